@@ -1,0 +1,53 @@
+package app.callerid;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.coroutines.ContextProvider;
+import app.leads.ui.VisitActionLambda;
+import app.ui.gesture.GestureDetectors;
+import app.ui.input.PointerScope;
+import app.ui.state.NumberSource;
+import coroutines.context.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import lang.core.Unit;
+import lang.function.NoArgSuspendFunction;
+import lang.function.SuspendFunction1;
+
+/**
+ * Pointer handler that hands three lambdas to the horizontal drag detector. All three share the
+ * same offset and scope, so they act on one swipe position.
+ */
+public final class CallPointerHandler implements PointerInputEventHandler {
+    public final NumberSource offset;
+    public final NoArgSuspendFunction onSwipedAway;
+    public final ContextProvider scope;
+    public final NoArgSuspendFunction onSwipeEnd;
+    public final SuspendFunction1 onDrag;
+
+    public CallPointerHandler(NumberSource offset, NoArgSuspendFunction onSwipedAway, ContextProvider scope,
+                              NoArgSuspendFunction onSwipeEnd, SuspendFunction1 onDrag) {
+        this.offset = offset;
+        this.onSwipedAway = onSwipedAway;
+        this.scope = scope;
+        this.onSwipeEnd = onSwipeEnd;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        NumberSource offset = this.offset;
+        ContextProvider scope = this.scope;
+        // The MultiActionLambda gets pointerScope so it can read the current width for its
+        // dismissal threshold.
+        Object result = GestureDetectors.detectHorizontalDragGestures(pointerScope,
+                new MultiActionLambda(offset, pointerScope, onSwipedAway, scope, onSwipeEnd),
+                new EventLambda(0, scope, offset),
+                new VisitActionLambda(onDrag, scope, offset),
+                continuation, 1);
+        // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
+        // result collapses to Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+}

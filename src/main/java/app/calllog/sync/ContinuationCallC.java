@@ -1,0 +1,25 @@
+package app.calllog.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for AuthRepository.verifyLoginCode.
+public final class ContinuationCallC extends ContinuationImpl {
+	public final AuthRepository repository;
+	public Object value;
+	public int label;
+	public AuthRepository savedRepository;
+
+	public ContinuationCallC(AuthRepository repository, ContinuationImpl completion) {
+		super(completion);
+		this.repository = repository;
+	}
+
+	@Override
+	public Object invokeSuspend(Object value) {
+		this.value = value;
+		// Setting the high bit of label marks this frame as resumed, so verifyLoginCode continues
+		// from its saved state.
+		this.label |= 0x80000000;
+		return repository.verifyLoginCode(null, null, this);
+	}
+}

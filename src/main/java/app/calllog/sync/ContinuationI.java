@@ -1,0 +1,24 @@
+package app.calllog.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation for IntegrationRepository.fetchRetryCount.
+public final class ContinuationI extends ContinuationImpl {
+	public final IntegrationRepository repository;
+	public Object result;
+	public int label;
+
+	public ContinuationI(IntegrationRepository repository, ContinuationImpl completion) {
+		super(completion);
+		this.repository = repository;
+	}
+
+	@Override
+	public Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the high bit of label marks this frame as resumed, so fetchRetryCount continues
+		// from its saved state.
+		this.label |= 0x80000000;
+		return repository.fetchRetryCount(null, this);
+	}
+}

@@ -1,0 +1,31 @@
+package app.calllog.sync;
+
+import app.welnora.remote.ApiService;
+import cache.ResponseCache;
+import factory.SerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
+import logger.welnora.app.core.data.remote.DialerListDto;
+import logger.welnora.app.core.data.remote.FollowUpDto;
+import serializer.CrmFieldListSerializer;
+
+public final class FollowUpRepository {
+	public final ApiService api;
+	public final ResponseCache cache;
+	private static final FollowUpRepositoryCompanion Companion = new FollowUpRepositoryCompanion();
+	/**
+	 * Built once when the class loads and shared by every instance; each wraps its DTO element
+	 * serializer in a list serializer.
+	 */
+	public static final CrmFieldListSerializer FOLLOW_UP_SERIALIZER = SerializerFactory.listSerializer(FollowUpDto.Companion.serializer());
+	public static final CrmFieldListSerializer DIALER_LIST_SERIALIZER = SerializerFactory.listSerializer(DialerListDto.Companion.serializer());
+
+	/**
+	 * A null api or cache fails here before any field is set.
+	 */
+	public FollowUpRepository(ApiService api, ResponseCache cache) {
+		Intrinsics.checkNotNullParameter(api, "api");
+		Intrinsics.checkNotNullParameter(cache, "cache");
+		this.api = api;
+		this.cache = cache;
+	}
+}

@@ -1,0 +1,33 @@
+package app.calls.ui2
+
+import androidx.compose.runtime.MutableState
+import logger.welnora.app.core.data.remote.ErrorMessages
+import logger.welnora.app.core.data.remote.FollowUpMessageDto
+
+/**
+ * Sends a follow-up message for a call via [sendUseCase],
+ * updating reactive state ([isSending], [errorMessage], [replyText],
+ * [replyId]) as the send progresses.
+ */
+internal suspend fun sendFollowUp(
+    isSending: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    sendUseCase: suspend (String) -> FollowUpMessageDto,
+    stateFlow: MutableState<CallsUiState>,
+    replyText: MutableState<String?>,
+    replyId: MutableState<String?>,
+) {
+    isSending.value = true
+    // Clears the previous error so a retry does not show a stale message.
+    errorMessage.value = null
+    try {
+        // Uses the call id as it is when the send starts.
+        val result = sendUseCase(stateFlow.value.id)
+        replyText.value = result.message
+        replyId.value = result.subject
+    } catch (t: Throwable) {
+        errorMessage.value = ErrorMessages.toUserMessage(t)
+    }
+    // Reached after success and failure alike, because every Throwable is caught.
+    isSending.value = false
+}

@@ -1,0 +1,41 @@
+package app.contact.detail;
+
+import app.coroutines.i0_2;
+import app.coroutines.p0_2;
+
+import g5.g0_2;
+
+import app.welnora.remote.ApiService;
+
+/**
+ * Holds the contacts list state and starts loading the first page on construction.
+ */
+public final class ContactsViewModel extends androidx.lifecycle.W_2 {
+    public final ApiService api;
+    public final g0_2 contactsState;
+    public final g5.O_2 contacts;
+    public p0_2 searchJob;
+
+    public ContactsViewModel(ApiService api) {
+        super();
+        S4.j_2.f(api, "api");
+        this.api = api;
+        // The screen starts on view ALL with an empty query, page 1 of 1 and loading true, so a
+        // loading state shows before any result.
+        this.contactsState = g5.l_2.b(new ContactsState(ContactStatus.ALL, "", E4.x_2.l, 0, 1, 1, true, null));
+        this.contacts = new g5.O_2(this.contactsState);
+        load(false);
+    }
+
+    // Loads the first page, or the next one when appending; a running load is cancelled first
+    public final void load(boolean append) {
+        ContactsState value = (ContactsState) this.contactsState.getValue();
+        // For example, page 3 gives 4 when appending and 1 otherwise.
+        int page = append ? 1 + value.page : 1;
+        i0_2 job = this.searchJob;
+        if (job != null) {
+            job.e(null);
+        }
+        this.searchJob = d5.x_2.w(androidx.lifecycle.P_2.i(this), null, null, new LoadContactPageContinuation(this, value, page, append, null), 3);
+    }
+}

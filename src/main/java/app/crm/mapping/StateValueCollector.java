@@ -1,0 +1,61 @@
+package app.crm.mapping;
+
+import app.coroutines.ContextProvider;
+
+import continuations.SuspendLambda;
+
+import coroutines.context.Continuation;
+
+import functions.Function2;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+import stdlib.ResultUtils;
+import stdlib.Unit;
+
+/** Loads CRM metadata for the currently selected value. */
+public final class StateValueCollector extends SuspendLambda implements Function2 {
+        public final CrmFieldsViewModel viewModel;
+        public final MutableState<String> valueState;
+
+        public StateValueCollector(CrmFieldsViewModel viewModel, MutableState<String> valueState, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.valueState = valueState;
+        }
+
+        /**
+         * Builds a fresh collector through create and runs its body at once. Unit is always
+         * returned, whatever invokeSuspend yields.
+         */
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ContextProvider scope = (ContextProvider) obj;
+            StateValueCollector collector = (StateValueCollector) create((Continuation) obj2, scope);
+            Unit unit = Unit.INSTANCE;
+            collector.invokeSuspend(unit);
+            return unit;
+        }
+
+        /**
+         * The scope argument is not kept. The new collector shares the same view model and state
+         * holder.
+         */
+        @Override
+        public final Continuation create(Continuation continuation, Object obj) {
+            return new StateValueCollector(viewModel, valueState, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            ResultUtils.checkResult(obj);
+            List list = MappingScreenKt.directionOptions;
+            // The value is read when the body runs, not when the collector was built. The load
+            // therefore uses whatever is selected at that moment.
+            String value = (String) this.valueState.getValue();
+            this.viewModel.loadMetadata(value);
+            return Unit.INSTANCE;
+        }
+    }

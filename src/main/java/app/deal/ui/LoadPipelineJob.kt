@@ -1,0 +1,23 @@
+package app.deal.ui
+
+import logger.welnora.app.core.data.remote.ErrorMessages
+
+internal class LoadPipelineJob(
+    private val repository: PhoneLookupViewModel,
+    private val stageName: String?,
+) {
+    suspend operator fun invoke() {
+        // A pipeline already in customerState is reused instead of fetched.
+        val pipelineFlow = repository.customerState
+        runCatching {
+            (pipelineFlow.value ?: repository.api.getPipeline()) to repository.api.getDeals(
+                stageFilter = "ALL",
+                stageId = stageName,
+            )
+        }.onSuccess { (pipeline, deals) ->
+            pipelineFlow.value = pipeline
+            // Both flows change only if both calls succeed.
+            repository.dealState.value = deals.deals
+        }.onFailure { error -> repository.callState.value = ErrorMessages.toUserMessage(error) }
+    }
+}

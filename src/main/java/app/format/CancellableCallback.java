@@ -1,0 +1,41 @@
+package app.format;
+
+import core.Unit;
+
+import android.os.CancellationSignal;
+
+import app.coroutines.CallTracker;
+
+import lang.function.SuspendFunction1;
+
+/**
+ * Two callbacks share one class, selected by kind. Kind 0 cancels a CancellationSignal, and any
+ * other kind delivers Unit to a CallTracker. The target must match the kind or the cast throws.
+ */
+public final class CancellableCallback implements SuspendFunction1 {
+    public final int kind;
+    public final Object target;
+
+    public CancellableCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((CancellationSignal) this.target).cancel();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CallTracker callTracker = (CallTracker) this.target;
+                    Unit unit = Unit.INSTANCE;
+                    callTracker.deliver(unit);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.gms.connection;
+
+/**
+ * Connection lifecycle events. onConnectionSuspended carries an int code.
+ */
+public interface ConnectionCallbacks {
+    void onConnected();
+
+    void onConnectionSuspended(int i);
+}

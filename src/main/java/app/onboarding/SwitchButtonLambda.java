@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import D4.B_2;
+
+public final class SwitchButtonLambda implements R4.e_2 {
+    public final int kind;
+    public final boolean active;
+    public final int flags;
+
+    public SwitchButtonLambda(int flags, int kind,boolean active) {
+        this.kind=kind;
+        this.active=active;
+        this.flags=flags;
+    }
+
+    /**
+     * Kind numbers differ from OnboardingButtonLambda: here 1 is featureList, 2 is outcomeChoices
+     * and 3 is goalProgress. The default is syncAnimation.
+     */
+    @Override public final Object f(Object p1, Object p2) {
+        switch(kind){
+            case 3:
+                T.o_2 $composer=(T.o_2)p1;
+                // The flags are passed with bit 1 forced on.
+                OnboardingScreens.goalProgress(T.b_2.B(flags|1),$composer,active);
+                break;
+            default:
+                $composer=(T.o_2)p1;
+                OnboardingScreens.syncAnimation(T.b_2.B(flags|1),$composer,active);
+                break;
+            case 0:
+                $composer=(T.o_2)p1;
+                OnboardingScreens.recentCalls(T.b_2.B(flags|1),$composer,active);
+                break;
+            case 1:
+                $composer=(T.o_2)p1;
+                OnboardingScreens.featureList(T.b_2.B(flags|1),$composer,active);
+                break;
+            case 2:
+                $composer=(T.o_2)p1;
+                OnboardingScreens.outcomeChoices(T.b_2.B(flags|1),$composer,active);
+                break;
+        }
+
+        return B_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reminders.notify;
+
+import logger.welnora.app.reminders.ReminderScheduler;
+
+/**
+ * Frame for resuming ReminderScheduler.acknowledge. Key and lock are kept here across the
+ * suspension.
+ */
+public final class ReminderContinuationA extends J4.c_2 {
+    public String key;
+    public l5.c_2 lock;
+    public Object result;
+    public int label;
+    public final ReminderScheduler scheduler;
+
+    public ReminderContinuationA(ReminderScheduler reminderScheduler, J4.c_2 completion) {
+        super(completion);
+        this.scheduler = reminderScheduler;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.scheduler.acknowledge(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.visit
+
+import logger.welnora.app.core.data.remote.ErrorMessages
+import java.time.LocalDate
+import java.time.ZoneId
+
+// Loads the current visit state and the DONE visits since the start of the day
+// six days ago, then schedules reminders for the planned visits.
+internal suspend fun VisitsViewModel.loadRecentVisits() {
+    // Both requests share one try, so if either fails the previous visits stay on screen and only
+    // the error message is replaced.
+    val loaded = try {
+        val current = api.getCurrentVisit()
+        // Covers today plus six earlier days from local midnight, sent as a UTC instant string.
+        val rows = api.getVisits("me", LocalDate.now().minusDays(6)
+            .atStartOfDay(ZoneId.systemDefault())
+            .toInstant()
+            .toString()).items
+        current to rows
+    } catch (t: Throwable) {
+        stateFlow.value = stateFlow.value.copy(
+            error = ErrorMessages.toUserMessage(t),
+        )
+        return
+    }
+    val (current, rows) = loaded
+    stateFlow.value = stateFlow.value.copy(
+        visitConfigured = current.enabled,
+        currentVisit = current.visit,
+        planned = current.planned,
+        done = rows.filter { it.status == "DONE" },
+        error = null,
+    )
+    // No planned visits are passed when visits are disabled; a failure here is ignored.
+    runCatching {
+        visitReminders.schedule(
+            planned = if (current.enabled) current.planned else emptyList(),
+            durationMinutes = current.durationMin,
+        )
+    }
+}

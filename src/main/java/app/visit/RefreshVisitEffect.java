@@ -1,0 +1,49 @@
+package app.visit;
+
+import D4.ResultUtils;
+import D4.Unit;
+
+import J4.SuspendLambda;
+
+import app.coroutines.ContextProvider;
+
+import H4.Continuation;
+
+import R4.SuspendFunction2;
+
+/**
+ * This coroutine body calls refresh once. It has no suspension point, so it finishes in a single
+ * step.
+ */
+public final class RefreshVisitEffect extends SuspendLambda implements SuspendFunction2 {
+   public final VisitsViewModel controller;
+
+   public RefreshVisitEffect(VisitsViewModel controller, Continuation continuation) {
+      super(2, continuation);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ContextProvider coroutineScope = (ContextProvider) scope;
+      // invoke runs a fresh instance made by create, not this one. It always returns Unit and
+      // never a suspended marker.
+      RefreshVisitEffect effect = (RefreshVisitEffect) this.create((Continuation) continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new RefreshVisitEffect(this.controller, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here, before refresh is called.
+      ResultUtils.throwOnFailure(result);
+      this.controller.refresh();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package app.visit;
+
+import D4.B_2;
+
+public final class RefreshVisitsLambda extends J4.j_2 implements R4.e_2 {
+
+	public final VisitsViewModel viewModel;
+
+	public RefreshVisitsLambda(final VisitsViewModel viewModel,
+	                           final H4.d_2 continuation) {
+
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+
+	@Override
+	public final Object f(final Object p1, final Object p2) {
+
+		final d5.v_2 scope = (d5.v_2) p1;
+
+		// Each call runs a fresh copy bound to the given continuation. The scope is passed to n
+		// but is not stored.
+		final RefreshVisitsLambda lambda =
+				(RefreshVisitsLambda) n((H4.d_2) p2, scope);
+
+		final B_2 unit = B_2.a;
+
+		lambda.p(unit);
+
+		return unit;
+	}
+
+
+	@Override
+	public final H4.d_2 n(final H4.d_2 $completion, final Object value) {
+
+		return new RefreshVisitsLambda(viewModel, $completion);
+	}
+
+
+	@Override
+	public final Object p(final Object $result) {
+
+		D4.a_2.e($result);
+
+		// refresh launches LoadRecentVisits and returns without waiting for it.
+		viewModel.refresh();
+
+		return B_2.a;
+	}
+}

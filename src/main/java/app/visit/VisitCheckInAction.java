@@ -1,0 +1,47 @@
+package app.visit;
+
+import D4.Unit;
+
+import T.MutableState;
+
+import R4.SuspendFunction3;
+
+import S4.Intrinsics;
+
+import X5.PlanCompletionListener;
+
+import logger.welnora.app.core.data.remote.VisitDto;
+
+/**
+ * This is the check-in callback tied to one visit, which is stored at construction and passed on
+ * each call.
+ */
+public final class VisitCheckInAction implements SuspendFunction3 {
+   public final VisitsViewModel controller;
+   /**
+    * This field is never null-checked. Whatever the constructor got reaches submitVisit as is.
+    */
+   public final VisitDto visit;
+   public final MutableState onResult;
+
+   public VisitCheckInAction(VisitsViewModel controller, VisitDto visit, MutableState onResult) {
+      this.controller = controller;
+      this.visit = visit;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final Object invoke(Object phoneArg, Object nameArg, Object purposeArg) {
+      String phone = (String) phoneArg;
+      String name = (String) nameArg;
+      String purpose = (String) purposeArg;
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(purpose, "purpose");
+      // The number is 18 here and 16 in CheckInAction. It is otherwise the same listener built
+      // around onResult.
+      PlanCompletionListener listener = new PlanCompletionListener(this.onResult, 18);
+      this.controller.submitVisit(phone, name, purpose, this.visit, listener);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package lang.function;
+
+import core.Function;
+
+/**
+ * Untyped zero-argument function. Callers cast the Object result themselves.
+ */
+public interface NoArgSuspendFunction extends Function {
+  public Object invoke();
+}

@@ -1,0 +1,272 @@
+package logger.welnora.app.reminders
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import app.calls.CallDao
+import app.calls.CallEntity
+import app.format.FormatUtils
+import json.JsonCodec
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import logger.welnora.app.core.data.remote.FollowUpDoneRequest
+import logger.welnora.app.core.data.remote.FollowUpDto
+import app.reminders.notify.ReminderNotifier
+import app.calllog.sync.FollowUpRepository
+
+class ReminderScheduler(
+    private val context: Context,
+    private val work: FollowUpRepository,
+    private val followUpSource: CallDao,
+    private val json: JsonCodec
+) {
+    private val prefs = context.getSharedPreferences("welnora_reminders", Context.MODE_PRIVATE)
+    private val mutex = Mutex()
+    private val reminderListSerializer = ListSerializer(Reminder.serializer())
+
+    private val stringListSerializer = ListSerializer(String.serializer())
+
+    suspend fun mergeFollowUps(dtos: List<FollowUpDto>) {
+        mutex.withLock {
+            val reminders = loadReminders()
+            val existingByKey = reminders.associateBy { it.key }
+            val doneQueue = loadDoneQueue().toSet()
+            val merged = dtos.mapNotNull { dto ->
+                val atMillis = FormatUtils.parseInstantMillis(dto.followUpAt) ?: return@mapNotNull null
+                // Ids still waiting in the done queue are skipped, so a completion not yet
+                // uploaded doesn't bring the reminder back.
+                if (dto.id in doneQueue) return@mapNotNull null
+                // Keyed by client id when present so it matches reminders built by upsertReminder,
+                // which uses entity.clientId.
+                val key = dto.clientId ?: dto.id
+                val existing = existingByKey[key]
+                // Snooze and fired state carry over only while the time is unchanged; a new time
+                // clears them so the reminder is shown again.
+                val sameSlot = existing?.atMillis == atMillis
+                Reminder(
+                    key = key,
+                    atMillis = atMillis,
+                    name = dto.name ?: dto.phoneNumber,
+                    phoneNumber = dto.phoneNumber,
+                    detail = listOfNotNull(dto.disposition, dto.notes?.take(80))
+                        .joinToString(" · "),
+                    serverId = dto.id,
+                    snoozedUntil = if (sameSlot) existing?.snoozedUntil else null,
+                    firedAt = if (sameSlot) existing?.firedAt else null
+                )
+            }
+
+            // Reminders the server no longer returns are dropped, unless the local
+            // call is flagged as changed and still holds the same follow-up time.
+            val mergedKeys = merged.map { it.key }.toSet()
+            val keptLocally = mutableListOf<Reminder>()
+            for (active in existingByKey.values) {
+                if (active.key in mergedKeys) continue
+                // With no stored call for the key, the reminder is dropped.
+                val entity = followUpSource.deleteByClientId(active.key) ?: continue
+                val rescheduledLocally = entity.notesDirty &&
+                        entity.followUpAt == active.atMillis
+                if (rescheduledLocally) keptLocally += active
+            }
+            val next = (merged + keptLocally)
+            // Passing the old keys lets updateReminders cancel alarms and notifications for keys
+            // that are gone.
+            updateReminders(next, existingByKey.keys)
+        }
+    }
+
+    suspend fun syncFollowUps() {
+        // Queued completions are sent before fetching; ids that fail again stay queued and are
+        // filtered out by the merge.
+        flushDoneQueue()
+        mergeFollowUps(work.sync.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { work.api.getFollowUps() })
+    }
+
+    suspend fun refreshReminders() {
+        mutex.withLock {
+            val reminders = loadReminders()
+            updateReminders(reminders, reminders.map { it.key }.toSet())
+        }
+    }
+
+    /** Reconciles the reminder set with one locally changed follow-up. */
+    suspend fun upsertReminder(entity: CallEntity) {
+        mutex.withLock {
+            val reminders = loadReminders()
+            val rest = reminders.filter { it.key != entity.clientId }
+            val atMillis = entity.followUpAt
+            val merged = if (atMillis != null) {
+                val existing = reminders.find { it.key == entity.clientId }
+                rest + Reminder(
+                    key = entity.clientId,
+                    atMillis = atMillis,
+                    name = entity.displayName,
+                    phoneNumber = entity.phoneNumber,
+                    detail = listOfNotNull(entity.disposition, entity.notes?.take(80))
+                        .joinToString(" · "),
+                    serverId = entity.serverId,
+                    snoozedUntil = if (existing?.atMillis == atMillis) existing.snoozedUntil else null,
+                    firedAt = if (existing?.atMillis == atMillis) existing.firedAt else null
+                )
+            } else {
+                rest
+            }
+            // A cleared follow-up time leaves no entry, so its alarm and notification are
+            // cancelled.
+            updateReminders(merged, reminders.map { it.key }.toSet())
+        }
+    }
+
+    suspend fun snoozeReminder(key: String, minutes: Int) {
+        mutex.withLock {
+            val reminders = loadReminders().map {
+                // For example, 15 minutes gives now + 900_000 ms; clearing firedAt lets it be
+                // shown again once due.
+                if (it.key == key) it.copy(snoozedUntil = System.currentTimeMillis() + minutes * 60_000L, firedAt = null) else it
+            }
+            updateReminders(reminders, reminders.map { it.key }.toSet())
+        }
+    }
+
+    // ---- persistence ----
+
+    private fun loadReminders(): List<Reminder> {
+        // Missing or undecodable data reads as an empty list.
+        val raw = prefs.getString(KEY_REMINDERS, null) ?: return emptyList()
+        return runCatching {
+            json.decode<List<Reminder>>(raw, reminderListSerializer)
+        }.getOrDefault(emptyList())
+    }
+
+    // ---- completion (upload-first, queued on failure) ----
+
+    suspend fun completeReminder(key: String) {
+        // Only the local update holds the lock; the notification cancel and network call run after
+        // it is released.
+        val current = mutex.withLock {
+            val reminders = loadReminders()
+            val found = reminders.find { it.key == key }
+            updateReminders(
+                reminders.filter { it.key != key },
+                reminders.map { it.key }.toSet()
+            )
+            found
+        }
+        NotificationManagerCompat.from(context).cancel(null, ReminderNotifier.requestCodeFor(key))
+
+        // Without a server id on the reminder, look it up from the stored call.
+        val serverId = current?.serverId
+            ?: followUpSource.deleteByClientId(key)?.serverId
+            ?: return
+
+        // On failure the id is queued once (distinct) and retried by flushDoneQueue on the next
+        // sync.
+        runCatching {
+            work.api.markFollowUpDone(serverId, FollowUpDoneRequest())
+        }.onFailure {
+            prefs.edit()
+                .putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, (loadDoneQueue() + serverId).distinct()))
+                .apply()
+        }
+    }
+
+    private fun loadDoneQueue(): List<String> {
+        val raw = prefs.getString(KEY_DONE_QUEUE, null) ?: return emptyList()
+        return runCatching { json.decode<List<String>>(raw, stringListSerializer) }.getOrDefault(emptyList())
+    }
+
+    private suspend fun flushDoneQueue() {
+        val queued = loadDoneQueue()
+        if (queued.isEmpty()) return
+        val stillFailed = mutableListOf<String>()
+        for (id in queued) {
+            runCatching { work.api.markFollowUpDone(id, FollowUpDoneRequest()) }.onFailure { stillFailed += id }
+        }
+        // Rewrites the queue with only the ids that failed again.
+        prefs.edit().putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, stillFailed)).apply()
+    }
+
+    // ---- alarms + notifications ----
+
+    private fun updateReminders(reminders: List<Reminder>, previousKeys: Set<String>) {
+        val now = System.currentTimeMillis()
+        // Drop reminders that already fired and are more than 48 h past due.
+        val trimmed = reminders.filter {
+            it.dueTime() >= now - 172_800_000L || it.firedAt == null
+        }.distinctBy { it.key }
+        // distinctBy above keeps the first entry per key, so when two follow-ups share a client id
+        // the earlier one in the list is kept.
+        val activeKeys = trimmed.map { it.key }.toSet()
+
+        (previousKeys - activeKeys).forEach { key ->
+            getAlarmManager().cancel(buildAlarmIntent(key))
+            NotificationManagerCompat.from(context).cancel(null, ReminderNotifier.requestCodeFor(key))
+        }
+
+        val next = trimmed.map { reminder ->
+            val due = reminder.dueTime()
+            if (due > now) {
+                // Scheduling with the same PendingIntent replaces any earlier alarm for this key.
+                scheduleExactAlarm(reminder)
+                reminder
+            } else if (reminder.firedAt == null && now - due < 86_400_000L) {
+                // Past due and not shown yet: show it once if less than a day late.
+                ReminderNotifier.showReminder(context, reminder, isOverdue = true)
+                // firedAt marks it as shown so later passes don't show it again.
+                reminder.copy(firedAt = now)
+            } else {
+                reminder
+            }
+        }
+
+        prefs.edit().putString(KEY_REMINDERS, json.encode(reminderListSerializer, next)).apply()
+    }
+
+    private fun scheduleExactAlarm(reminder: Reminder) {
+        val due = reminder.dueTime()
+        val intent = buildAlarmIntent(reminder.key)
+        // Before Android 12 exact alarms need no permission check; otherwise an inexact alarm is
+        // used.
+        val canExact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || getAlarmManager().canScheduleExactAlarms()
+        runCatching {
+            if (canExact) {
+                getAlarmManager().setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, due, intent)
+            } else {
+                getAlarmManager().setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, due, intent)
+            }
+        }.onFailure {
+            // If exact scheduling throws, an inexact alarm is set instead.
+            getAlarmManager().setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, due, intent)
+        }
+    }
+
+    private fun buildAlarmIntent(key: String): PendingIntent {
+        val requestCode = ReminderNotifier.requestCodeFor(key)
+        val intent = Intent(context, FollowUpReminderReceiver::class.java).apply {
+            action = "logger.welnora.app.FOLLOW_UP"
+            // A data URI per key keeps each key's intent distinct even if two keys share a request
+            // code.
+            data = Uri.parse("welnora://reminder/${key}")
+            putExtra("key", key)
+        }
+        return PendingIntent.getBroadcast(
+            context,
+            requestCode,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    }
+
+    private fun getAlarmManager() = context.getSystemService(AlarmManager::class.java)
+
+    companion object {
+        private const val KEY_REMINDERS = "reminders"
+        private const val KEY_DONE_QUEUE = "done_queue"
+    }
+}
