@@ -73,7 +73,7 @@ def main():
         src = sources(excluded)
         kout = os.path.join(OUT, 'kotlin-classes')
         shutil.rmtree(kout, ignore_errors=True)
-        kt = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        kt = subprocess.run(['java', '-Xmx3g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                              '-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
                              '-Xplugin=' + plugin, src] + roots, capture_output=True, text=True)
         new = {}
@@ -93,7 +93,7 @@ def main():
         open(listing, 'w').write('\n'.join(javas))
         jout = os.path.join(OUT, 'java-classes')
         shutil.rmtree(jout, ignore_errors=True)
-        jc = subprocess.run(['javac', '-J-Xmx6g', '-d', jout, '-cp', cp + ':' + kout, '--release', '17',
+        jc = subprocess.run(['javac', '-J-Xmx3g', '-d', jout, '-cp', cp + ':' + kout, '--release', '17',
                              '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '@' + listing],
                             capture_output=True, text=True)
         for m in re.finditer(r'^(\S+?\.java):\d+: error: (.*)\n(?:.*\n.*\n\s*(symbol: .*))?', jc.stdout + jc.stderr, re.M):

@@ -18,8 +18,9 @@ cp -r src/main/java/. "$OUT/main-src/"
 done
 
 mkdir -p "$OUT/generated-sources/r" "$OUT/generated-test-resources/com/android/tools"
+assets=(); [[ -d src/main/assets ]] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${assets[@]}" \
   -I "$FRAMEWORK" -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_"
 here=$(pwd); out=$(cd "$OUT" && pwd)
 cat > "$OUT/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
