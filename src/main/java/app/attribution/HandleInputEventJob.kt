@@ -6,10 +6,10 @@ import android.view.InputEvent
 internal class HandleInputEventJob(
     private val services: AttributionManager,
     private val uri: Uri,
-    private val event: InputEvent,
-) {
+    private val event: InputEvent?,
+    completion: Any?) : AttributionJob() {
     /**
      * Registers the URI as a source, tied to this input event.
      */
-    suspend operator fun invoke() = services.service.registerSource(uri, event)
+    override suspend operator fun invoke() = services.service.registerSource(uri, event)
 }

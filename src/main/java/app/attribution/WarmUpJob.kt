@@ -1,8 +1,8 @@
 package app.attribution
 
-internal class WarmUpJob(private val services: AttributionManager) {
+internal class WarmUpJob(private val services: AttributionManager, completion: Any?) : AttributionJob() {
     /**
      * Returns the measurement API status from the shared service and registers nothing.
      */
-    suspend operator fun invoke() = services.service.getMeasurementApiStatus()
+    override suspend operator fun invoke() = services.service.getMeasurementApiStatus()
 }

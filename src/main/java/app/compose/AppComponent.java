@@ -36,7 +36,7 @@ import app.settings.SessionStore;
  * name, decides what the field yields: preferencesStoreProvider (id 1) gives a SessionStore. The
  * fields are assigned in a different order from the ids.
  */
-public final class AppComponent implements ServiceInjector, WorkerInjector, ComponentScope, AppInjector, ReceiverInjector, NotificationInjector, CallerIdInjector {
+public class AppComponent implements ServiceInjector, WorkerInjector, ComponentScope, AppInjector, ReceiverInjector, NotificationInjector, CallerIdInjector {
     public final AppComponent self = this;
     public final ContextModule contextModule;
     public final InstanceProvider jsonProvider;
@@ -71,6 +71,21 @@ public final class AppComponent implements ServiceInjector, WorkerInjector, Comp
     public final InstanceProvider callerIdRepositoryProvider;
     public final InstanceProvider callerIdManagerProvider;
     public final InstanceProvider callerIdControllerProvider;
+    // The same providers under the names other callers read them by.
+    public final InstanceProvider syncWorkerProvider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider sessionStoreProvider;
+    public final InstanceProvider analyticsProvider;
+    public final InstanceProvider analyticsTrackerProvider;
+    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider scopeProvider;
+    public final InstanceProvider retrofitProvider;
+    public final InstanceProvider keyValueStoreProvider;
+    public final InstanceProvider backupProvider;
+    public final InstanceProvider phoneStateProvider;
+    public final InstanceProvider connectivityHelperProvider;
+    public final InstanceProvider healthCheckProvider;
+    public final InstanceProvider reminderAlarmProvider;
 
     /**
      * The providers capture this component before construction ends. A get() run inside this
@@ -118,6 +133,20 @@ public final class AppComponent implements ServiceInjector, WorkerInjector, Comp
         this.callerIdRepositoryProvider = ScopedProviders.of(this, 29);
         this.callerIdManagerProvider = ScopedProviders.of(this, 27);
         this.callerIdControllerProvider = ScopedProviders.of(this, 31);
+        this.syncWorkerProvider = this.workerFactoryProvider;
+        this.sessionProvider = this.preferencesStoreProvider;
+        this.sessionStoreProvider = this.preferencesStoreProvider;
+        this.analyticsProvider = this.alarmSchedulerProvider;
+        this.analyticsTrackerProvider = this.alarmSchedulerProvider;
+        this.repositoryProvider = this.remoteConfigProvider;
+        this.scopeProvider = this.appScopeProvider;
+        this.retrofitProvider = this.appScopeProvider;
+        this.keyValueStoreProvider = this.settingsStoreProvider;
+        this.backupProvider = this.callLogUploaderProvider;
+        this.phoneStateProvider = this.whatsAppCheckerProvider;
+        this.connectivityHelperProvider = this.simCardProvider;
+        this.healthCheckProvider = this.callerIdManagerProvider;
+        this.reminderAlarmProvider = this.visitReminderSchedulerProvider;
     }
 
     /**
@@ -135,10 +164,10 @@ public final class AppComponent implements ServiceInjector, WorkerInjector, Comp
      * Sets all four fields of the given receiver from app-wide providers, replacing any values
      * they already hold.
      */
-    public final void injectReceiver(BootReceiver instance) {
+    public final void injectBootReceiver(BootReceiver instance) {
         instance.session = (SessionStore) this.preferencesStoreProvider.get();
-        instance.notifier = (ReminderScheduler) this.reminderSchedulerProvider.get();
-        instance.reminders = (VisitReminderScheduler) this.visitReminderSchedulerProvider.get();
+        instance.notifier = (VisitReminderScheduler) this.visitReminderSchedulerProvider.get();
+        instance.reminders = (ReminderScheduler) this.reminderSchedulerProvider.get();
         instance.scope = (TaskScope) this.appScopeProvider.get();
     }
 

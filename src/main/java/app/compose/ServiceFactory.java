@@ -1,6 +1,6 @@
 package app.compose;
 
-import alarms.AlarmScheduler;
+import app.format.AnalyticsTracker;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import client.RestClient;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import config.RemoteConfigRepository;
+import app.leads.ui.TokenRegistrar;
 
 import contexts.ContextOps;
 
@@ -148,7 +148,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
                     JsonFormat json = (JsonFormat) appComponent.jsonProvider.get();
-                    AlarmScheduler alarmScheduler = (AlarmScheduler) appComponent.alarmSchedulerProvider.get();
+                    AnalyticsTracker alarmScheduler = (AnalyticsTracker) appComponent.alarmSchedulerProvider.get();
                     // ReminderScheduler needs FollowUpRepository, and that needs ApiService. So
                     // this case pulls in the whole HTTP stack, cases 7 to 10.
                     ReminderScheduler reminderScheduler = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
@@ -274,7 +274,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 10:
                 return new SettingsStore(appComponent.contextModule.context);
             case 11:
-                return new AlarmScheduler(appComponent.contextModule.context);
+                return new AnalyticsTracker(appComponent.contextModule.context);
             case 12:
                 {
                     Context context = appComponent.contextModule.context;
@@ -345,7 +345,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-                    return new RemoteConfigRepository(context, apiService, sessionStore, settingsStore);
+                    return new TokenRegistrar(context, apiService, sessionStore, settingsStore);
                 }
             case 21:
                 // This backs appScopeProvider (id 21). RecordingScanner, CallerIdRepository,
@@ -367,13 +367,13 @@ public final class ServiceFactory implements InstanceProvider {
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
                     // Resolving AuthRepository also pulls in CallRepository, both reminder
-                    // schedulers, RemoteConfigRepository, the database and the HTTP stack.
+                    // schedulers, TokenRegistrar, the database and the HTTP stack.
                     CallRepository callRepository = (CallRepository) appComponent.callRepositoryProvider.get();
                     LocalRecordingDao recordingDao = appComponent.syncDao();
                     ReminderScheduler reminderScheduler = (ReminderScheduler) appComponent.reminderSchedulerProvider.get();
                     VisitReminderScheduler visitReminderScheduler = (VisitReminderScheduler) appComponent.visitReminderSchedulerProvider.get();
-                    RemoteConfigRepository remoteConfig = (RemoteConfigRepository) appComponent.remoteConfigProvider.get();
-                    AlarmScheduler alarmScheduler = (AlarmScheduler) appComponent.alarmSchedulerProvider.get();
+                    TokenRegistrar remoteConfig = (TokenRegistrar) appComponent.remoteConfigProvider.get();
+                    AnalyticsTracker alarmScheduler = (AnalyticsTracker) appComponent.alarmSchedulerProvider.get();
                     ResponseCache responseCache = (ResponseCache) appComponent.responseCacheProvider.get();
                     return new AuthRepository(context, apiService, sessionStore, settingsStore, callRepository, recordingDao,
                             reminderScheduler, visitReminderScheduler, remoteConfig, alarmScheduler, responseCache);

@@ -11,7 +11,7 @@ import app.text.StringUtils;
 import app.ui.login.CharArrays;
 import app.ui.login.CollectionUtils;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

@@ -76,7 +76,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 	public final Object g(final Object input) {
 
 		int index = 0;
-		final B_2 unit = B_2.a;
+		final kotlin.Unit unit = B_2.a;
 		final Object owner = this.owner;
 		final Object argument = this.argument;
 
@@ -372,7 +372,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 				channel.j(cause, false);
 
 				// Fail every update still waiting in the channel.
-				B_2 handled;
+				kotlin.Unit handled;
 
 				do {
 					final Object next = f5.l_2.a(channel.a());

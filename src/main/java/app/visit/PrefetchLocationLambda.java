@@ -34,7 +34,7 @@ public final class PrefetchLocationLambda extends J4.j_2 implements R4.e_2 {
 		final PrefetchLocationLambda lambda =
 				(PrefetchLocationLambda) n((H4.d_2) p2, scope);
 
-		final B_2 unit = B_2.a;
+		final kotlin.Unit unit = B_2.a;
 
 		lambda.p(unit);
 

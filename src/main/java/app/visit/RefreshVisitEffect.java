@@ -7,7 +7,7 @@ import J4.SuspendLambda;
 
 import app.coroutines.ContextProvider;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R4.SuspendFunction2;
 

@@ -12,11 +12,11 @@ import android.view.InputEvent;
 import app.coroutines.CancellableContinuationImpl;
 import app.coroutines.CoroutineLauncher;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Executor;
 

@@ -7,7 +7,7 @@ import coroutines.impl.SuspendLambda;
 
 import app.coroutines.ContextProvider;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.function.SuspendFunction2;
 

@@ -219,7 +219,7 @@ public abstract class AnnouncementHelpersKt {
 			} catch (Throwable error) {
 				result = new d5.p_2(error, false);
 			}
-			I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
+			Object suspended = I4.a_2.COROUTINE_SUSPENDED;
 			// Only a non-suspended result is handed to W. A suspended block returns the marker
 			// straight away.
 			if (result != suspended) {

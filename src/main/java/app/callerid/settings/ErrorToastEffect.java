@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends J4.j_2 implements R4.e_2 {
         // Each call works on a fresh instance built by n, so nothing from this instance's earlier
         // run is reused.
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((H4.d_2) continuation, coroutineScope);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         errorToastEffect.p(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ButtonLambdas implements f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int i = this.index;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (i) {
             case 0:
                 ButtonScope scope = (ButtonScope) arg1;

@@ -71,7 +71,7 @@ public final class CallActionHandler implements R4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (kind) {

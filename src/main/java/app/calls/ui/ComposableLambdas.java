@@ -59,7 +59,7 @@ public final class ComposableLambdas implements e_2 {
     public final Object f(Object arg1, Object arg2) {
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) arg1;

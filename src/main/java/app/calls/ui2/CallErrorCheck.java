@@ -3,7 +3,7 @@ package app.calls.ui2;
 import D4.ResultKt;
 import D4.Unit;
 
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import J4.SuspendLambda;
 

@@ -15,7 +15,7 @@ import app.coroutines.ContextProvider;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

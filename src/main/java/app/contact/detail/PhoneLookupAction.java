@@ -20,7 +20,7 @@ public final class PhoneLookupAction extends J4.j_2 implements R4.e_2 {
         d5.v_2 coroutineScope = (d5.v_2) scope;
         // n builds a fresh instance for this call, and p runs it immediately.
         PhoneLookupAction action = (PhoneLookupAction) n((H4.d_2) completion, coroutineScope);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         action.p(unit);
         return unit;
     }

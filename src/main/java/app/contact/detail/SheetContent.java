@@ -588,7 +588,7 @@ public final class SheetContent implements R4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f0.o_2 modifier = f0.o_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object handler = this.handler;
         Object host = this.host;
         Object extra = this.extra;

@@ -126,7 +126,7 @@ public final class CallDetailLambda implements R4.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean hasRecording = this.hasRecording;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object viewModelOrOpen = this.viewModelOrOpen;
         Object stateOrTimestamp = this.stateOrTimestamp;
         Object detailsOrAvatar = this.detailsOrAvatar;

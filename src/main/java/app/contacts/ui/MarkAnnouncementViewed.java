@@ -20,7 +20,7 @@ public final class MarkAnnouncementViewed extends J4.j_2 implements R4.e_2 {
         d5.v_2 scope = (d5.v_2) o;
         // Each call makes a new instance through n and runs p on it with Unit.
         MarkAnnouncementViewed markAnnouncementViewed = (MarkAnnouncementViewed) n((H4.d_2) o1, scope);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         markAnnouncementViewed.p(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.coroutines.ContextProvider;
 
 import continuations.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

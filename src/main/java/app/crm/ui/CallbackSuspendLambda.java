@@ -2,7 +2,7 @@ package app.crm.ui;
 
 import coroutines.jvm.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

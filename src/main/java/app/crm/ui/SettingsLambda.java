@@ -306,7 +306,7 @@ public final class SettingsLambda implements R4.f_2 {
         int caseId = this.caseId;
         f0.o_2 modifier = f0.o_2.a;
         T.S_2 empty = T.k_2.a;
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         Object capturedB = captureB;
         Object capturedA = this.captureA;
         Object capturedD = this.captureD;

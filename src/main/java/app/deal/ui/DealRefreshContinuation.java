@@ -16,7 +16,7 @@ public final class DealRefreshContinuation extends J4.j_2 implements R4.e_2 {
         d5.v_2 coroutineScope = (d5.v_2) scope;
         // Every invocation builds a fresh instance through n before running it.
         DealRefreshContinuation created = (DealRefreshContinuation) n((H4.d_2) continuation, coroutineScope);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         created.p(unit);
         return unit;
     }

@@ -86,7 +86,7 @@ public final class ComposableLambda implements R4.f_2 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
         f0.o_2 modifierCompanion = f0.o_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;

@@ -18,7 +18,7 @@ public final class VisitLoadingLambda extends J4.j_2 implements R4.e_2 {
         // Every call builds a fresh instance through n with the given continuation, then runs its
         // body. Only $isLoading is carried over.
         VisitLoadingLambda lambda = (VisitLoadingLambda) n((H4.d_2) second, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         lambda.p(unit);
         return unit;
     }

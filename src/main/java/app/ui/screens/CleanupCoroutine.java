@@ -4,7 +4,7 @@ import app.coroutines.ContextProvider;
 import app.lang.ResultUtils;
 import app.lang.Unit;
 import app.sync.LockHolder;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import lang.function.SuspendFunction2;
 

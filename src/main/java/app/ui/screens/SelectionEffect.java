@@ -27,7 +27,7 @@ public final class SelectionEffect extends J4.j_2 implements R4.e_2 {
         d5.v_2 coroutineScope = (d5.v_2) scope;
         // A fresh copy is made for each invocation and then resumed with Unit.
         SelectionEffect effect = (SelectionEffect) n((H4.d_2) continuation, coroutineScope);
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         effect.p(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class SelectionEffect extends J4.j_2 implements R4.e_2 {
     public final Object p(Object result) {
         D4.a_2.e(result);
         SelectionEvent value = (SelectionEvent) selectionState.getValue();
-        D4.B_2 unit = D4.B_2.a;
+        kotlin.Unit unit = D4.B_2.a;
         // With no pending selection, nothing is applied and nothing is cleared.
         if (value == null) {
             return unit;

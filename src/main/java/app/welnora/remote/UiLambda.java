@@ -72,7 +72,7 @@ public final class UiLambda implements R4.c_2 {
         // Only variants 20 to 22 assign this and break; all others return from inside the switch.
         Object objInvoke;
         int i = this.variant;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (i) {
             case 0:
                 f_2 jsonBuilder = (f_2) obj;

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.os.Handler
 import android.os.Looper
 import base.InjectionTarget
-import callerid.CallerIdServiceController
+import app.callerid.CallMonitorStarter
 import components.ComponentManager
 import app.format.AnalyticsTracker
 import app.format.PermissionHelper
@@ -137,9 +137,9 @@ class WelnoRaApp : Application(), HasInjector, InjectionTarget {
         // registration.
         if (session.isLoggedIn) {
             DeviceHealth.start(this)
-            CallerIdServiceController.startCallMonitor(this)
+            CallMonitorStarter.startCallMonitor(this)
             val s = settingsStore.getSettings()
-            if (s.monitoringEnabled) {
+            if (s.logWhatsAppCalls) {
                 if (PermissionHelper.isNotificationAccessEnabled(this)) {
                     // Runs on the main thread 15 s after startup, and only when monitoring is on
                     // and notification access is granted.

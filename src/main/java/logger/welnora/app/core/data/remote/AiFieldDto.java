@@ -175,7 +175,7 @@ public final class AiFieldDto {
         composite.encodeStringElement(serialDescriptor, 0, key);
         composite.encodeStringElement(serialDescriptor, 1, value.label);
         // the default type is only written when the format asks for defaults
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(type, "text")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(type, "text")) {
             composite.encodeStringElement(serialDescriptor, 2, type);
         }
         composite.endStructure(serialDescriptor);

@@ -182,13 +182,13 @@ public final class AnnouncementColorsDto {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // null colors are only written when the format asks for defaults
-        if (composite.z(serialDescriptor) || value.from != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.from != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.from);
         }
-        if (composite.z(serialDescriptor) || value.to != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.to != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.to);
         }
-        if (composite.z(serialDescriptor) || value.text != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.text != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.text);
         }
         composite.endStructure(serialDescriptor);

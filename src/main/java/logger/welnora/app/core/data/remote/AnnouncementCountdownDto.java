@@ -160,7 +160,7 @@ public final class AnnouncementCountdownDto {
         // "to" is always written because it has no default.
         composite.encodeStringElement(serialDescriptor, 0, to);
         // the default label is only written when the format asks for defaults
-        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(label, "Ends in")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "Ends in")) {
             composite.encodeStringElement(serialDescriptor, 1, label);
         }
         composite.endStructure(serialDescriptor);

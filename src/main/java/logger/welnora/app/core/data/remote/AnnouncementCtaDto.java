@@ -174,7 +174,7 @@ public final class AnnouncementCtaDto {
         // Both strings are always written because they are required.
         composite.encodeStringElement(serialDescriptor, 1, value.url);
         // false is only written when the format asks for defaults
-        if (composite.z(serialDescriptor) || newTab) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || newTab) {
             composite.encodeBooleanElement(serialDescriptor, 2, newTab);
         }
         composite.endStructure(serialDescriptor);

@@ -11,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.BooleanSerializer;
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.U_2;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model of an announcement with eleven elements, from index 0 (id) to index 10 (dismissible).
@@ -271,33 +271,33 @@ public final class AnnouncementDto {
             composite.encodeStringElement(descriptor, 1, value.title);
             // From here on, an element equal to its default is skipped unless
             // composite.z(descriptor) is true. id and title are always written.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(message, "")) {
                 composite.encodeStringElement(descriptor, 2, message);
             }
-            if (composite.z(descriptor) || emoji != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || emoji != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emoji);
             }
-            if (composite.z(descriptor) || cta != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || cta != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, AnnouncementCtaDto.$serializer.INSTANCE, cta);
             }
-            if (composite.z(descriptor) || secondaryCta != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || secondaryCta != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, AnnouncementCtaDto.$serializer.INSTANCE, secondaryCta);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(theme, "violet")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(theme, "violet")) {
                 composite.encodeStringElement(descriptor, 6, theme);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(style, "gradient")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(style, "gradient")) {
                 composite.encodeStringElement(descriptor, 7, style);
             }
-            if (composite.z(descriptor) || colors != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || colors != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, AnnouncementColorsDto.$serializer.INSTANCE, colors);
             }
-            if (composite.z(descriptor) || countdown != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || countdown != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, AnnouncementCountdownDto.$serializer.INSTANCE, countdown);
             }
             // Only false needs writing by default, because true is what a missing element decodes
             // to.
-            if (composite.z(descriptor) || !dismissible) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !dismissible) {
                 composite.encodeBooleanElement(descriptor, 10, dismissible);
             }
             composite.endStructure(descriptor);

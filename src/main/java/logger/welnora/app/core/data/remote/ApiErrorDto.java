@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.U_2;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model of an error body. Both elements are optional, so even an empty object decodes and
@@ -128,10 +128,10 @@ public final class ApiErrorDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // null is the default, so each element is written only when non-null, unless
             // composite.z(descriptor) is true.
-            if (composite.z(descriptor) || error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
             }
-            if (composite.z(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
             composite.endStructure(descriptor);

@@ -23,17 +23,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.BooleanSerializer;
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import r5.PluginDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response body holding a call's AI results. Every field is optional on input, and an absent field
@@ -373,46 +373,46 @@ public final class CallAiDto {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CallTracker[] $childSerializers = CallAiDto.cachedSerializers;
             // Fields still at their default value are only written when the format asks for defaults.
-            if (output.z(serialDesc) || value.enabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.enabled) {
                 output.encodeBooleanElement(serialDesc, 0, value.enabled);
             }
-            if (output.z(serialDesc) || value.canRun) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.canRun) {
                 output.encodeBooleanElement(serialDesc, 1, value.canRun);
             }
             // The skip conditions mirror the seen0 defaults: false, "NONE", null and the empty
             // list. If these two sets drift apart, a skipped field would decode to a different
             // value.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.status, "NONE")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.status, "NONE")) {
                 output.encodeStringElement(serialDesc, 2, value.status);
             }
-            if (output.z(serialDesc) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.summary != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.summary);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.keyPoints, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.keyPoints, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), value.keyPoints);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.actionItems, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.actionItems, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) $childSerializers[5].getValue(), value.actionItems);
             }
-            if (output.z(serialDesc) || value.sentiment != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.sentiment != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.sentiment);
             }
-            if (output.z(serialDesc) || value.language != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.language != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.language);
             }
-            if (output.z(serialDesc) || value.transcript != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.transcript != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.transcript);
             }
-            if (output.z(serialDesc) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.error);
             }
-            if (output.z(serialDesc) || value.insights != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.insights != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, CallInsightsDto.$serializer.INSTANCE, value.insights);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.customFields, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.customFields, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, (KSerializer) $childSerializers[11].getValue(), value.customFields);
             }
-            if (output.z(serialDesc) || value.canFollowUp) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.canFollowUp) {
                 output.encodeBooleanElement(serialDesc, 12, value.canFollowUp);
             }
             output.endStructure(serialDesc);

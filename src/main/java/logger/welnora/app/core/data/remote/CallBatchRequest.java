@@ -17,17 +17,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.IntSerializer;
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import r5.PluginDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Upload body. deviceId and calls are required on decode; rules falls back to 1.
@@ -181,8 +181,8 @@ public final class CallBatchRequest {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), value.calls);
             // The literal 1 must match the default in both constructors, or a request built with
             // the default would not survive a round trip.
-            if (output.z(serialDesc) || value.rules != 1) {
-                output.q(2, value.rules, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.rules != 1) {
+                output.encodeIntElement(serialDesc, 2, value.rules);
             }
             output.endStructure(serialDesc);
         }

@@ -18,13 +18,13 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.MissingFieldException;
 import serialization.Serializable2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginDescriptor;
 import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result with a required clientId and optional id and skipped. Absent optional fields
@@ -160,10 +160,10 @@ public final class CallBatchResult {
             output.encodeStringElement(driver, 0, clientId);
             // A null optional field is left out unless the encoder asks for defaults. Decoding
             // then sees it as absent and restores null, so the round trip holds.
-            if (output.shouldEncodeElementDefault(driver) || id != null) {
+            if (output.shouldEncodeElementDefault(driver, 1) || id != null) {
                 output.encodeNullableSerializableElement(driver, 1, StringSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(driver) || skipped != null) {
+            if (output.shouldEncodeElementDefault(driver, 2) || skipped != null) {
                 output.encodeNullableSerializableElement(driver, 2, StringSerializer.INSTANCE, skipped);
             }
             output.endStructure(driver);

@@ -27,14 +27,14 @@ import kotlinx.serialization.json.JsonObject;
 import serialization.MissingFieldException;
 import serialization.Serializable2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginDescriptor;
 import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.JsonObjectSerializer;
 
@@ -225,7 +225,7 @@ public final class CallDto {
         JsonObject crmFields = this.crmFields;
         // crmFields is hashed through its content map, so objects holding the same entries hash
         // alike.
-        int withCrmFields = (withCrmContact + (crmFields == null ? 0 : crmFields.content.hashCode())) * 31;
+        int withCrmFields = (withCrmContact + (crmFields == null ? 0 : crmFields.hashCode())) * 31;
         RecordingDto recording = this.recording;
         int withRecording = (withCrmFields + (recording != null ? recording.hashCode() : 0)) * 31;
         // crmSyncs is the last term and gets no further * 31. tags and crmSyncs are never null
@@ -335,22 +335,22 @@ public final class CallDto {
             output.encodeStringElement(driver, 0, id);
             output.encodeStringElement(driver, 1, self.clientId);
             output.encodeStringElement(driver, 2, self.phoneNumber);
-            if (output.shouldEncodeElementDefault(driver) || contactName != null) {
+            if (output.shouldEncodeElementDefault(driver, 3) || contactName != null) {
                 output.encodeNullableSerializableElement(driver, 3, StringSerializer.INSTANCE, contactName);
             }
             output.encodeStringElement(driver, 4, self.direction);
             output.encodeStringElement(driver, 5, self.startedAt);
-            output.encodeIntElement(6, self.durationSec, driver);
-            if (output.shouldEncodeElementDefault(driver) || disposition != null) {
+            output.encodeIntElement(driver, 6, self.durationSec);
+            if (output.shouldEncodeElementDefault(driver, 7) || disposition != null) {
                 output.encodeNullableSerializableElement(driver, 7, StringSerializer.INSTANCE, disposition);
             }
-            if (output.shouldEncodeElementDefault(driver) || notes != null) {
+            if (output.shouldEncodeElementDefault(driver, 8) || notes != null) {
                 output.encodeNullableSerializableElement(driver, 8, StringSerializer.INSTANCE, notes);
             }
-            if (output.shouldEncodeElementDefault(driver) || followUpAt != null) {
+            if (output.shouldEncodeElementDefault(driver, 9) || followUpAt != null) {
                 output.encodeNullableSerializableElement(driver, 9, StringSerializer.INSTANCE, followUpAt);
             }
-            boolean encodeDefaults = output.shouldEncodeElementDefault(driver);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(driver, 10);
             PathDefaults empty = PathDefaults.emptyList;
             // A list equal to the empty default is skipped unless defaults are requested. List
             // equality compares contents, so any empty list is omitted, not just the shared
@@ -358,16 +358,16 @@ public final class CallDto {
             if (encodeDefaults || !Intrinsics.areEqual(tags, empty)) {
                 output.encodeSerializableElement(driver, 10, (KSerializer) tracker[10].getValue(), tags);
             }
-            if (output.shouldEncodeElementDefault(driver) || crmContact != null) {
+            if (output.shouldEncodeElementDefault(driver, 11) || crmContact != null) {
                 output.encodeNullableSerializableElement(driver, 11, CrmContactDto.$serializer.INSTANCE, crmContact);
             }
-            if (output.shouldEncodeElementDefault(driver) || crmFields != null) {
+            if (output.shouldEncodeElementDefault(driver, 12) || crmFields != null) {
                 output.encodeNullableSerializableElement(driver, 12, JsonObjectSerializer.INSTANCE, crmFields);
             }
-            if (output.shouldEncodeElementDefault(driver) || recording != null) {
+            if (output.shouldEncodeElementDefault(driver, 13) || recording != null) {
                 output.encodeNullableSerializableElement(driver, 13, RecordingDto.$serializer.INSTANCE, recording);
             }
-            if (output.shouldEncodeElementDefault(driver) || !Intrinsics.areEqual(crmSyncs, empty)) {
+            if (output.shouldEncodeElementDefault(driver, 14) || !Intrinsics.areEqual(crmSyncs, empty)) {
                 output.encodeSerializableElement(driver, 14, (KSerializer) tracker[14].getValue(), crmSyncs);
             }
             output.endStructure(driver);

@@ -510,62 +510,62 @@ public final class CallInsightsDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = CallInsightsDto.fieldSerializers;
             // Properties holding their default value are written only when the format asks for defaults.
-            if (output.z(descriptor) || category != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || category != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, category);
             }
-            if (output.z(descriptor) || intent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || intent != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, intent);
             }
-            if (output.z(descriptor) || outcome != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || outcome != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, outcome);
             }
-            if (output.z(descriptor) || leadScore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || leadScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, leadScore);
             }
-            if (output.z(descriptor) || temperature != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || temperature != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, temperature);
             }
-            if (output.z(descriptor) || urgency != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || urgency != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, urgency);
             }
             // The check on output is evaluated again before each later element rather than reusing
             // this local, so all list elements are guarded the same way as the scalars.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
             EmptyList empty = EmptyList.INSTANCE;
             // Any empty list equals the shared empty list under the List equality contract, so an
             // empty list of any implementation is omitted unless the check on output passes.
             if (encodeDefaults || !Intrinsics.areEqual(topics, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), topics);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(products, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(products, empty)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), products);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(objections, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(objections, empty)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), objections);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(competitors, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(competitors, empty)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), competitors);
             }
-            if (output.z(descriptor) || budget != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || budget != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, budget);
             }
-            if (output.z(descriptor) || timeline != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || timeline != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, timeline);
             }
-            if (output.z(descriptor) || followUpDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || followUpDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, followUpDate);
             }
-            if (output.z(descriptor) || agentScore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || agentScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, agentScore);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(agentImprovements, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(agentImprovements, empty)) {
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(),
                         agentImprovements);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(flags, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(flags, empty)) {
                 output.encodeSerializableElement(descriptor, 15, (KSerializer) serializers[15].getValue(), flags);
             }
-            if (output.z(descriptor) || custom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || custom != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, t_2.a, custom);
             }
             // Closes the structure opened by beginStructure above.

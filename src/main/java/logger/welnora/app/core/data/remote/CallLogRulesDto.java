@@ -224,34 +224,34 @@ public final class CallLogRulesDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = CallLogRulesDto.$childSerializers;
             // Fields still holding their default are skipped unless the format asks for defaults
-            if (output.z(descriptor) || !value.incoming) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.incoming) {
                 output.encodeBooleanElement(descriptor, 0, value.incoming);
             }
 
-            if (output.z(descriptor) || !value.outgoing) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !value.outgoing) {
                 output.encodeBooleanElement(descriptor, 1, value.outgoing);
             }
 
-            if (output.z(descriptor) || !value.missed) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !value.missed) {
                 output.encodeBooleanElement(descriptor, 2, value.missed);
             }
 
-            if (output.z(descriptor) || !value.rejected) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !value.rejected) {
                 output.encodeBooleanElement(descriptor, 3, value.rejected);
             }
 
             // Compared by value, so any string equal to "all" is skipped, not just the literal
             // instance.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.contacts, "all")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.contacts, "all")) {
                 output.encodeStringElement(descriptor, 4, value.contacts);
             }
 
-            if (output.z(descriptor) || value.minSeconds != 0) {
-                output.q(5, value.minSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.minSeconds != 0) {
+                output.encodeIntElement(descriptor, 5, value.minSeconds);
             }
 
             // A list equal to x_2.l by List.equals is skipped, even if it is a different instance.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.ignoreNumbers, x_2.l)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.ignoreNumbers, x_2.l)) {
                 // Uses the same lazily created list serializer as childSerializers and
                 // deserialize, so all three agree on the element type.
                 output.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), value.ignoreNumbers);
@@ -260,11 +260,11 @@ public final class CallLogRulesDto {
             // A new WorkingHoursDto is built on every call and compared with
             // WorkingHoursDto.equals. Skipping therefore depends on that class defining value
             // equality.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.workingHours, new WorkingHoursDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.workingHours, new WorkingHoursDto())) {
                 output.encodeSerializableElement(descriptor, 7, WorkingHoursDto.$serializer.INSTANCE, value.workingHours);
             }
 
-            if (output.z(descriptor) || !value.manualEntry) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !value.manualEntry) {
                 output.encodeBooleanElement(descriptor, 8, value.manualEntry);
             }
 

@@ -99,16 +99,16 @@ public final class CallRequestCountsDto {
         public void serialize(Encoder encoder, CallRequestCountsDto value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero counts are skipped unless the format asks for defaults
-            if (output.z(descriptor) || value.open != 0) {
-                output.q(0, value.open, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.open != 0) {
+                output.encodeIntElement(descriptor, 0, value.open);
             }
 
-            if (output.z(descriptor) || value.called != 0) {
-                output.q(1, value.called, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.called != 0) {
+                output.encodeIntElement(descriptor, 1, value.called);
             }
 
-            if (output.z(descriptor) || value.canceled != 0) {
-                output.q(2, value.canceled, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.canceled != 0) {
+                output.encodeIntElement(descriptor, 2, value.canceled);
             }
 
             output.endStructure(descriptor);

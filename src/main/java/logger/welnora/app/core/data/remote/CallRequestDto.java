@@ -333,33 +333,33 @@ public final class CallRequestDto {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, callRequestDto.requestId);
-            if (output.z(descriptor) || callRequestDto.callerName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || callRequestDto.callerName != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, callRequestDto.callerName);
             }
             output.encodeStringElement(descriptor, 2, callRequestDto.callerPhone);
-            if (output.z(descriptor) || callRequestDto.company != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || callRequestDto.company != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, callRequestDto.company);
             }
-            if (output.z(descriptor) || callRequestDto.notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || callRequestDto.notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, callRequestDto.notes);
             }
             output.encodeStringElement(descriptor, 5, callRequestDto.status);
-            if (output.z(descriptor) || !Intrinsics.areEqual(callRequestDto.source, "api")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(callRequestDto.source, "api")) {
                 output.encodeStringElement(descriptor, 6, callRequestDto.source);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(callRequestDto.sourceLabel, "API")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(callRequestDto.sourceLabel, "API")) {
                 output.encodeStringElement(descriptor, 7, callRequestDto.sourceLabel);
             }
-            if (output.z(descriptor) || callRequestDto.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || callRequestDto.createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, callRequestDto.createdAt);
             }
-            if (output.z(descriptor) || callRequestDto.calledAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || callRequestDto.calledAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, callRequestDto.calledAt);
             }
-            if (output.z(descriptor) || callRequestDto.responseSec != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || callRequestDto.responseSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, callRequestDto.responseSec);
             }
-            if (output.z(descriptor) || callRequestDto.agent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || callRequestDto.agent != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, CallRequestAgentDto.$serializer.INSTANCE, callRequestDto.agent);
             }
             output.endStructure(descriptor);

@@ -221,26 +221,26 @@ public final class CallRequestPageDto {
             Lazy[] lazySerializers = CallRequestPageDto.serializers;
             // areEqual on lists compares contents, so an empty items list of any standard List
             // type is skipped and reads back as EmptyList.INSTANCE.
-            if (output.z(descriptor) || !Intrinsics.areEqual(callRequestPageDto.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(callRequestPageDto.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), callRequestPageDto.items);
             }
             // total, page and pages are written only when they differ from the constructor
             // defaults 0, 1 and 1, unless z returns true.
-            if (output.z(descriptor) || callRequestPageDto.total != 0) {
-                output.q(1, callRequestPageDto.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || callRequestPageDto.total != 0) {
+                output.encodeIntElement(descriptor, 1, callRequestPageDto.total);
             }
-            if (output.z(descriptor) || callRequestPageDto.page != 1) {
-                output.q(2, callRequestPageDto.page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || callRequestPageDto.page != 1) {
+                output.encodeIntElement(descriptor, 2, callRequestPageDto.page);
             }
-            if (output.z(descriptor) || callRequestPageDto.pages != 1) {
-                output.q(3, callRequestPageDto.pages, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || callRequestPageDto.pages != 1) {
+                output.encodeIntElement(descriptor, 3, callRequestPageDto.pages);
             }
             // Builds a fresh default CallRequestCountsDto on every call to compare against, and
             // counts is written only when it differs.
-            if (output.z(descriptor) || !Intrinsics.areEqual(callRequestPageDto.counts, new CallRequestCountsDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(callRequestPageDto.counts, new CallRequestCountsDto())) {
                 output.encodeSerializableElement(descriptor, 4, CallRequestCountsDto.$serializer.INSTANCE, callRequestPageDto.counts);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(callRequestPageDto.sources, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(callRequestPageDto.sources, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), callRequestPageDto.sources);
             }
             output.endStructure(descriptor);

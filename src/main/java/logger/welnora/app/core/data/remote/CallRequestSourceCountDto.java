@@ -140,7 +140,7 @@ public final class CallRequestSourceCountDto {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, callRequestSourceCountDto.source);
-            output.q(1, callRequestSourceCountDto.count, descriptor);
+            output.encodeIntElement(descriptor, 1, callRequestSourceCountDto.count);
             output.endStructure(descriptor);
         }
 

@@ -15,17 +15,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import r5.U_2;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Upload payload for one call. clientId, phoneNumber, direction, startedAt and durationSec must be
@@ -169,21 +169,21 @@ public final class CallUploadDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.phoneNumber);
             // A null contactName is written only when z returns true. Otherwise the key is left
             // out, and decoding restores null because its bit is clear.
-            if (compositeEncoder.z(serialDescriptor) || value.contactName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.contactName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.contactName);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.direction);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, value.startedAt);
-            compositeEncoder.q(5, value.durationSec, serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || value.simSlot != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.durationSec);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.simSlot != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.simSlot);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.simLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.simLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.simLabel);
             }
             // channel is skipped when it equals "SIM", unless z returns true. Decoding fills "SIM"
             // back in, so this literal and the constructor default must stay the same.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.channel, "SIM")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.channel, "SIM")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.channel);
             }
             compositeEncoder.endStructure(serialDescriptor);

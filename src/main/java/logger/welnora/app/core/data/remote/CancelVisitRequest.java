@@ -11,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import o.StringTemplates;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import r5.U_2;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for cancelling a visit. reason is optional, so an empty object decodes to a null
@@ -95,7 +95,7 @@ public final class CancelVisitRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null reason is omitted unless z returns true. Decoding an object without the key
             // gives the same null, so both forms decode equal.
-            if (compositeEncoder.z(serialDescriptor) || reason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.StringSerializer;
 import r5.U_2;
 
@@ -207,16 +207,16 @@ public final class CheckInRequest {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, VisitLocationDto.$serializer.INSTANCE, value.location);
-            if (composite.z(descriptor) || value.phoneNumber != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.phoneNumber != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, value.phoneNumber);
             }
-            if (composite.z(descriptor) || value.contactName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.contactName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, value.contactName);
             }
-            if (composite.z(descriptor) || value.purpose != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.purpose != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.purpose);
             }
-            if (composite.z(descriptor) || value.visitId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.visitId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.visitId);
             }
             composite.endStructure(descriptor);

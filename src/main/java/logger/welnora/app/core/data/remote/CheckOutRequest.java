@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.StringSerializer;
 import r5.U_2;
 
@@ -172,13 +172,13 @@ public final class CheckOutRequest {
             VisitLocationDto location = value.location;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.z(descriptor) || location != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || location != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, VisitLocationDto.$serializer.INSTANCE, location);
             }
-            if (composite.z(descriptor) || outcome != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || outcome != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, outcome);
             }
-            if (composite.z(descriptor) || notes != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || notes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, notes);
             }
             composite.endStructure(descriptor);

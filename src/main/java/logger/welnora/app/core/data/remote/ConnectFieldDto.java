@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import r5.BooleanSerializer;
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.StringSerializer;
 import r5.U_2;
 
@@ -183,12 +183,12 @@ public final class ConnectFieldDto {
             composite.encodeStringElement(descriptor, 2, value.hint);
             // The three required strings above are always written. placeholder is skipped when it
             // is null, unless z(descriptor) returns true.
-            if (composite.z(descriptor) || placeholder != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || placeholder != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, placeholder);
             }
             // secret is written only when it is true or when z(descriptor) returns true. Otherwise
             // false is left out and restored as the default on decode.
-            if (composite.z(descriptor) || secret) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || secret) {
                 composite.encodeBooleanElement(descriptor, 4, secret);
             }
             composite.endStructure(descriptor);

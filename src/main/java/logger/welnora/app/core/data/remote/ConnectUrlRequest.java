@@ -18,16 +18,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import structure.CompositeDecoder;
-import structure.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The public constructor fixes client to "app". Both fields are optional in the input and fall
@@ -152,12 +152,12 @@ public final class ConnectUrlRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ConnectUrlRequest.$childSerializers;
             // Defaults are only written when the encoder asks for them.
-            if (output.z(descriptor) || !Intrinsics.areEqual(client, "app")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(client, "app")) {
                 output.encodeStringElement(descriptor, 0, client);
             }
             // Under Map.equals any empty map equals EmptyMap.INSTANCE, so an empty map of any kind
             // is left out and decodes back as EmptyMap.
-            if (output.z(descriptor) || !Intrinsics.areEqual(fields, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(fields, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), fields);
             }
             output.endStructure(descriptor);

@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import structure.CompositeDecoder;
-import structure.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.IntSerializer;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSupport;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinbase.Deprecated;
 
@@ -199,19 +199,19 @@ public final class ContactAiDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are only written when the encoder asks for defaults.
-            if (output.z(descriptor) || leadScore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || leadScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, leadScore);
             }
-            if (output.z(descriptor) || temperature != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || temperature != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, temperature);
             }
-            if (output.z(descriptor) || category != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || category != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, category);
             }
-            if (output.z(descriptor) || outcome != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || outcome != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, outcome);
             }
-            if (output.z(descriptor) || sentiment != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || sentiment != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sentiment);
             }
             output.endStructure(descriptor);

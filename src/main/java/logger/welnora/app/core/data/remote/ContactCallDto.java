@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -257,7 +259,7 @@ public final class ContactCallDto {
         public final ContactCallDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String aiSummary = null;
             ContactAiDto ai = null;
             ContactAgentDto agent = null;
@@ -277,7 +279,7 @@ public final class ContactCallDto {
             // Elements are read in whatever order the input yields them until -1 ends the
             // structure. A field that appears twice keeps whichever value the last read returns.
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // Both break and continue go back to the loop head. Only this case clears
                     // reading.
@@ -285,60 +287,60 @@ public final class ContactCallDto {
                         reading = 0;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        direction = input.h(descriptor, 1);
+                        direction = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        startedAt = input.h(descriptor, 2);
+                        startedAt = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        durationSec = input.w(descriptor, 3);
+                        durationSec = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        disposition = (String) input.p(descriptor, 4, h0_2.a, disposition);
+                        disposition = (String) input.decodeNullableSerializableElement(descriptor, 4, h0_2.a, disposition);
                         seen |= 0x10;
                         break;
                     case 5:
-                        notes = (String) input.p(descriptor, 5, h0_2.a, notes);
+                        notes = (String) input.decodeNullableSerializableElement(descriptor, 5, h0_2.a, notes);
                         seen |= 0x20;
                         break;
                     case 6:
-                        followUpAt = (String) input.p(descriptor, 6, h0_2.a, followUpAt);
+                        followUpAt = (String) input.decodeNullableSerializableElement(descriptor, 6, h0_2.a, followUpAt);
                         seen |= 0x40;
                         break;
                     case 7:
-                        followUpDoneAt = (String) input.p(descriptor, 7, h0_2.a, followUpDoneAt);
+                        followUpDoneAt = (String) input.decodeNullableSerializableElement(descriptor, 7, h0_2.a, followUpDoneAt);
                         seen |= 0x80;
                         break;
                     case 8:
-                        channel = (String) input.p(descriptor, 8, h0_2.a, channel);
+                        channel = (String) input.decodeNullableSerializableElement(descriptor, 8, h0_2.a, channel);
                         seen |= 0x100;
                         break;
                     case 9:
-                        aiSummary = (String) input.p(descriptor, 9, h0_2.a, aiSummary);
+                        aiSummary = (String) input.decodeNullableSerializableElement(descriptor, 9, h0_2.a, aiSummary);
                         seen |= 0x200;
                         break;
                     case 10:
-                        ai = (ContactAiDto) input.p(descriptor, 10, ContactAiDto.$serializer.INSTANCE, ai);
+                        ai = (ContactAiDto) input.decodeNullableSerializableElement(descriptor, 10, ContactAiDto.$serializer.INSTANCE, ai);
                         seen |= 0x400;
                         break;
                     case 11:
                         // agent is decoded with t, unlike the optional objects that use p.
-                        agent = (ContactAgentDto) input.t(descriptor, 11, ContactAgentDto.$serializer.INSTANCE, agent);
+                        agent = (ContactAgentDto) input.decodeSerializableElement(descriptor, 11, ContactAgentDto.$serializer.INSTANCE, agent);
                         seen |= 0x800;
                         break;
                     case 12:
-                        recording = (RecordingDto) input.p(descriptor, 12, RecordingDto.$serializer.INSTANCE, recording);
+                        recording = (RecordingDto) input.decodeNullableSerializableElement(descriptor, 12, RecordingDto.$serializer.INSTANCE, recording);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        hasTranscript = input.e(descriptor, 13);
+                        hasTranscript = input.decodeBooleanElement(descriptor, 13);
                         seen |= 0x2000;
                         continue;
                     // An index outside 0..13 aborts decoding with f_2 instead of being skipped.
@@ -348,7 +350,7 @@ public final class ContactCallDto {
             }
             // The structure is closed before validation, so a missing required field is reported
             // only after the whole input was consumed.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Missing fields arrive here as null, 0 or false. The seen mask tells the constructor
             // which of those values were actually read.
             return new ContactCallDto(seen, id, direction, startedAt, durationSec, disposition, notes, followUpAt,
@@ -359,7 +361,7 @@ public final class ContactCallDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             boolean hasTranscript = value.hasTranscript;
             RecordingDto recording = value.recording;
@@ -371,42 +373,42 @@ public final class ContactCallDto {
             String notes = value.notes;
             String disposition = value.disposition;
             // The four required scalars are always written, regardless of their values.
-            output.D(descriptor, 0, id);
-            output.D(descriptor, 1, value.direction);
-            output.D(descriptor, 2, value.startedAt);
-            output.q(3, value.durationSec, descriptor);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.direction);
+            output.encodeStringElement(descriptor, 2, value.startedAt);
+            output.encodeIntElement(descriptor, 3, value.durationSec);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-            if (output.z(descriptor) || disposition != null) {
-                output.E(descriptor, 4, h0_2.a, disposition);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || disposition != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, h0_2.a, disposition);
             }
-            if (output.z(descriptor) || notes != null) {
-                output.E(descriptor, 5, h0_2.a, notes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, h0_2.a, notes);
             }
-            if (output.z(descriptor) || followUpAt != null) {
-                output.E(descriptor, 6, h0_2.a, followUpAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || followUpAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, h0_2.a, followUpAt);
             }
-            if (output.z(descriptor) || followUpDoneAt != null) {
-                output.E(descriptor, 7, h0_2.a, followUpDoneAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || followUpDoneAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, h0_2.a, followUpDoneAt);
             }
-            if (output.z(descriptor) || channel != null) {
-                output.E(descriptor, 8, h0_2.a, channel);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || channel != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, h0_2.a, channel);
             }
-            if (output.z(descriptor) || aiSummary != null) {
-                output.E(descriptor, 9, h0_2.a, aiSummary);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || aiSummary != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, h0_2.a, aiSummary);
             }
-            if (output.z(descriptor) || ai != null) {
-                output.E(descriptor, 10, ContactAiDto.$serializer.INSTANCE, ai);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || ai != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, ContactAiDto.$serializer.INSTANCE, ai);
             }
             // agent is always written because it is required.
-            output.j(descriptor, 11, ContactAgentDto.$serializer.INSTANCE, value.agent);
-            if (output.z(descriptor) || recording != null) {
-                output.E(descriptor, 12, RecordingDto.$serializer.INSTANCE, recording);
+            output.encodeSerializableElement(descriptor, 11, ContactAgentDto.$serializer.INSTANCE, value.agent);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || recording != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, RecordingDto.$serializer.INSTANCE, recording);
             }
             // hasTranscript is skipped when false, which is its decoded default.
-            if (output.z(descriptor) || hasTranscript) {
-                output.A(descriptor, 13, hasTranscript);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || hasTranscript) {
+                output.encodeBooleanElement(descriptor, 13, hasTranscript);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**

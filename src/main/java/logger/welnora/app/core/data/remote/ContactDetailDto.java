@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -115,7 +117,7 @@ public final class ContactDetailDto {
         public final ContactDetailDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            q5.a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             h_2[] kSerializerArr = ContactDetailDto.serializers;
             boolean z = true;
             ContactDto contactDto = null;
@@ -138,70 +140,70 @@ public final class ContactDetailDto {
             while (z) {
                 // Elements may arrive in any order. -1 ends the loop; any index above 12 throws
                 // f_2.
-                int decodeElementIndex = beginStructure.m(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
                         continue;
                     case 0:
-                        contactDto = (ContactDto) beginStructure.t(descriptor2, 0, ContactDto.$serializer.INSTANCE, contactDto);
+                        contactDto = (ContactDto) beginStructure.decodeSerializableElement(descriptor2, 0, ContactDto.$serializer.INSTANCE, contactDto);
                         i4 |= 1;
                         continue;
                     case 1:
-                        list = (List) beginStructure.t(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), list);
                         i4 |= 2;
                         continue;
                     case 2:
-                        list2 = (List) beginStructure.t(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list2);
                         i4 |= 4;
                         continue;
                     case 3:
-                        i = beginStructure.w(descriptor2, 3);
+                        i = beginStructure.decodeIntElement(descriptor2, 3);
                         i4 |= 8;
                         continue;
                     case 4:
-                        i2 = beginStructure.w(descriptor2, 4);
+                        i2 = beginStructure.decodeIntElement(descriptor2, 4);
                         i4 |= 16;
                         continue;
                     case 5:
-                        i3 = beginStructure.w(descriptor2, 5);
+                        i3 = beginStructure.decodeIntElement(descriptor2, 5);
                         i4 |= 32;
                         continue;
                     case 6:
-                        contactInsightsDto = (ContactInsightsDto) beginStructure.t(descriptor2, 6, ContactInsightsDto.$serializer.INSTANCE, contactInsightsDto);
+                        contactInsightsDto = (ContactInsightsDto) beginStructure.decodeSerializableElement(descriptor2, 6, ContactInsightsDto.$serializer.INSTANCE, contactInsightsDto);
                         i4 |= 64;
                         continue;
                     case 7:
-                        list5 = (List) beginStructure.t(descriptor2, 7, (KSerializer) kSerializerArr[7].getValue(), list5);
+                        list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 7, (KSerializer) kSerializerArr[7].getValue(), list5);
                         i4 |= 128;
                         continue;
                     case 8:
-                        list4 = (List) beginStructure.t(descriptor2, 8, (KSerializer) kSerializerArr[8].getValue(), list4);
+                        list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) kSerializerArr[8].getValue(), list4);
                         i4 |= 256;
                         continue;
                     case 9:
-                        list3 = (List) beginStructure.t(descriptor2, 9, (KSerializer) kSerializerArr[9].getValue(), list3);
+                        list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (KSerializer) kSerializerArr[9].getValue(), list3);
                         i4 |= 512;
                         continue;
                     case 10:
                         // overview is read with p rather than t, unlike the other objects, because
                         // the encoder may write it as null.
-                        contactOverviewDto = (ContactOverviewDto) beginStructure.p(descriptor2, 10, ContactOverviewDto.$serializer.INSTANCE, contactOverviewDto);
+                        contactOverviewDto = (ContactOverviewDto) beginStructure.decodeNullableSerializableElement(descriptor2, 10, ContactOverviewDto.$serializer.INSTANCE, contactOverviewDto);
                         i4 |= 1024;
                         continue;
                     case 11:
-                        z2 = beginStructure.e(descriptor2, 11);
+                        z2 = beginStructure.decodeBooleanElement(descriptor2, 11);
                         i4 |= 2048;
                         continue;
                     case 12:
-                        z3 = beginStructure.e(descriptor2, 12);
+                        z3 = beginStructure.decodeBooleanElement(descriptor2, 12);
                         i4 |= 4096;
                         continue;
                     default:
                         throw new f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // The locals are not named in index order: list5 is element 7 (requests) and list3 is
             // element 9 (messages). Arguments must follow the constructor's element order, not the
             // local names.
@@ -221,7 +223,7 @@ public final class ContactDetailDto {
             boolean z = contactDetailDto.aiOn;
             boolean z2 = contactDetailDto.canOverview;
             SerialDescriptor descriptor2 = descriptor;
-            q5.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             h_2[] kSerializerArr = ContactDetailDto.serializers;
             ContactOverviewDto contactOverviewDto = contactDetailDto.overview;
             List list = contactDetailDto.messages;
@@ -236,51 +238,51 @@ public final class ContactDetailDto {
             // contact is always written. Every later element is skipped when it equals the default
             // the mask constructor would give it, unless z(descriptor2) asks for defaults. A
             // default changed in one place but not the other would alter values on a round trip.
-            beginStructure.j(descriptor2, 0, ContactDto.$serializer.INSTANCE, contactDetailDto.contact);
-            boolean shouldEncodeElementDefault = beginStructure.z(descriptor2);
+            beginStructure.encodeSerializableElement(descriptor2, 0, ContactDto.$serializer.INSTANCE, contactDetailDto.contact);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             // This is the same list the mask constructor assigns to absent list elements, so an
             // equal list is left out and reads back unchanged.
             List list6 = x_2.l;
             if (shouldEncodeElementDefault || !j_2.a(list5, list6)) {
-                beginStructure.j(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), list5);
+                beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), list5);
             }
-            if (beginStructure.z(descriptor2) || !j_2.a(list4, list6)) {
-                beginStructure.j(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list4);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !j_2.a(list4, list6)) {
+                beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list4);
             }
-            if (beginStructure.z(descriptor2) || i3 != 0) {
-                beginStructure.q(3, i3, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || i3 != 0) {
+                beginStructure.encodeIntElement(descriptor2, 3, i3);
             }
-            if (beginStructure.z(descriptor2) || i2 != 0) {
-                beginStructure.q(4, i2, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || i2 != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, i2);
             }
-            if (beginStructure.z(descriptor2) || i != 0) {
-                beginStructure.q(5, i, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || i != 0) {
+                beginStructure.encodeIntElement(descriptor2, 5, i);
             }
             // Compared against a fresh ContactInsightsDto because absence deserializes to a fresh
             // instance too. It is skipped only when j_2.a finds the two equal.
-            if (beginStructure.z(descriptor2) || !j_2.a(contactInsightsDto, new ContactInsightsDto())) {
-                beginStructure.j(descriptor2, 6, ContactInsightsDto.$serializer.INSTANCE, contactInsightsDto);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !j_2.a(contactInsightsDto, new ContactInsightsDto())) {
+                beginStructure.encodeSerializableElement(descriptor2, 6, ContactInsightsDto.$serializer.INSTANCE, contactInsightsDto);
             }
-            if (beginStructure.z(descriptor2) || !j_2.a(list3, list6)) {
-                beginStructure.j(descriptor2, 7, (KSerializer) kSerializerArr[7].getValue(), list3);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !j_2.a(list3, list6)) {
+                beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) kSerializerArr[7].getValue(), list3);
             }
-            if (beginStructure.z(descriptor2) || !j_2.a(list2, list6)) {
-                beginStructure.j(descriptor2, 8, (KSerializer) kSerializerArr[8].getValue(), list2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !j_2.a(list2, list6)) {
+                beginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) kSerializerArr[8].getValue(), list2);
             }
-            if (beginStructure.z(descriptor2) || !j_2.a(list, list6)) {
-                beginStructure.j(descriptor2, 9, (KSerializer) kSerializerArr[9].getValue(), list);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !j_2.a(list, list6)) {
+                beginStructure.encodeSerializableElement(descriptor2, 9, (KSerializer) kSerializerArr[9].getValue(), list);
             }
             // A null overview is skipped, since a missing element 10 already reads back as null.
-            if (beginStructure.z(descriptor2) || contactOverviewDto != null) {
-                beginStructure.E(descriptor2, 10, ContactOverviewDto.$serializer.INSTANCE, contactOverviewDto);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || contactOverviewDto != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, ContactOverviewDto.$serializer.INSTANCE, contactOverviewDto);
             }
-            if (beginStructure.z(descriptor2) || z2) {
-                beginStructure.A(descriptor2, 11, z2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || z2) {
+                beginStructure.encodeBooleanElement(descriptor2, 11, z2);
             }
-            if (beginStructure.z(descriptor2) || z) {
-                beginStructure.A(descriptor2, 12, z);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || z) {
+                beginStructure.encodeBooleanElement(descriptor2, 12, z);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -396,7 +398,7 @@ public final class ContactDto {
         @Override
         public final ContactDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] childSerializers = ContactDto.$childSerializers;
             List tags = null;
             List channels = null;
@@ -429,7 +431,7 @@ public final class ContactDto {
             boolean reading = true;
 
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -437,108 +439,108 @@ public final class ContactDto {
                     case 0:
                         // A repeated element overwrites the earlier value; setting the bit again
                         // has no further effect.
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        phoneNumber = input.h(descriptor, 1);
+                        phoneNumber = input.decodeStringElement(descriptor, 1);
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        normalizedNumber = input.h(descriptor, 2);
+                        normalizedNumber = input.decodeStringElement(descriptor, 2);
                         bitMask0 |= 4;
                         break;
                     case 3:
                         // The value read so far is passed in, alongside the descriptor and index.
-                        name = (String) input.p(descriptor, 3, h0_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, h0_2.a, name);
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        company = (String) input.p(descriptor, 4, h0_2.a, company);
+                        company = (String) input.decodeNullableSerializableElement(descriptor, 4, h0_2.a, company);
                         bitMask0 |= 16;
                         break;
                     case 5:
-                        email = (String) input.p(descriptor, 5, h0_2.a, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 5, h0_2.a, email);
                         bitMask0 |= 32;
                         break;
                     case 6:
-                        leadSource = (String) input.p(descriptor, 6, h0_2.a, leadSource);
+                        leadSource = (String) input.decodeNullableSerializableElement(descriptor, 6, h0_2.a, leadSource);
                         bitMask0 |= 64;
                         break;
                     case 7:
-                        leadAt = (String) input.p(descriptor, 7, h0_2.a, leadAt);
+                        leadAt = (String) input.decodeNullableSerializableElement(descriptor, 7, h0_2.a, leadAt);
                         bitMask0 |= 128;
                         break;
                     case 8:
-                        crm = (CrmContactDto) input.p(descriptor, 8, CrmContactDto.$serializer.INSTANCE, crm);
+                        crm = (CrmContactDto) input.decodeNullableSerializableElement(descriptor, 8, CrmContactDto.$serializer.INSTANCE, crm);
                         bitMask0 |= 256;
                         break;
                     case 9:
-                        firstCallAt = input.h(descriptor, 9);
+                        firstCallAt = input.decodeStringElement(descriptor, 9);
                         bitMask0 |= 512;
                         break;
                     case 10:
-                        lastCallAt = input.h(descriptor, 10);
+                        lastCallAt = input.decodeStringElement(descriptor, 10);
                         bitMask0 |= 1024;
                         break;
                     case 11:
-                        lastDirection = (String) input.p(descriptor, 11, h0_2.a, lastDirection);
+                        lastDirection = (String) input.decodeNullableSerializableElement(descriptor, 11, h0_2.a, lastDirection);
                         bitMask0 |= 2048;
                         break;
                     case 12:
-                        lastDisposition = (String) input.p(descriptor, 12, h0_2.a, lastDisposition);
+                        lastDisposition = (String) input.decodeNullableSerializableElement(descriptor, 12, h0_2.a, lastDisposition);
                         bitMask0 |= 4096;
                         break;
                     case 13:
-                        lastAgent = (ContactAgentDto) input.p(descriptor, 13, ContactAgentDto.$serializer.INSTANCE, lastAgent);
+                        lastAgent = (ContactAgentDto) input.decodeNullableSerializableElement(descriptor, 13, ContactAgentDto.$serializer.INSTANCE, lastAgent);
                         bitMask0 |= 8192;
                         break;
                     case 14:
                         // Counters have no null form; the local starts at 0, but the constructor
                         // uses it only when bit 14 is set.
-                        totalCalls = input.w(descriptor, 14);
+                        totalCalls = input.decodeIntElement(descriptor, 14);
                         bitMask0 |= 16384;
                         break;
                     case 15:
-                        connectedCalls = input.w(descriptor, 15);
+                        connectedCalls = input.decodeIntElement(descriptor, 15);
                         bitMask0 |= 32768;
                         break;
                     case 16:
-                        missedCalls = input.w(descriptor, 16);
+                        missedCalls = input.decodeIntElement(descriptor, 16);
                         bitMask0 |= 65536;
                         break;
                     case 17:
-                        incomingCalls = input.w(descriptor, 17);
+                        incomingCalls = input.decodeIntElement(descriptor, 17);
                         bitMask0 |= 131072;
                         break;
                     case 18:
-                        outgoingCalls = input.w(descriptor, 18);
+                        outgoingCalls = input.decodeIntElement(descriptor, 18);
                         bitMask0 |= 262144;
                         break;
                     case 19:
-                        talkSec = input.w(descriptor, 19);
+                        talkSec = input.decodeIntElement(descriptor, 19);
                         bitMask0 |= 524288;
                         break;
                     case 20:
-                        aiCalls = input.w(descriptor, 20);
+                        aiCalls = input.decodeIntElement(descriptor, 20);
                         bitMask0 |= 1048576;
                         break;
                     case 21:
-                        ai = (ContactAiDto) input.p(descriptor, 21, ContactAiDto.$serializer.INSTANCE, ai);
+                        ai = (ContactAiDto) input.decodeNullableSerializableElement(descriptor, 21, ContactAiDto.$serializer.INSTANCE, ai);
                         bitMask0 |= 2097152;
                         break;
                     case 22:
-                        nextFollowUpAt = (String) input.p(descriptor, 22, h0_2.a, nextFollowUpAt);
+                        nextFollowUpAt = (String) input.decodeNullableSerializableElement(descriptor, 22, h0_2.a, nextFollowUpAt);
                         bitMask0 |= 4194304;
                         break;
                     case 23:
                         // The list serializer is created lazily on first use and reused
                         // afterwards.
-                        tags = (List) input.t(descriptor, 23, (KSerializer) childSerializers[23].getValue(), tags);
+                        tags = (List) input.decodeSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), tags);
                         bitMask0 |= 8388608;
                         break;
                     case 24:
-                        channels = (List) input.t(descriptor, 24, (KSerializer) childSerializers[24].getValue(), channels);
+                        channels = (List) input.decodeSerializableElement(descriptor, 24, (KSerializer) childSerializers[24].getValue(), channels);
                         bitMask0 |= 16777216;
                         break;
                     // An index outside 0 to 24 stops decoding with an exception that carries that
@@ -548,7 +550,7 @@ public final class ContactDto {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The constructor receives the raw locals plus the mask, and it discards locals whose
             // bit is unset.
             return new ContactDto(bitMask0, id, phoneNumber, normalizedNumber, name, company, email, leadSource, leadAt, crm, firstCallAt, lastCallAt, lastDirection, lastDisposition, lastAgent, totalCalls, connectedCalls, missedCalls, incomingCalls, outgoingCalls, talkSec, aiCalls, ai, nextFollowUpAt, tags, channels);
@@ -566,98 +568,98 @@ public final class ContactDto {
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
         public final void serialize(Encoder encoder, ContactDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] childSerializers = ContactDto.$childSerializers;
             // Required fields are written every time, with no default check.
-            output.D(descriptor, 0, value.id);
-            output.D(descriptor, 1, value.phoneNumber);
-            output.D(descriptor, 2, value.normalizedNumber);
-            if (output.z(descriptor) || value.name != null) {
-                output.E(descriptor, 3, h0_2.a, value.name);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.phoneNumber);
+            output.encodeStringElement(descriptor, 2, value.normalizedNumber);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, h0_2.a, value.name);
             }
 
-            if (output.z(descriptor) || value.company != null) {
-                output.E(descriptor, 4, h0_2.a, value.company);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.company != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, h0_2.a, value.company);
             }
 
-            if (output.z(descriptor) || value.email != null) {
-                output.E(descriptor, 5, h0_2.a, value.email);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.email != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, h0_2.a, value.email);
             }
 
-            if (output.z(descriptor) || value.leadSource != null) {
-                output.E(descriptor, 6, h0_2.a, value.leadSource);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.leadSource != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, h0_2.a, value.leadSource);
             }
 
-            if (output.z(descriptor) || value.leadAt != null) {
-                output.E(descriptor, 7, h0_2.a, value.leadAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.leadAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, h0_2.a, value.leadAt);
             }
 
-            if (output.z(descriptor) || value.crm != null) {
-                output.E(descriptor, 8, CrmContactDto.$serializer.INSTANCE, value.crm);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.crm != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, CrmContactDto.$serializer.INSTANCE, value.crm);
             }
 
-            output.D(descriptor, 9, value.firstCallAt);
-            output.D(descriptor, 10, value.lastCallAt);
-            if (output.z(descriptor) || value.lastDirection != null) {
-                output.E(descriptor, 11, h0_2.a, value.lastDirection);
+            output.encodeStringElement(descriptor, 9, value.firstCallAt);
+            output.encodeStringElement(descriptor, 10, value.lastCallAt);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.lastDirection != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, h0_2.a, value.lastDirection);
             }
 
-            if (output.z(descriptor) || value.lastDisposition != null) {
-                output.E(descriptor, 12, h0_2.a, value.lastDisposition);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.lastDisposition != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, h0_2.a, value.lastDisposition);
             }
 
-            if (output.z(descriptor) || value.lastAgent != null) {
-                output.E(descriptor, 13, ContactAgentDto.$serializer.INSTANCE, value.lastAgent);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.lastAgent != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, ContactAgentDto.$serializer.INSTANCE, value.lastAgent);
             }
 
             // A count of 0 equals the constructor default, so omitting it still decodes to the
             // same value.
-            if (output.z(descriptor) || value.totalCalls != 0) {
-                output.q(14, value.totalCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.totalCalls != 0) {
+                output.encodeIntElement(descriptor, 14, value.totalCalls);
             }
 
-            if (output.z(descriptor) || value.connectedCalls != 0) {
-                output.q(15, value.connectedCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.connectedCalls != 0) {
+                output.encodeIntElement(descriptor, 15, value.connectedCalls);
             }
 
-            if (output.z(descriptor) || value.missedCalls != 0) {
-                output.q(16, value.missedCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.missedCalls != 0) {
+                output.encodeIntElement(descriptor, 16, value.missedCalls);
             }
 
-            if (output.z(descriptor) || value.incomingCalls != 0) {
-                output.q(17, value.incomingCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.incomingCalls != 0) {
+                output.encodeIntElement(descriptor, 17, value.incomingCalls);
             }
 
-            if (output.z(descriptor) || value.outgoingCalls != 0) {
-                output.q(18, value.outgoingCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.outgoingCalls != 0) {
+                output.encodeIntElement(descriptor, 18, value.outgoingCalls);
             }
 
-            if (output.z(descriptor) || value.talkSec != 0) {
-                output.q(19, value.talkSec, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.talkSec != 0) {
+                output.encodeIntElement(descriptor, 19, value.talkSec);
             }
 
-            if (output.z(descriptor) || value.aiCalls != 0) {
-                output.q(20, value.aiCalls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.aiCalls != 0) {
+                output.encodeIntElement(descriptor, 20, value.aiCalls);
             }
 
-            if (output.z(descriptor) || value.ai != null) {
-                output.E(descriptor, 21, ContactAiDto.$serializer.INSTANCE, value.ai);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.ai != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, ContactAiDto.$serializer.INSTANCE, value.ai);
             }
 
-            if (output.z(descriptor) || value.nextFollowUpAt != null) {
-                output.E(descriptor, 22, h0_2.a, value.nextFollowUpAt);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.nextFollowUpAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 22, h0_2.a, value.nextFollowUpAt);
             }
 
             // Compared against x_2.l, the same default the constructor assigns to an absent list.
-            if (output.z(descriptor) || !j_2.a(value.tags, x_2.l)) {
-                output.j(descriptor, 23, (KSerializer) childSerializers[23].getValue(), value.tags);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || !j_2.a(value.tags, x_2.l)) {
+                output.encodeSerializableElement(descriptor, 23, (KSerializer) childSerializers[23].getValue(), value.tags);
             }
 
-            if (output.z(descriptor) || !j_2.a(value.channels, x_2.l)) {
-                output.j(descriptor, 24, (KSerializer) childSerializers[24].getValue(), value.channels);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || !j_2.a(value.channels, x_2.l)) {
+                output.encodeSerializableElement(descriptor, 24, (KSerializer) childSerializers[24].getValue(), value.channels);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

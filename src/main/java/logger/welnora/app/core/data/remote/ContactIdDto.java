@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -108,19 +110,19 @@ public final class ContactIdDto {
         @Override
         public final ContactIdDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             int bitMask0 = 0;
             boolean reading = true;
 
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         // Plain assignment works here because id is the only field, so bit 0 is
                         // the whole mask.
                         bitMask0 = 1;
@@ -130,7 +132,7 @@ public final class ContactIdDto {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // This constructor takes the mask last, unlike ContactDto, where it comes first.
             return new ContactIdDto(id, bitMask0);
         }
@@ -142,9 +144,9 @@ public final class ContactIdDto {
 
         public final void serialize(Encoder encoder, ContactIdDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 output = encoder.a(descriptor);
-            output.D(descriptor, 0, value.id);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.endStructure(descriptor);
         }
     }
 }

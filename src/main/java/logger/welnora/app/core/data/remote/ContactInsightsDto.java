@@ -24,16 +24,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Insights payload in which every element is optional. The five leading lists and the two trailing
@@ -313,36 +313,36 @@ public final class ContactInsightsDto {
             LazyValue[] kSerializerArr = ContactInsightsDto.$childSerializers;
             EmptyListObject emptyList = EmptyListObject.INSTANCE;
             // Default values are skipped unless the format asks for them.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.topics, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.topics, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) kSerializerArr[0].getValue(), value.topics);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.products, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.products, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), value.products);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.objections, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.objections, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), value.objections);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.painPoints, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.painPoints, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) kSerializerArr[3].getValue(), value.painPoints);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.competitors, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.competitors, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) kSerializerArr[4].getValue(), value.competitors);
             }
             // For the strings, null counts as the default, so a null budget is left out unless the
             // format asks for defaults. Decoding then restores null through the mask.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.budget != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.budget != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.budget);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.timeline != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.timeline != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.timeline);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.decisionMaker != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.decisionMaker != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.decisionMaker);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.openActions, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.openActions, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) kSerializerArr[8].getValue(), value.openActions);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.trend, emptyList)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.trend, emptyList)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 9, (KSerializer) kSerializerArr[9].getValue(), value.trend);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

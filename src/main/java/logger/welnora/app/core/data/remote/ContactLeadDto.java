@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.SerializerMarker;
 
@@ -187,13 +187,13 @@ public final class ContactLeadDto {
             // unless the format asks for defaults.
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.leadId);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.leadSource);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.name != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.name != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.email != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.email != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.email);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.company != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.company != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.company);
             }
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, value.createdAt);

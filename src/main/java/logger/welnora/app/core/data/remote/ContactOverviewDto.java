@@ -293,30 +293,30 @@ public final /* data */ class ContactOverviewDto {
             String status = value.status;
             output.encodeStringElement(descriptor, 0, summary);
             // optional properties are written when defaults are forced or the value differs from its default
-            if (output.z(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || status != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
             }
-            if (output.z(descriptor) || nextStep != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || nextStep != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nextStep);
             }
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
             EmptyList empty = EmptyList.INSTANCE;
             // Any empty list equals the empty list, so an empty interests list is left out just
             // like the default and reads back as the shared empty list.
             if (encodeDefaults || !Intrinsics.areEqual(interests, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), interests);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(risks, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(risks, empty)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), risks);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(opportunities, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(opportunities, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(),
                         opportunities);
             }
-            if (output.z(descriptor) || generatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || generatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, generatedAt);
             }
-            if (output.z(descriptor) || stale) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || stale) {
                 output.encodeBooleanElement(descriptor, 7, stale);
             }
             output.endStructure(descriptor);

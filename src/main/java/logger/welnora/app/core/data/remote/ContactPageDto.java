@@ -182,19 +182,19 @@ public final class ContactPageDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ContactPageDto.$childSerializers;
             // properties are written when defaults are forced or the value differs from its default
-            if (output.z(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
             }
-            if (output.z(descriptor) || total != 0) {
-                output.q(1, total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                output.encodeIntElement(descriptor, 1, total);
             }
             // The value compared here must equal the constructor's default. For example, page 2 is
             // written while page 1 can be left out and still read back as 1.
-            if (output.z(descriptor) || page != 1) {
-                output.q(2, page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || page != 1) {
+                output.encodeIntElement(descriptor, 2, page);
             }
-            if (output.z(descriptor) || pageSize != 25) {
-                output.q(3, pageSize, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pageSize != 25) {
+                output.encodeIntElement(descriptor, 3, pageSize);
             }
             output.endStructure(descriptor);
         }

@@ -225,13 +225,13 @@ public final /* data */ class ContactRequestDto {
             output.encodeStringElement(descriptor, 1, value.status);
             output.encodeStringElement(descriptor, 2, value.sourceLabel);
             // optional properties are written when defaults are forced or the value is present
-            if (output.z(descriptor) || notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, notes);
             }
-            if (output.z(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.z(descriptor) || responseSec != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || responseSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, responseSec);
             }
             output.encodeSerializableElement(descriptor, 6, ContactAgentDto.$serializer.INSTANCE, value.agent);

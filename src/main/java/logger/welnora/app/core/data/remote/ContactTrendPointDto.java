@@ -168,9 +168,9 @@ public final class ContactTrendPointDto {
             // Required properties are always written, in descriptor order.
             output.encodeStringElement(descriptor, 0, at);
             output.encodeStringElement(descriptor, 1, value.callId);
-            output.q(2, value.leadScore, descriptor);
+            output.encodeIntElement(descriptor, 2, value.leadScore);
             // The optional property is written only when set or when the format asks for defaults.
-            if (output.z(descriptor) || temperature != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || temperature != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, temperature);
             }
             output.endStructure(descriptor);

@@ -209,11 +209,11 @@ public final class CrmContactDto {
             output.encodeStringElement(descriptor, 1, value.id);
             output.encodeStringElement(descriptor, 2, value.name);
             // Optional properties are written only when set or when the format asks for defaults.
-            if (output.z(descriptor) || company != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || company != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, company);
             }
             output.encodeStringElement(descriptor, 4, value.recordType);
-            if (output.z(descriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, url);
             }
             output.endStructure(descriptor);

@@ -348,7 +348,7 @@ public final class CrmFieldMappingDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = CrmFieldMappingDto.$childSerializers;
             // Optional properties are written only when they differ from their defaults or the format asks for defaults.
-            if (output.z(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
             String object = value.object;
@@ -364,25 +364,25 @@ public final class CrmFieldMappingDto {
             output.encodeStringElement(descriptor, 4, value.type);
             // Any empty List equals EmptyList under List equality, so an empty options list of any
             // implementation is omitted.
-            if (output.z(descriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), options);
             }
             // direction is written only when it is not "BOTH".
-            if (output.z(descriptor) || !Intrinsics.areEqual(direction, "BOTH")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(direction, "BOTH")) {
                 output.encodeStringElement(descriptor, 6, direction);
             }
-            if (output.z(descriptor) || required) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || required) {
                 output.encodeBooleanElement(descriptor, 7, required);
             }
             // showInApp is written only when false, since its default is true. required and
             // readOnly are written only when true.
-            if (output.z(descriptor) || !showInApp) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !showInApp) {
                 output.encodeBooleanElement(descriptor, 8, showInApp);
             }
-            if (output.z(descriptor) || defaultValue != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || defaultValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, defaultValue);
             }
-            if (output.z(descriptor) || readOnly) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || readOnly) {
                 output.encodeBooleanElement(descriptor, 10, readOnly);
             }
             output.endStructure(descriptor);

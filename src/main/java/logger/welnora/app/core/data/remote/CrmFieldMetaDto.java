@@ -15,8 +15,8 @@ import intrinsics.Intrinsics;
 
 import compose.ComposeNode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Metadata of one CRM field: name, label, type, options and flags.
@@ -257,13 +257,13 @@ public final class CrmFieldMetaDto {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, crmFieldMetaDto.type);
             // Options equal to the default list are skipped unless the encoder asks for defaults.
             // Decoding then restores the default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, PathDefaults.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, PathDefaults.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) callTrackerArr[3].getValue(), list);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, z);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || z2) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || z2) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, z2);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

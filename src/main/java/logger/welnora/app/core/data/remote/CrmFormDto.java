@@ -14,8 +14,8 @@ import intrinsics.Intrinsics;
 
 import compose.ComposeNode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CrmFormDto {
@@ -156,26 +156,26 @@ public final class CrmFormDto {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             CallTracker[] callTrackerArr = CrmFormDto.lazyChildSerializers;
             // A null phone is left out unless defaults are encoded, and it decodes back to null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list3, PathDefaults.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list3, PathDefaults.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) callTrackerArr[1].getValue(), list3);
             }
             // outcome is compared by equality with a newly built FormOutcomeDto, not by identity.
             // Only an outcome that differs from that default is written.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(formOutcomeDto, new FormOutcomeDto())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(formOutcomeDto, new FormOutcomeDto())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, FormOutcomeDto.$serializer.INSTANCE, formOutcomeDto);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list2, PathDefaults.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list2, PathDefaults.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) callTrackerArr[3].getValue(), list2);
             }
             // newCaller is written only when true or when defaults are encoded, matching its false
             // default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || z) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, z);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, PathDefaults.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, PathDefaults.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) callTrackerArr[5].getValue(), list);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -15,8 +15,8 @@ import intrinsics.Intrinsics;
 
 import compose.ComposeNode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CrmMappingsDto {
@@ -165,7 +165,7 @@ public final class CrmMappingsDto {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) callTrackerArr[4].getValue(), crmMappingsDto.fields);
             // A null outcomeFieldId is left out unless defaults are encoded, and decoding restores
             // null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -387,31 +387,31 @@ public final class DealDto {
             compositeEncoder.encodeStringElement(descriptor2, 0, dealId);
             compositeEncoder.encodeStringElement(descriptor2, 1, dealDto.dealTitle);
             // optional elements are written only when set or when defaults are encoded
-            if (compositeEncoder.z(descriptor2) || phoneNumber != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || phoneNumber != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, phoneNumber);
             }
-            if (compositeEncoder.z(descriptor2) || contactName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || contactName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, contactName);
             }
-            if (compositeEncoder.z(descriptor2) || company != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || company != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, company);
             }
             // -0.0 is written because Double.compare separates it from 0.0, and NaN is written
             // too. Only a positive zero is skipped.
-            if (compositeEncoder.z(descriptor2) || Double.compare(value, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(value, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor2, 5, value);
             }
             compositeEncoder.encodeStringElement(descriptor2, 6, dealDto.stageId);
             compositeEncoder.encodeStringElement(descriptor2, 7, dealDto.stageName);
             compositeEncoder.encodeStringElement(descriptor2, 8, dealDto.status);
             compositeEncoder.encodeSerializableElement(descriptor2, 9, DealOwnerDto.$serializer.INSTANCE, dealDto.owner);
-            if (compositeEncoder.z(descriptor2) || expectedCloseAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || expectedCloseAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, expectedCloseAt);
             }
-            if (compositeEncoder.z(descriptor2) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, notes);
             }
-            if (compositeEncoder.z(descriptor2) || lostReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || lostReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, lostReason);
             }
             compositeEncoder.encodeStringElement(descriptor2, 13, dealDto.updatedAt);

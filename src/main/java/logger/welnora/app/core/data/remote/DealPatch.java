@@ -252,22 +252,22 @@ public final class DealPatch {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // every element is optional and written only when set or when defaults are encoded
-            if (compositeEncoder.z(descriptor2) || title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
             }
-            if (compositeEncoder.z(descriptor2) || value != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, value);
             }
-            if (compositeEncoder.z(descriptor2) || stageId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || stageId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stageId);
             }
-            if (compositeEncoder.z(descriptor2) || expectedCloseAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || expectedCloseAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, expectedCloseAt);
             }
-            if (compositeEncoder.z(descriptor2) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, notes);
             }
-            if (compositeEncoder.z(descriptor2) || lostReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || lostReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, lostReason);
             }
             compositeEncoder.endStructure(descriptor2);

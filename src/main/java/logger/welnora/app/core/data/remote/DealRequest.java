@@ -152,21 +152,21 @@ public final class DealRequest {
             // title is written unconditionally because decoding requires it.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
             // Optional fields are written when defaults are to be encoded or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || phoneNumber != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || phoneNumber != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phoneNumber);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even
             // when defaults are skipped.
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(dealValue, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(dealValue, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, dealValue);
             }
-            if (compositeEncoder.z(serialDescriptor) || stageId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || stageId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stageId);
             }
-            if (compositeEncoder.z(serialDescriptor) || expectedCloseAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || expectedCloseAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expectedCloseAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, notes);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -107,14 +107,14 @@ public final class DealSummaryDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields are written when defaults are to be encoded or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || value.openCount != 0) {
-                compositeEncoder.q(0, value.openCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.openCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.openCount);
             }
             // A -0.0 or NaN amount differs from 0.0 under Double.compare and is therefore written.
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(value.openValue, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.openValue, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.openValue);
             }
-            if (compositeEncoder.z(serialDescriptor) || Double.compare(value.weightedValue, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.weightedValue, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.weightedValue);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -237,23 +237,23 @@ public final class DeviceHealthDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.recordingMode);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.postCallPopup);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.callerId);
-            compositeEncoder.q(6, value.simCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, value.simCount);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.loggedSims);
-            compositeEncoder.q(8, value.pendingUploads, serialDescriptor);
-            compositeEncoder.q(9, value.pendingRecordings, serialDescriptor);
-            compositeEncoder.q(10, value.failedRecordings, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, value.pendingUploads);
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, value.pendingRecordings);
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, value.failedRecordings);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, value.lastSyncAt);
             // Optional fields are written when defaults are to be encoded or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || whatsappLogging != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || whatsappLogging != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, whatsappLogging);
             }
             // whatsappApps is compared by equals against x_2.l, the same object the decoding
             // constructor assigns when the key is absent, so a skipped list comes back equal.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(whatsappApps, x_2.l)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(whatsappApps, x_2.l)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), whatsappApps);
             }
-            if (compositeEncoder.z(serialDescriptor) || lastWhatsappCallAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || lastWhatsappCallAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, lastWhatsappCallAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -28,6 +28,8 @@ public final class FieldVisitsDto {
     public static final Companion Companion = new Companion();
     public final boolean visitsEnabled;
     public final int reminderMinutes;
+    /** Same value as visitsEnabled, under the name some callers read. */
+    public final boolean enabled;
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -156,6 +158,7 @@ public final class FieldVisitsDto {
     public FieldVisitsDto() {
         this.visitsEnabled = false;
         this.reminderMinutes = 30;
+        this.enabled = this.visitsEnabled;
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -172,5 +175,6 @@ public final class FieldVisitsDto {
         } else {
             this.reminderMinutes = i2;
         }
+        this.enabled = this.visitsEnabled;
     }
 }

@@ -170,22 +170,22 @@ public final class FollowUpDto {
             // A null value is written only when output.z(it) returns true. Otherwise the key is
             // left out and deserialize restores null through the constructor default. The optional
             // elements below follow the same pattern.
-            if (output.z(it) || value.clientId != null) {
+            if (output.shouldEncodeElementDefault(it, 1) || value.clientId != null) {
                 output.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, value.clientId);
             }
             output.encodeStringElement(it, 2, value.phoneNumber);
-            if (output.z(it) || value.name != null) {
+            if (output.shouldEncodeElementDefault(it, 3) || value.name != null) {
                 output.encodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, value.name);
             }
             output.encodeStringElement(it, 4, value.followUpAt);
-            if (output.z(it) || value.disposition != null) {
+            if (output.shouldEncodeElementDefault(it, 5) || value.disposition != null) {
                 output.encodeNullableSerializableElement(it, 5, StringSerializer.INSTANCE, value.disposition);
             }
-            if (output.z(it) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(it, 6) || value.notes != null) {
                 output.encodeNullableSerializableElement(it, 6, StringSerializer.INSTANCE, value.notes);
             }
             // A false overdue is skipped under the same rule and reads back as false.
-            if (output.z(it) || value.overdue) {
+            if (output.shouldEncodeElementDefault(it, 7) || value.overdue) {
                 output.encodeBooleanElement(it, 7, value.overdue);
             }
             output.endStructure(it);

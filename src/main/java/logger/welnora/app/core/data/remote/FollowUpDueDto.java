@@ -109,7 +109,7 @@ public final class FollowUpDueDto {
             output.encodeStringElement(it, 0, value.dueAt);
             // A null dueBy is written only when output.z(it) returns true. Otherwise "by" is left
             // out and reads back as null.
-            if (output.z(it) || value.dueBy != null) {
+            if (output.shouldEncodeElementDefault(it, 1) || value.dueBy != null) {
                 output.encodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, value.dueBy);
             }
             output.endStructure(it);

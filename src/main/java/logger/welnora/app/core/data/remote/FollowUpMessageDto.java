@@ -115,13 +115,13 @@ public final class FollowUpMessageDto {
             // example, channel "whatsapp", an empty message and a null subject encode as an empty
             // object, which decodes back to an equal one. These literals must stay equal to the
             // constructor defaults, or a skipped value would read back as something else.
-            if (output.z(it) || !Intrinsics.areEqual(value.channel, "whatsapp")) {
+            if (output.shouldEncodeElementDefault(it, 0) || !Intrinsics.areEqual(value.channel, "whatsapp")) {
                 output.encodeStringElement(it, 0, value.channel);
             }
-            if (output.z(it) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(it, 1) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(it, 1, value.message);
             }
-            if (output.z(it) || value.subject != null) {
+            if (output.shouldEncodeElementDefault(it, 2) || value.subject != null) {
                 output.encodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, value.subject);
             }
             output.endStructure(it);

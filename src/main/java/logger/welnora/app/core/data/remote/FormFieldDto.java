@@ -327,25 +327,25 @@ public final class FormFieldDto {
             composite.encodeStringElement(serialDescriptor, 3, value.label);
             composite.encodeStringElement(serialDescriptor, 4, value.type);
             // Fields holding their default are written only when the format asks for defaults
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), options);
             }
-            if (composite.z(serialDescriptor) || required) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || required) {
                 composite.encodeBooleanElement(serialDescriptor, 6, required);
             }
-            if (composite.z(serialDescriptor) || readOnly) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || readOnly) {
                 composite.encodeBooleanElement(serialDescriptor, 7, readOnly);
             }
-            if (composite.z(serialDescriptor) || jsonValue != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || jsonValue != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, j_2.a_3, jsonValue);
             }
-            if (composite.z(serialDescriptor) || fromCrm) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || fromCrm) {
                 composite.encodeBooleanElement(serialDescriptor, 9, fromCrm);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(section, "crm")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(section, "crm")) {
                 composite.encodeStringElement(serialDescriptor, 10, section);
             }
-            if (composite.z(serialDescriptor) || hint != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || hint != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, hint);
             }
             composite.endStructure(serialDescriptor);

@@ -248,26 +248,26 @@ public final class FormOutcomeDto {
             String label = value.label;
             String source = value.source;
             // Fields holding their default are written only when the format asks for defaults
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(source, "WORKSPACE")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(source, "WORKSPACE")) {
                 composite.encodeStringElement(serialDescriptor, 0, source);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(label, "Outcome")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "Outcome")) {
                 composite.encodeStringElement(serialDescriptor, 1, label);
             }
             // Under List equality, an empty list of any class counts as the default and is not
             // written.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), options);
             }
             // Unless defaults are requested, a null value is omitted; decoding restores null
             // either way.
-            if (composite.z(serialDescriptor) || valueText != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || valueText != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, valueText);
             }
-            if (composite.z(serialDescriptor) || fromCrm) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || fromCrm) {
                 composite.encodeBooleanElement(serialDescriptor, 4, fromCrm);
             }
-            if (composite.z(serialDescriptor) || required) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || required) {
                 composite.encodeBooleanElement(serialDescriptor, 5, required);
             }
             composite.endStructure(serialDescriptor);

@@ -264,17 +264,17 @@ public final class InboxItemDto {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             // Optional properties equal to their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(body2, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(body2, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, body2);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(action, new NotificationActionDto())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(action, new NotificationActionDto())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, NotificationActionDto.$serializer.INSTANCE, action);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(source, "manual")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(source, "manual")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, source);
             }
             // opened is left out when false, since false is its default.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || opened) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || opened) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, opened);
             }
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.createdAt);

@@ -400,50 +400,50 @@ public final class IntegrationDto {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.displayName);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.authType);
             // Optional properties equal to their defaults are written only when the format asks for defaults
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(connectFields, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(connectFields, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), connectFields);
             }
             // Written only when false, because true is the default; a reader that finds no key
             // gets true back.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !attachesRecordings) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !attachesRecordings) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, attachesRecordings);
             }
             // available and connected are required, so they are written on every call.
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 5, available);
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !includedInPlan) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !includedInPlan) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 6, includedInPlan);
             }
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 7, value.connected);
             // Null nullable properties are skipped; a reader that finds no key restores null.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || status != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || status != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, status);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || accountLabel != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || accountLabel != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, accountLabel);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || lastError != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || lastError != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastError);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || problem != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || problem != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, problem);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || connectedAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || connectedAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, connectedAt);
             }
             // Compared with equals against a newly built default, so what counts as default
             // follows IntegrationSettingsDto.equals.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || !Intrinsics.areEqual(settings, new IntegrationSettingsDto())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(settings, new IntegrationSettingsDto())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, IntegrationSettingsDto.$serializer.INSTANCE, settings);
             }
             // Zero counts are skipped and decode back to 0 when absent.
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || fieldCount != 0) {
-                compositeEncoderBeginStructure.q(14, fieldCount, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || fieldCount != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 14, fieldCount);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || integrationOutcomeDto != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || integrationOutcomeDto != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 15, IntegrationOutcomeDto.$serializer.INSTANCE, integrationOutcomeDto);
             }
-            if (compositeEncoderBeginStructure.z(serialDescriptor) || failedSyncs != 0) {
-                compositeEncoderBeginStructure.q(16, failedSyncs, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || failedSyncs != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 16, failedSyncs);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

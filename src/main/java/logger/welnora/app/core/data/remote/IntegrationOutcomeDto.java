@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.GeneratedSerializer;
-import r5.IntSerializer;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.U_2;
 
 /**
@@ -68,7 +68,7 @@ public final class IntegrationOutcomeDto {
         public final IntegrationOutcomeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String _bitmap = null;
             boolean _bitmask = true;
             int seen = 0;
@@ -113,9 +113,9 @@ public final class IntegrationOutcomeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.label);
-            compositeEncoder.q(1, value.options, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.options);
             compositeEncoder.endStructure(descriptor);
         }
     }

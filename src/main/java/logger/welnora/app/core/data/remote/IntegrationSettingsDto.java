@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.BooleanSerializer;
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.U_2;
 
 /**
@@ -91,7 +91,7 @@ public final class IntegrationSettingsDto {
         public final IntegrationSettingsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // These starting values never reach the object. The constructor replaces any element
             // whose seen bit is clear with its own default, so an unread autoSync becomes true,
             // not false.
@@ -195,43 +195,43 @@ public final class IntegrationSettingsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Values equal to their defaults are skipped unless the format asks for defaults
-            if (compositeEncoder.z(descriptor) || !value.autoSync) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.autoSync) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, value.autoSync);
             }
-            if (compositeEncoder.z(descriptor) || !value.attachRecording) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !value.attachRecording) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, value.attachRecording);
             }
-            if (compositeEncoder.z(descriptor) || !value.logMissedCalls) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !value.logMissedCalls) {
                 compositeEncoder.encodeBooleanElement(descriptor, 2, value.logMissedCalls);
             }
-            if (compositeEncoder.z(descriptor) || !value.realtime) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !value.realtime) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, value.realtime);
             }
             // For the Boolean elements the default is null, so a set value is written even when it
             // is false.
-            if (compositeEncoder.z(descriptor) || value.createLeads != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.createLeads != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, serializer, value.createLeads);
             }
-            if (compositeEncoder.z(descriptor) || value.preventDuplicates != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.preventDuplicates != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, serializer, value.preventDuplicates);
             }
-            if (compositeEncoder.z(descriptor) || value.assignToAgent != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.assignToAgent != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, serializer, value.assignToAgent);
             }
-            if (compositeEncoder.z(descriptor) || value.followUpTasks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.followUpTasks != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, serializer, value.followUpTasks);
             }
-            if (compositeEncoder.z(descriptor) || value.missedCallTasks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.missedCallTasks != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, serializer, value.missedCallTasks);
             }
-            if (compositeEncoder.z(descriptor) || value.notesOnRecord != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.notesOnRecord != null) {
                 BooleanSerializer serializer = BooleanSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, serializer, value.notesOnRecord);
             }

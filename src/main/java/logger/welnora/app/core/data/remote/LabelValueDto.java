@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.U_2;
 
 /**
@@ -66,7 +66,7 @@ public final class LabelValueDto {
         public final LabelValueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String _bitmap = null;
             boolean _bitmask = true;
             String value = null;
@@ -107,7 +107,7 @@ public final class LabelValueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.label);
             compositeEncoder.encodeStringElement(descriptor, 1, value.value);
             compositeEncoder.endStructure(descriptor);

@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import r5.U_2;
 
 /**
@@ -72,7 +72,7 @@ public final class LastInteractionDto {
         public final LastInteractionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String _startedAt = null;
             String _disposition = null;
             String _notes = null;
@@ -123,16 +123,16 @@ public final class LastInteractionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // startedAt is always written; only the two optional elements may be skipped.
             compositeEncoder.encodeStringElement(descriptor, 0, value.startedAt);
             // Null optional fields are skipped unless the format asks for defaults
-            if (compositeEncoder.z(descriptor) || value.disposition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.disposition != null) {
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializer, value.disposition);
             }
 
-            if (compositeEncoder.z(descriptor) || value.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.notes != null) {
                 StringSerializer serializer = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, serializer, value.notes);
             }

@@ -70,7 +70,7 @@ public final class LoginCodeSent {
     }
 
     @SerializerMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

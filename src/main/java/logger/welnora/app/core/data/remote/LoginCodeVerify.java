@@ -91,7 +91,7 @@ public final class LoginCodeVerify {
     }
 
     @SerializerMarker
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -114,7 +116,7 @@ public final class ManualCallRequest {
             int index;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String contactName = null;
             String startedAt = null;
             String disposition = null;
@@ -130,48 +132,48 @@ public final class ManualCallRequest {
             while (running) {
                 // Indices 0 to 7 follow the order of the names in the static block. Index -1 ends
                 // the loop, and any other value throws f_2.
-                index = compositeDecoder.m(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        phoneNumber = compositeDecoder.h(serialDescriptor, 0);
+                        phoneNumber = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        contactName = (String) compositeDecoder.p(serialDescriptor, 1, h0_2.a, contactName);
+                        contactName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, h0_2.a, contactName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        direction = compositeDecoder.h(serialDescriptor, 2);
+                        direction = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        startedAt = compositeDecoder.h(serialDescriptor, 3);
+                        startedAt = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        durationSec = compositeDecoder.w(serialDescriptor, 4);
+                        durationSec = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        disposition = (String) compositeDecoder.p(serialDescriptor, 5, h0_2.a, disposition);
+                        disposition = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, h0_2.a, disposition);
                         seenFields |= 32;
                         break;
                     case 6:
-                        notes = (String) compositeDecoder.p(serialDescriptor, 6, h0_2.a, notes);
+                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, h0_2.a, notes);
                         seenFields |= 64;
                         break;
                     case 7:
-                        followUpAt = (String) compositeDecoder.p(serialDescriptor, 7, h0_2.a, followUpAt);
+                        followUpAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, followUpAt);
                         seenFields |= 128;
                         break;
                     default:
                         throw new f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ManualCallRequest(seenFields, phoneNumber, contactName, direction, startedAt, durationSec, disposition, notes, followUpAt);
         }
 
@@ -179,27 +181,27 @@ public final class ManualCallRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.D(serialDescriptor, 0, value.phoneNumber);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.phoneNumber);
             // A null contactName is left out unless compositeEncoder.z(serialDescriptor) is true.
             // Reading it back still gives null, because bit 2 stays clear. The same pattern guards
             // indices 5, 6 and 7.
-            if (compositeEncoder.z(serialDescriptor) || value.contactName != null) {
-                compositeEncoder.E(serialDescriptor, 1, h0_2.a, value.contactName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.contactName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, h0_2.a, value.contactName);
             }
-            compositeEncoder.D(serialDescriptor, 2, value.direction);
-            compositeEncoder.D(serialDescriptor, 3, value.startedAt);
-            compositeEncoder.q(4, value.durationSec, serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || value.disposition != null) {
-                compositeEncoder.E(serialDescriptor, 5, h0_2.a, value.disposition);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.direction);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.startedAt);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.durationSec);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.disposition != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, h0_2.a, value.disposition);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.notes != null) {
-                compositeEncoder.E(serialDescriptor, 6, h0_2.a, value.notes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.notes != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, h0_2.a, value.notes);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.followUpAt != null) {
-                compositeEncoder.E(serialDescriptor, 7, h0_2.a, value.followUpAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.followUpAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, h0_2.a, value.followUpAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -89,52 +91,52 @@ public final class MeResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // user is always written. org and subscription are left out when null, unless
             // compositeEncoder.z(serialDescriptor) is true. Decoding then restores the missing
             // ones as null.
-            compositeEncoder.j(serialDescriptor, 0, UserDto.$serializer.INSTANCE, value.user);
-            if (compositeEncoder.z(serialDescriptor) || value.org != null) {
-                compositeEncoder.E(serialDescriptor, 1, OrgDto.$serializer.INSTANCE, value.org);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UserDto.$serializer.INSTANCE, value.user);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.org != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, OrgDto.$serializer.INSTANCE, value.org);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.subscription != null) {
-                compositeEncoder.E(serialDescriptor, 2, SubscriptionDto.$serializer.INSTANCE, value.subscription);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.subscription != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SubscriptionDto.$serializer.INSTANCE, value.subscription);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             UserDto userDto = null;
             OrgDto orgDto = null;
             SubscriptionDto subscriptionDto = null;
             int seenFields = 0;
             boolean running = true;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // user is read with t and the plain UserDto serializer. The optional org and
                     // subscription are read with p, in line with childSerializers, where only they
                     // are wrapped by p_2.D.
-                    userDto = (UserDto) compositeDecoder.t(serialDescriptor, 0, UserDto.$serializer.INSTANCE, userDto);
+                    userDto = (UserDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UserDto.$serializer.INSTANCE, userDto);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    orgDto = (OrgDto) compositeDecoder.p(serialDescriptor, 1, OrgDto.$serializer.INSTANCE, orgDto);
+                    orgDto = (OrgDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, OrgDto.$serializer.INSTANCE, orgDto);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new f_2(index);
                     }
-                    subscriptionDto = (SubscriptionDto) compositeDecoder.p(serialDescriptor, 2, SubscriptionDto.$serializer.INSTANCE, subscriptionDto);
+                    subscriptionDto = (SubscriptionDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SubscriptionDto.$serializer.INSTANCE, subscriptionDto);
                     seenFields |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MeResponse(seenFields, userDto, orgDto, subscriptionDto);
         }
 

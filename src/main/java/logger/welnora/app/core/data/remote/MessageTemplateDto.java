@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -56,37 +58,37 @@ public final class MessageTemplateDto {
             int index;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String body = null;
             String name = null;
             int seenFields = 0;
             boolean running = true;
             while (running) {
-                index = compositeDecoder.m(serialDescriptor);
+                index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // The nested branches map index 0 to id, 1 to name and 2 to body. Index -1 stops
                 // the loop, and anything else throws f_2.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            name = compositeDecoder.h(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenFields |= 2;
                         } else {
                             if (index != 2) {
                                 throw new f_2(index);
                             }
-                            body = compositeDecoder.h(serialDescriptor, 2);
+                            body = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         }
                     } else {
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MessageTemplateDto(seenFields, id, name, body);
         }
 
@@ -129,13 +131,13 @@ public final class MessageTemplateDto {
             j_2.f(encoder, "encoder");
             j_2.f(messageTemplateDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.D(serialDescriptor, 0, messageTemplateDto.id);
-            compositeEncoder.D(serialDescriptor, 1, messageTemplateDto.name);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, messageTemplateDto.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, messageTemplateDto.name);
             // Every property is written unconditionally, because none is optional. The decoding
             // constructor requires all three back.
-            compositeEncoder.D(serialDescriptor, 2, messageTemplateDto.body);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, messageTemplateDto.body);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -71,18 +73,18 @@ public final class MissedReportDto {
         public final MissedReportDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             h_2[] serializers = MissedReportDto.SERIALIZERS;
             int seenFields = 0;
             List list = null;
             boolean running = true;
             MissedStatsDto missedStatsDto = null;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    missedStatsDto = (MissedStatsDto) compositeDecoder.t(serialDescriptor, 0, MissedStatsDto.$serializer.INSTANCE, missedStatsDto);
+                    missedStatsDto = (MissedStatsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MissedStatsDto.$serializer.INSTANCE, missedStatsDto);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
@@ -90,11 +92,11 @@ public final class MissedReportDto {
                     }
                     // serializers[1] is the same entry that childSerializers returns, so the list
                     // is decoded with the serializer the descriptor advertises.
-                    list = (List) compositeDecoder.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                     seenFields |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MissedReportDto(seenFields, missedStatsDto, list);
         }
 
@@ -136,18 +138,18 @@ public final class MissedReportDto {
             j_2.f(encoder, "encoder");
             j_2.f(missedReportDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             h_2[] serializers = MissedReportDto.SERIALIZERS;
             // stats is written only when z(serialDescriptor) is true or when it fails the j_2.a
             // check against a new MissedStatsDto(). unreturned is handled the same way against
             // x_2.l. A default left out is rebuilt by the constructor above.
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(missedReportDto.stats, new MissedStatsDto())) {
-                compositeEncoder.j(serialDescriptor, 0, MissedStatsDto.$serializer.INSTANCE, missedReportDto.stats);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(missedReportDto.stats, new MissedStatsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MissedStatsDto.$serializer.INSTANCE, missedReportDto.stats);
             }
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(missedReportDto.unreturned, x_2.l)) {
-                compositeEncoder.j(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), missedReportDto.unreturned);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(missedReportDto.unreturned, x_2.l)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), missedReportDto.unreturned);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -244,24 +244,24 @@ public final class MissedStatsDto {
             // with missedCalls 0, numbers 3 and z false, only element 1 is written. Decoding that
             // output restores missedCalls to 0 through the constructor default, so nothing is
             // lost.
-            if (output.z(serialDescriptor) || value.missedCalls != 0) {
-                output.q(0, value.missedCalls, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.missedCalls != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.missedCalls);
             }
-            if (output.z(serialDescriptor) || value.numbers != 0) {
-                output.q(1, value.numbers, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.numbers != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.numbers);
             }
-            if (output.z(serialDescriptor) || value.returned != 0) {
-                output.q(2, value.returned, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.returned != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.returned);
             }
-            if (output.z(serialDescriptor) || value.unreturned != 0) {
-                output.q(3, value.unreturned, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.unreturned != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.unreturned);
             }
             // For the Integer fields the test is != null, so a present value of 0 is still written
             // and survives the round trip.
-            if (output.z(serialDescriptor) || value.avgCallbackSec != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.avgCallbackSec != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.avgCallbackSec);
             }
-            if (output.z(serialDescriptor) || value.returnedWithin1hPct != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.returnedWithin1hPct != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.returnedWithin1hPct);
             }
             output.endStructure(serialDescriptor);

@@ -158,16 +158,16 @@ public final class MoveVisitRequest {
             // Each null field is omitted unless z returns true. Example: new MoveVisitRequest("x")
             // with z false writes only element 0. Decoding that gives seen = 1 and three nulls,
             // which equals the original.
-            if (output.z(serialDescriptor) || value.scheduledAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.scheduledAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.scheduledAt);
             }
-            if (output.z(serialDescriptor) || value.address != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.address != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.address);
             }
-            if (output.z(serialDescriptor) || value.purpose != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.purpose != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.purpose);
             }
-            if (output.z(serialDescriptor) || value.instructions != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.instructions != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.instructions);
             }
             output.endStructure(serialDescriptor);

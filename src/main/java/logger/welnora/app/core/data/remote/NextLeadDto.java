@@ -132,16 +132,16 @@ public final class NextLeadDto {
             // lead is written when z returns true or it is non-null, the counts when z is true or
             // they are non-zero, and paused when z is true or it is true. Example: lead null,
             // remaining 2, upcoming 0, paused false with z false writes only element 1.
-            if (output.z(serialDescriptor) || value.lead != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.lead != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, LeadDto.$serializer.INSTANCE, value.lead);
             }
-            if (output.z(serialDescriptor) || value.remaining != 0) {
-                output.q(1, value.remaining, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.remaining != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.remaining);
             }
-            if (output.z(serialDescriptor) || value.upcoming != 0) {
-                output.q(2, value.upcoming, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.upcoming != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.upcoming);
             }
-            if (output.z(serialDescriptor) || value.paused) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.paused) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.paused);
             }
             output.endStructure(serialDescriptor);

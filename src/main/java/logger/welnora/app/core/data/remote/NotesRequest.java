@@ -233,22 +233,22 @@ public final class NotesRequest {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null field is written only when z returns true. Skipping it is lossless because
             // the cleared bit restores null on decode.
-            if (composite.z(serialDescriptor) || value.disposition != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.disposition != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.disposition);
             }
-            if (composite.z(serialDescriptor) || value.notes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.notes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.notes);
             }
-            if (composite.z(serialDescriptor) || value.followUpAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.followUpAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.followUpAt);
             }
-            if (composite.z(serialDescriptor) || value.fields != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.fields != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, t_2.a, value.fields);
             }
-            if (composite.z(serialDescriptor) || value.phoneNumber != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.phoneNumber != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.phoneNumber);
             }
-            if (composite.z(serialDescriptor) || value.contactName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.contactName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.contactName);
             }
             composite.endStructure(serialDescriptor);

@@ -298,35 +298,35 @@ public final class NotificationActionDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // kind is written only when it differs from "OPEN_APP" or z returns true. An omitted
             // kind decodes back to the same default, so nothing is lost.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.kind, "OPEN_APP")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "OPEN_APP")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.kind);
             }
             // Each null field is skipped under the same rule and decodes back to null.
-            if (composite.z(serialDescriptor) || value.phone != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.phone != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.phone);
             }
-            if (composite.z(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.z(serialDescriptor) || value.company != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.company != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.company);
             }
-            if (composite.z(serialDescriptor) || value.notes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.notes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.notes);
             }
-            if (composite.z(serialDescriptor) || value.callId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.callId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.callId);
             }
-            if (composite.z(serialDescriptor) || value.clientId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.clientId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.clientId);
             }
-            if (composite.z(serialDescriptor) || value.listId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.listId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.listId);
             }
-            if (composite.z(serialDescriptor) || value.url != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.url != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.url);
             }
-            if (composite.z(serialDescriptor) || value.visitId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.visitId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.visitId);
             }
             composite.endStructure(serialDescriptor);

@@ -145,10 +145,10 @@ public final class OpenRequestDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null field is written only when z returns true. The missing key decodes back to
             // null, so omission round-trips.
-            if (composite.z(serialDescriptor) || value.since != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.since != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.since);
             }
-            if (composite.z(serialDescriptor) || value.assignee != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.assignee != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.assignee);
             }
             composite.endStructure(serialDescriptor);

@@ -210,15 +210,15 @@ public final class PipelineStageDto {
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.kind);
             // Optional properties are written when they differ from their default or the format asks for defaults.
-            if (output.z(descriptor) || value.probability != 0) {
-                output.q(3, value.probability, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.probability != 0) {
+                output.encodeIntElement(descriptor, 3, value.probability);
             }
-            if (output.z(descriptor) || value.count != 0) {
-                output.q(4, value.count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.count != 0) {
+                output.encodeIntElement(descriptor, 4, value.count);
             }
             // With Double.compare, -0.0 and NaN count as non-default and are written, and only
             // +0.0 is skipped.
-            if (output.z(descriptor) || Double.compare(value.value, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.value, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 5, value.value);
             }
             output.endStructure(descriptor);

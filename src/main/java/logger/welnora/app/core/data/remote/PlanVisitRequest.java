@@ -293,35 +293,35 @@ public final class PlanVisitRequest {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional properties are written when they differ from their default or the format asks for defaults.
-            if (output.z(descriptor) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.phone != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.z(descriptor) || value.contactName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.contactName != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.contactName);
             }
-            if (output.z(descriptor) || value.company != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.company != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.company);
             }
-            if (output.z(descriptor) || value.purpose != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.purpose != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.purpose);
             }
-            if (output.z(descriptor) || value.address != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.address != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.address);
             }
             // scheduledAt is always written because the reader requires it.
             output.encodeStringElement(descriptor, 5, value.scheduledAt);
-            if (output.z(descriptor) || value.durationMin != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.durationMin != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.durationMin);
             }
-            if (output.z(descriptor) || value.instructions != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.instructions != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.instructions);
             }
             // A value equal to "me" is left out unless defaults are forced. The reader restores
             // "me" when the property is absent, so the round trip keeps the value.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.assignTo, "me")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.assignTo, "me")) {
                 output.encodeStringElement(descriptor, 8, value.assignTo);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.from, "app")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.from, "app")) {
                 output.encodeStringElement(descriptor, 9, value.from);
             }
             output.endStructure(descriptor);

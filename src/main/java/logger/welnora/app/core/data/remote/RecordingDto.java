@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -116,7 +118,7 @@ public final class RecordingDto {
         public RecordingDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             String id = null;
             Integer durationSec;
@@ -133,7 +135,7 @@ public final class RecordingDto {
 
             boolean running = true;
             while (running) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
 
                     switch (index) {
                         case -1:
@@ -141,12 +143,12 @@ public final class RecordingDto {
                             continue;
 
                         case 0:
-                            id = composite.h(descriptor, 0);
+                            id = composite.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             continue;
 
                         case 1:
-                            durationSec = (Integer) composite.p(
+                            durationSec = (Integer) composite.decodeNullableSerializableElement(
                                     descriptor,
                                     1,
                                     D_2.a,
@@ -156,17 +158,17 @@ public final class RecordingDto {
                             continue;
 
                         case 2:
-                            sizeBytes = composite.o(descriptor, 2);
+                            sizeBytes = composite.decodeLongElement(descriptor, 2);
                             seen |= 4;
                             continue;
 
                         case 3:
-                            mimeType = composite.h(descriptor, 3);
+                            mimeType = composite.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             continue;
 
                         case 4:
-                            source = composite.h(descriptor, 4);
+                            source = composite.decodeStringElement(descriptor, 4);
                             seen |= 16;
                             continue;
 
@@ -177,7 +179,7 @@ public final class RecordingDto {
 
             }
 
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new RecordingDto(seen, id, durationSec, sizeBytes, mimeType, source);
         }
 
@@ -185,17 +187,17 @@ public final class RecordingDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 composite = encoder.a(descriptor);
-            composite.D(descriptor, 0, value.id);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
             // durationSec is left out when null, unless composite.z(descriptor) holds. On reading
             // back, bit 2 stays clear and the value comes back as null.
-            if ((composite.z(descriptor)) || value.durationSec != null) {
-                composite.E(descriptor, 1, D_2.a, value.durationSec);
+            if ((composite.shouldEncodeElementDefault(descriptor, 1)) || value.durationSec != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, D_2.a, value.durationSec);
             }
-            composite.y(descriptor, 2, value.sizeBytes);
-            composite.D(descriptor, 3, value.mimeType);
-            composite.D(descriptor, 4, value.source);
-            composite.b(descriptor);
+            composite.encodeLongElement(descriptor, 2, value.sizeBytes);
+            composite.encodeStringElement(descriptor, 3, value.mimeType);
+            composite.encodeStringElement(descriptor, 4, value.source);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -228,7 +230,7 @@ public final class RecordingRulesDto {
         public RecordingRulesDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             h_2[] $childSerializers = RecordingRulesDto.$childSerializers;
 
             int seen = 0;
@@ -240,46 +242,46 @@ public final class RecordingRulesDto {
             List exemptUserIds = null;
             running = true;
             while (running) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
 
                     case 0:
-                        incoming = composite.e(descriptor, 0);
+                        incoming = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
 
                     case 1:
-                        outgoing = composite.e(descriptor, 1);
+                        outgoing = composite.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
 
                     case 2:
-                        contacts = composite.h(descriptor, 2);
+                        contacts = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
 
                     case 3:
-                        minSeconds = composite.w(descriptor, 3);
+                        minSeconds = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
 
                     case 4:
                         // simSlots is read through p while the other lists use t. Keep index 4 on
                         // p together with its wrapped entry in childSerializers.
-                        simSlots = (List) composite.p(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), simSlots);
+                        simSlots = (List) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), simSlots);
                         seen |= 16;
                         break;
 
                     case 5:
-                        neverNumbers = (List) composite.t(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), neverNumbers);
+                        neverNumbers = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), neverNumbers);
                         seen |= 32;
                         break;
 
                     case 6:
-                        exemptUserIds = (List) composite.t(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), exemptUserIds);
+                        exemptUserIds = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), exemptUserIds);
                         seen |= 64;
                         break;
 
@@ -288,7 +290,7 @@ public final class RecordingRulesDto {
                         throw new f_2(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new RecordingRulesDto(seen, incoming, outgoing, contacts, minSeconds, simSlots, neverNumbers, exemptUserIds);
         }
 
@@ -296,29 +298,29 @@ public final class RecordingRulesDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             h_2[] $childSerializers = RecordingRulesDto.$childSerializers;
 
             // Each property is written only when it differs from its default, or when
             // composite.z(descriptor) holds. For example, new RecordingRulesDto() writes nothing
             // in the first case and still decodes back equal.
-            if (composite.z(descriptor) || !value.incoming)
-                composite.A(descriptor, 0, value.incoming);
-            if (composite.z(descriptor) || !value.outgoing)
-                composite.A(descriptor, 1, value.outgoing);
-            if (composite.z(descriptor) || !j_2.a(value.contacts, "all"))
-                composite.D(descriptor, 2, value.contacts);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !value.incoming)
+                composite.encodeBooleanElement(descriptor, 0, value.incoming);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !value.outgoing)
+                composite.encodeBooleanElement(descriptor, 1, value.outgoing);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(value.contacts, "all"))
+                composite.encodeStringElement(descriptor, 2, value.contacts);
             // The argument order here is index, value, descriptor, unlike the other writes.
-            if (composite.z(descriptor) || value.minSeconds != 0)
-                composite.q(3, value.minSeconds, descriptor);
-            if (composite.z(descriptor) || value.simSlots != null)
-                composite.E(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), value.simSlots);
-            if (composite.z(descriptor) || !j_2.a(value.neverNumbers, x_2.l))
-                composite.j(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), value.neverNumbers);
-            if (composite.z(descriptor) || !j_2.a(value.exemptUserIds, x_2.l))
-                composite.j(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), value.exemptUserIds);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.minSeconds != 0)
+                composite.encodeIntElement(descriptor, 3, value.minSeconds);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.simSlots != null)
+                composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), value.simSlots);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(value.neverNumbers, x_2.l))
+                composite.encodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), value.neverNumbers);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(value.exemptUserIds, x_2.l))
+                composite.encodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), value.exemptUserIds);
 
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -85,26 +87,26 @@ public final class RefreshRequest {
         public RefreshRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String refreshToken = null;
             int seen = 0;
             for (boolean running = true; running; ) {
                 // Only index 0 is known here. -1 ends the loop, and any other index returned by m
                 // throws f_2.
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        refreshToken = composite.h(descriptor, 0);
+                        refreshToken = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     default:
                         throw new f_2(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new RefreshRequest(refreshToken, seen);
         }
 
@@ -112,10 +114,10 @@ public final class RefreshRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // refreshToken is always written because there is no default to compare it against.
-            composite.D(descriptor, 0, value.refreshToken);
-            composite.b(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.refreshToken);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {

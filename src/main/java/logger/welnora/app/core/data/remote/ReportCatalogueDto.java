@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -124,7 +126,7 @@ public final class ReportCatalogueDto {
         public ReportCatalogueDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             h_2[] $childSerializers = ReportCatalogueDto.$childSerializers;
             // Both indices are optional. Input with neither property ends the loop at -1 with seen
             // 0.
@@ -134,7 +136,7 @@ public final class ReportCatalogueDto {
             Map formats = null;
             boolean running = true;
             while (running) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -142,7 +144,7 @@ public final class ReportCatalogueDto {
                         break;
 
                     case 0:
-                        reports = (List) composite.t(
+                        reports = (List) composite.decodeSerializableElement(
                                 descriptor,
                                 0,
                                 (KSerializer) $childSerializers[0].getValue(),
@@ -152,7 +154,7 @@ public final class ReportCatalogueDto {
                         break;
 
                     case 1:
-                        formats = (Map) composite.t(
+                        formats = (Map) composite.decodeSerializableElement(
                                 descriptor,
                                 1,
                                 (KSerializer) $childSerializers[1].getValue(),
@@ -167,7 +169,7 @@ public final class ReportCatalogueDto {
                 }
             }
 
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new ReportCatalogueDto(seen, reports, formats);
         }
 
@@ -175,17 +177,17 @@ public final class ReportCatalogueDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             h_2[] $childSerializers = ReportCatalogueDto.$childSerializers;
 
             // Each property is written only when it differs from its constructor default, or when
             // composite.z(descriptor) holds.
-            if (composite.z(descriptor) || !j_2.a(value.reports, x_2.l))
-                composite.j(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), value.reports);
-            if (composite.z(descriptor) || !j_2.a(value.formats, y_2.l))
-                composite.j(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.formats);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !j_2.a(value.reports, x_2.l))
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), value.reports);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(value.formats, y_2.l))
+                composite.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.formats);
 
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -187,15 +187,15 @@ public final class ReportChartDto {
             beginStructure.encodeStringElement(serialDescriptor, 0, reportChartDto.title);
             // Any empty list equals EmptyList, so an empty labels list is left out. It decodes
             // back as EmptyList, which still compares equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportChartDto.labels, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(reportChartDto.labels, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), reportChartDto.labels);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportChartDto.series, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reportChartDto.series, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reportChartDto.series);
             }
             // stacked is written only when true (or defaults are asked for). false matches the
             // value restored when the element is missing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reportChartDto.stacked) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || reportChartDto.stacked) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, reportChartDto.stacked);
             }
             beginStructure.endStructure(serialDescriptor);

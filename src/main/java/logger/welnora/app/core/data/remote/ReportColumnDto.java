@@ -172,7 +172,7 @@ public final class ReportColumnDto {
             beginStructure.encodeStringElement(serialDescriptor, 1, reportColumnDto.label);
             // Because null is the restored default, omitting it and reading it back yield an equal
             // object.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || kind != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kind);
             }
             beginStructure.endStructure(serialDescriptor);

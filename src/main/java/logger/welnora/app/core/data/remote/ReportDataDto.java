@@ -305,32 +305,32 @@ public final class ReportDataDto {
             // trip compares equal.
             beginStructure.encodeStringElement(serialDescriptor, 0, reportDataDto.type);
             beginStructure.encodeStringElement(serialDescriptor, 1, reportDataDto.title);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reportDataDto.description, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, reportDataDto.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.workspace, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reportDataDto.workspace, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, reportDataDto.workspace);
             }
             beginStructure.encodeStringElement(serialDescriptor, 4, reportDataDto.from);
             beginStructure.encodeStringElement(serialDescriptor, 5, reportDataDto.to);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.timezone, "UTC")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(reportDataDto.timezone, "UTC")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, reportDataDto.timezone);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.scope, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(reportDataDto.scope, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 7, reportDataDto.scope);
             }
             // Any empty list equals EmptyList, so empty kpis or tables are omitted and come back
             // as EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.kpis, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(reportDataDto.kpis, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), reportDataDto.kpis);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reportDataDto.chart != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || reportDataDto.chart != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, ReportChartDto.$serializer.INSTANCE, reportDataDto.chart);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reportDataDto.tables, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(reportDataDto.tables, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), reportDataDto.tables);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || reportDataDto.text != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || reportDataDto.text != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, reportDataDto.text);
             }
             beginStructure.endStructure(serialDescriptor);

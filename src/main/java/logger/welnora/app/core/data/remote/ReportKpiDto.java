@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.DoubleSerializer;
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Report KPI record. Only "label" is required; "kind" falls back to "number" and every other
@@ -178,21 +178,21 @@ public final class ReportKpiDto {
             // Label is written unconditionally because decoding fails without it.
             output.encodeStringElement(descriptor2, 0, value.label);
             // Optional properties are written only when they differ from their defaults or z() asks for defaults.
-            if (output.z(descriptor2) || value.value != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.value != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, value.value);
             }
             // Kind is non-null and is skipped when it equals its default, so "number" itself
             // normally never appears in the output.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.kind, "number")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.kind, "number")) {
                 output.encodeStringElement(descriptor2, 2, value.kind);
             }
-            if (output.z(descriptor2) || value.hint != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.hint != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.hint);
             }
-            if (output.z(descriptor2) || value.previous != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.previous != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, value.previous);
             }
-            if (output.z(descriptor2) || value.better != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.better != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.better);
             }
             output.endStructure(descriptor2);

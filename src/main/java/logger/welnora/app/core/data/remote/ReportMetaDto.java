@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Report metadata. "type" and "title" are required, "description" defaults to "" and "locked" to
@@ -141,10 +141,10 @@ public final class ReportMetaDto {
             output.encodeStringElement(descriptor2, 0, value.type);
             output.encodeStringElement(descriptor2, 1, value.title);
             // Optional properties are written only when they differ from their defaults or z() asks for defaults.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor2, 2, value.description);
             }
-            if (output.z(descriptor2) || value.locked != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.locked != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.locked);
             }
             output.endStructure(descriptor2);

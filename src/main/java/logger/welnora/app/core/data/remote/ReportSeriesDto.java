@@ -18,16 +18,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Named series of values. "label" is required and "values" defaults to an empty list.
@@ -120,7 +120,7 @@ public final class ReportSeriesDto {
             Lazy[] lazySerializers = ReportSeriesDto.LAZY_SERIALIZERS$delegate;
             output.encodeStringElement(descriptor2, 0, value.label);
             // The list is written only when it is not empty or z() asks for defaults.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.values);
             }
             output.endStructure(descriptor2);

@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Share record. "id" and "expiresAt" are required, "url" defaults to null and "scope" to "".
@@ -141,12 +141,12 @@ public final class ReportShareDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.id);
             // Optional properties are written only when they differ from their defaults or z() asks for defaults.
-            if (output.z(descriptor2) || value.url != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.url != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.url);
             }
             // ExpiresAt sits between two optional elements and is always written.
             output.encodeStringElement(descriptor2, 2, value.expiresAt);
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.scope, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.scope, "")) {
                 output.encodeStringElement(descriptor2, 3, value.scope);
             }
             output.endStructure(descriptor2);

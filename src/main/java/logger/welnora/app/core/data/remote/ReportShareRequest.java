@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
-import r5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import r5.PluginDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a report-share request. Only type is required. When absent, from and to become null
@@ -203,14 +203,14 @@ public final class ReportShareRequest {
             structure.encodeStringElement(descriptor, 0, type);
             // Optional values equal to their defaults (null, null and 7) are left out unless the
             // format asks for defaults. The decoding constructor restores them.
-            if (structure.shouldEncodeElementDefault(descriptor) || from != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || from != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || to != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || to != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || days != 7) {
-                structure.encodeIntElement(3, days, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || days != 7) {
+                structure.encodeIntElement(descriptor, 3, days);
             }
             structure.endStructure(descriptor);
         }

@@ -21,16 +21,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import r5.PluginDescriptor;
 import r5.SerializationHelpers;
-import r5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Table payload with a required title. columns and rows default to PathDefaults.EMPTY_LIST, and
@@ -208,16 +208,16 @@ public final class ReportTableDto {
             structure.encodeStringElement(descriptor, 0, title);
             // A list that is areEqual to EMPTY_LIST is left out unless defaults are encoded.
             // Decoding restores EMPTY_LIST for it.
-            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 1);
             PathDefaults empty = PathDefaults.EMPTY_LIST;
             if (encodeDefaults || !Intrinsics.areEqual(columns, empty)) {
                 structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), columns);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rows, empty)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rows, empty)) {
                 structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rows);
             }
             // A null note is left out the same way, and reads back as null.
-            if (structure.shouldEncodeElementDefault(descriptor) || note != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || note != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
             }
             structure.endStructure(descriptor);

@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Serializable;
-import n5.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import q5.CompositeDecoder;
-import q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import r5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import r5.PluginDescriptor;
 import r5.SerializationHelpers;
 
@@ -153,11 +153,11 @@ public final class RulesSettingsPatch {
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // A null part is left out unless defaults are encoded. A patch with only callLogRules
             // sends just that element.
-            if (structure.shouldEncodeElementDefault(descriptor) || recordingRules != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || recordingRules != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, RecordingRulesDto.$serializer.INSTANCE,
                         recordingRules);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || callLogRules != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || callLogRules != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, CallLogRulesDto.$serializer.INSTANCE,
                         callLogRules);
             }

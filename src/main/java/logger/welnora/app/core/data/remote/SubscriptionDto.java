@@ -25,17 +25,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Remote subscription payload in which every element is optional. A missing element takes the
@@ -291,35 +291,35 @@ public final class SubscriptionDto {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             CallTracker[] callTrackerArr = SubscriptionDto.$childSerializers;
             // Elements equal to their defaults are skipped unless the format asks for defaults
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(planCode, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(planCode, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, planCode);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(planName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(planName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, planName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(status, "active")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(status, "active")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, status);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || locked) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || locked) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 3, locked);
             }
             // A null trialEndsAt is skipped unless defaults are requested, in which case it is
             // written as an explicit null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || trialEndsAt != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || trialEndsAt != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, trialEndsAt);
             }
-            boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
             MapDefaults emptyMap = MapDefaults.EMPTY;
             // features and limits are compared with MapDefaults.EMPTY, the constructor's default,
             // so an omitted map decodes back to that same default.
             if (encodeDefaults || !Intrinsics.areEqual(features, emptyMap)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) callTrackerArr[5].getValue(), features);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(limits, emptyMap)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(limits, emptyMap)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 6, (KSerializer) callTrackerArr[6].getValue(), limits);
             }
             // integrations uses PathDefaults.EMPTY, matching the constructor's default for bit 7.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(integrations, PathDefaults.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(integrations, PathDefaults.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) callTrackerArr[7].getValue(), integrations);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable count row whose label and count are both required. Decoding fails if either is
@@ -153,7 +153,7 @@ public final class TallyDto {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.label);
             // encodeIntElement takes the index first and the descriptor last, unlike
             // encodeStringElement.
-            compositeEncoderBeginStructure.encodeIntElement(1, value.count, descriptor2);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.count);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
     }

@@ -15,17 +15,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // ── API response models ───────────────────────────────────────
 
@@ -274,28 +274,28 @@ public final class TargetRowDto {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, userId);
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.name);
             // Optional elements equal to their defaults are skipped unless the format asks for defaults
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || calls != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || calls != 0) {
                 // As in TallyDto, encodeIntElement takes the index first and the descriptor last.
-                compositeEncoderBeginStructure.encodeIntElement(2, calls, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, calls);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || connected != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(3, connected, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || connected != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, connected);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || talkSec != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(4, talkSec, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || talkSec != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, talkSec);
             }
             // targets is compared with a freshly built TargetsDto, so it is skipped only when that
             // comparison finds the two equal.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(targets, new TargetsDto())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(targets, new TargetsDto())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, TargetsDto.$serializer.INSTANCE, targets);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || progressPct != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || progressPct != null) {
                 // A null progressPct is skipped unless defaults are requested, in which case an
                 // explicit null is written.
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, progressPct);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || rank != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(7, rank, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || rank != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 7, rank);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

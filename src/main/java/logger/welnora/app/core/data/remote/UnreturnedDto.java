@@ -4,8 +4,8 @@ import base.Generated;
 
 import checks.Intrinsics;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.HashCombiner;
 
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import nodes.ComposeNode;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serial.MissingFieldException;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.ui.login.LoginUi;
 
@@ -139,11 +139,11 @@ public final class UnreturnedDto {
             composite.encodeStringElement(serialDescriptor, 0, normalizedNumber);
             composite.encodeStringElement(serialDescriptor, 1, value.phoneNumber);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || missedCount != 1) {
-                composite.encodeIntElement(3, missedCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || missedCount != 1) {
+                composite.encodeIntElement(serialDescriptor, 3, missedCount);
             }
             composite.encodeStringElement(serialDescriptor, 4, value.lastMissedAt);
             composite.encodeStringElement(serialDescriptor, 5, value.callId);

@@ -4,21 +4,21 @@ import base.Generated;
 
 import checks.Intrinsics;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serial.MissingFieldException;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.StringFormatter;
 

@@ -7,8 +7,8 @@ import base.LazyMode;
 
 import checks.Intrinsics;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import common.HashCombiner;
 
@@ -19,15 +19,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginDescriptor;
 import plugin.SerializationHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import providers.PermissionsSerializerProvider;
 
 import serial.MissingFieldException;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import support.ListDefaults;
 import app.ui.login.LoginUi;
@@ -153,10 +153,10 @@ public final class UserDto {
             composite.encodeStringElement(serialDescriptor, 2, value.email);
             composite.encodeStringElement(serialDescriptor, 3, value.role);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || phone != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phone);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(permissions, ListDefaults.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(permissions, ListDefaults.EMPTY)) {
                 CallTracker callTracker = delegates[5];
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) callTracker.getValue(), permissions);
             }

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 
@@ -416,7 +418,7 @@ public final class VisitDto {
         public final VisitDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] serializers = VisitDto.lazySerializers;
             List flags = null;
             String source = null;
@@ -446,7 +448,7 @@ public final class VisitDto {
             while (reading != 0) {
                 // -1 ends the loop. Any index outside 0 to 22 throws n5.f_2 rather than being
                 // skipped.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     // Setting reading to 0 and continuing exits the loop without setting any bit.
@@ -456,105 +458,105 @@ public final class VisitDto {
                     // A repeated key is read again and the later value is kept. OR-ing the same
                     // bit twice has no further effect.
                     case 0:
-                        visitId = input.h(descriptor, 0);
+                        visitId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        status = input.h(descriptor, 1);
+                        status = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
                         // Elements 2 and 22 are read with input.t, matching output.j in serialize.
                         // Elements 3 to 21 use input.p, matching output.E. Keep each index on the
                         // same pair.
-                        user = (DealOwnerDto) input.t(descriptor, 2, DealOwnerDto.$serializer.INSTANCE, user);
+                        user = (DealOwnerDto) input.decodeSerializableElement(descriptor, 2, DealOwnerDto.$serializer.INSTANCE, user);
                         seen |= 4;
                         continue;
                     case 3:
-                        phoneNumber = (String) input.p(descriptor, 3, h0_2.a, phoneNumber);
+                        phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 3, h0_2.a, phoneNumber);
                         seen |= 8;
                         continue;
                     case 4:
-                        contactName = (String) input.p(descriptor, 4, h0_2.a, contactName);
+                        contactName = (String) input.decodeNullableSerializableElement(descriptor, 4, h0_2.a, contactName);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        company = (String) input.p(descriptor, 5, h0_2.a, company);
+                        company = (String) input.decodeNullableSerializableElement(descriptor, 5, h0_2.a, company);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        purpose = (String) input.p(descriptor, 6, h0_2.a, purpose);
+                        purpose = (String) input.decodeNullableSerializableElement(descriptor, 6, h0_2.a, purpose);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        scheduledAt = (String) input.p(descriptor, 7, h0_2.a, scheduledAt);
+                        scheduledAt = (String) input.decodeNullableSerializableElement(descriptor, 7, h0_2.a, scheduledAt);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        durationMin = (Integer) input.p(descriptor, 8, D_2.a, durationMin);
+                        durationMin = (Integer) input.decodeNullableSerializableElement(descriptor, 8, D_2.a, durationMin);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        address = (String) input.p(descriptor, 9, h0_2.a, address);
+                        address = (String) input.decodeNullableSerializableElement(descriptor, 9, h0_2.a, address);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        lat = (Double) input.p(descriptor, 10, q_2.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(descriptor, 10, q_2.a, lat);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        lng = (Double) input.p(descriptor, 11, q_2.a, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(descriptor, 11, q_2.a, lng);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        instructions = (String) input.p(descriptor, 12, h0_2.a, instructions);
+                        instructions = (String) input.decodeNullableSerializableElement(descriptor, 12, h0_2.a, instructions);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        source = (String) input.p(descriptor, 13, h0_2.a, source);
+                        source = (String) input.decodeNullableSerializableElement(descriptor, 13, h0_2.a, source);
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        assignedBy = (DealOwnerDto) input.p(descriptor, 14, DealOwnerDto.$serializer.INSTANCE,
+                        assignedBy = (DealOwnerDto) input.decodeNullableSerializableElement(descriptor, 14, DealOwnerDto.$serializer.INSTANCE,
                                 assignedBy);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        cancelReason = (String) input.p(descriptor, 15, h0_2.a, cancelReason);
+                        cancelReason = (String) input.decodeNullableSerializableElement(descriptor, 15, h0_2.a, cancelReason);
                         // From element 15 on, the bit goes into "bit" and is OR-ed after the
                         // switch. 32768 is 1 << 15, and each later case doubles it, up to 4194304
                         // = 1 << 22 for flags.
                         bit = 32768;
                         break;
                     case 16:
-                        checkIn = (VisitPlaceDto) input.p(descriptor, 16, VisitPlaceDto.$serializer.INSTANCE, checkIn);
+                        checkIn = (VisitPlaceDto) input.decodeNullableSerializableElement(descriptor, 16, VisitPlaceDto.$serializer.INSTANCE, checkIn);
                         bit = 65536;
                         break;
                     case 17:
-                        checkOut = (VisitPlaceDto) input.p(descriptor, 17, VisitPlaceDto.$serializer.INSTANCE,
+                        checkOut = (VisitPlaceDto) input.decodeNullableSerializableElement(descriptor, 17, VisitPlaceDto.$serializer.INSTANCE,
                                 checkOut);
                         bit = 131072;
                         break;
                     case 18:
-                        outcome = (String) input.p(descriptor, 18, h0_2.a, outcome);
+                        outcome = (String) input.decodeNullableSerializableElement(descriptor, 18, h0_2.a, outcome);
                         bit = 262144;
                         break;
                     case 19:
-                        notes = (String) input.p(descriptor, 19, h0_2.a, notes);
+                        notes = (String) input.decodeNullableSerializableElement(descriptor, 19, h0_2.a, notes);
                         bit = 524288;
                         break;
                     case 20:
-                        distanceM = (Integer) input.p(descriptor, 20, D_2.a, distanceM);
+                        distanceM = (Integer) input.decodeNullableSerializableElement(descriptor, 20, D_2.a, distanceM);
                         bit = 1048576;
                         break;
                     case 21:
-                        durationSec = (Integer) input.p(descriptor, 21, D_2.a, durationSec);
+                        durationSec = (Integer) input.decodeNullableSerializableElement(descriptor, 21, D_2.a, durationSec);
                         bit = 2097152;
                         break;
                     case 22:
                         // Uses the same index-22 serializer as serialize and childSerializers, so
                         // the list is read in the shape it is written.
-                        flags = (List) input.t(descriptor, 22, (KSerializer) serializers[22].getValue(), flags);
+                        flags = (List) input.decodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), flags);
                         bit = 4194304;
                         break;
                     default:
@@ -562,7 +564,7 @@ public final class VisitDto {
                 }
                 seen |= bit;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // This loop does not check required elements. The constructor rejects input missing
             // any of the first three.
             return new VisitDto(seen, visitId, status, user, phoneNumber, contactName, company, purpose, scheduledAt,
@@ -585,7 +587,7 @@ public final class VisitDto {
             DealOwnerDto assignedBy = value.assignedBy;
             String source = value.source;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             h_2[] serializers = VisitDto.lazySerializers;
             String visitId = value.visitId;
             String instructions = value.instructions;
@@ -600,75 +602,75 @@ public final class VisitDto {
             String phoneNumber = value.phoneNumber;
             // Elements 0 to 2 are written unconditionally, since the constructor requires their
             // bits when the result is read back.
-            output.D(descriptor, 0, visitId);
-            output.D(descriptor, 1, value.status);
+            output.encodeStringElement(descriptor, 0, visitId);
+            output.encodeStringElement(descriptor, 1, value.status);
             DealOwnerDto.$serializer ownerSerializer = DealOwnerDto.$serializer.INSTANCE;
-            output.j(descriptor, 2, ownerSerializer, value.user);
+            output.encodeSerializableElement(descriptor, 2, ownerSerializer, value.user);
             // A null optional field is left out. On reading, its bit then stays clear and the
             // constructor restores null, so the round trip gives the same value.
-            if (output.z(descriptor) || phoneNumber != null) {
-                output.E(descriptor, 3, h0_2.a, phoneNumber);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || phoneNumber != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, h0_2.a, phoneNumber);
             }
-            if (output.z(descriptor) || contactName != null) {
-                output.E(descriptor, 4, h0_2.a, contactName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || contactName != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, h0_2.a, contactName);
             }
-            if (output.z(descriptor) || company != null) {
-                output.E(descriptor, 5, h0_2.a, company);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || company != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, h0_2.a, company);
             }
-            if (output.z(descriptor) || purpose != null) {
-                output.E(descriptor, 6, h0_2.a, purpose);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || purpose != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, h0_2.a, purpose);
             }
-            if (output.z(descriptor) || scheduledAt != null) {
-                output.E(descriptor, 7, h0_2.a, scheduledAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || scheduledAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, h0_2.a, scheduledAt);
             }
-            if (output.z(descriptor) || durationMin != null) {
-                output.E(descriptor, 8, D_2.a, durationMin);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || durationMin != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, D_2.a, durationMin);
             }
-            if (output.z(descriptor) || address != null) {
-                output.E(descriptor, 9, h0_2.a, address);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || address != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, h0_2.a, address);
             }
-            if (output.z(descriptor) || lat != null) {
-                output.E(descriptor, 10, q_2.a, lat);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || lat != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, q_2.a, lat);
             }
-            if (output.z(descriptor) || lng != null) {
-                output.E(descriptor, 11, q_2.a, lng);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || lng != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, q_2.a, lng);
             }
-            if (output.z(descriptor) || instructions != null) {
-                output.E(descriptor, 12, h0_2.a, instructions);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || instructions != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, h0_2.a, instructions);
             }
-            if (output.z(descriptor) || source != null) {
-                output.E(descriptor, 13, h0_2.a, source);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || source != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, h0_2.a, source);
             }
-            if (output.z(descriptor) || assignedBy != null) {
-                output.E(descriptor, 14, ownerSerializer, assignedBy);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || assignedBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, ownerSerializer, assignedBy);
             }
-            if (output.z(descriptor) || cancelReason != null) {
-                output.E(descriptor, 15, h0_2.a, cancelReason);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || cancelReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, h0_2.a, cancelReason);
             }
-            if (output.z(descriptor) || checkIn != null) {
-                output.E(descriptor, 16, VisitPlaceDto.$serializer.INSTANCE, checkIn);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || checkIn != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, VisitPlaceDto.$serializer.INSTANCE, checkIn);
             }
-            if (output.z(descriptor) || checkOut != null) {
-                output.E(descriptor, 17, VisitPlaceDto.$serializer.INSTANCE, checkOut);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || checkOut != null) {
+                output.encodeNullableSerializableElement(descriptor, 17, VisitPlaceDto.$serializer.INSTANCE, checkOut);
             }
-            if (output.z(descriptor) || outcome != null) {
-                output.E(descriptor, 18, h0_2.a, outcome);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || outcome != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, h0_2.a, outcome);
             }
-            if (output.z(descriptor) || notes != null) {
-                output.E(descriptor, 19, h0_2.a, notes);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, h0_2.a, notes);
             }
-            if (output.z(descriptor) || distanceM != null) {
-                output.E(descriptor, 20, D_2.a, distanceM);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || distanceM != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, D_2.a, distanceM);
             }
-            if (output.z(descriptor) || durationSec != null) {
-                output.E(descriptor, 21, D_2.a, durationSec);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || durationSec != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, D_2.a, durationSec);
             }
             // flags compares against x_2.l instead of null, matching the constructor's fallback. A
             // value equal to x_2.l is omitted just like a null optional field.
-            if (output.z(descriptor) || !j_2.a(flags, x_2.l)) {
-                output.j(descriptor, 22, (KSerializer) serializers[22].getValue(), flags);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !j_2.a(flags, x_2.l)) {
+                output.encodeSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), flags);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

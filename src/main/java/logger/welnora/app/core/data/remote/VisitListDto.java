@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 
@@ -99,26 +101,26 @@ public final class VisitListDto {
         public final VisitListDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             h_2[] serializers = VisitListDto.lazySerializers;
             List items = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, 0 reads items, and any other index throws n5.f_2. A repeated
                 // items key keeps the later list.
                 if (index != -1) {
                     if (index != 0) {
                         throw new n5.f_2(index);
                     }
-                    items = (List) input.t(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new VisitListDto(seen, items);
         }
 
@@ -126,11 +128,11 @@ public final class VisitListDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // items is always written, since it has no default and the constructor requires its
             // bit when the result is read back.
-            output.j(descriptor, 0, (KSerializer) VisitListDto.lazySerializers[0].getValue(), value.items);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) VisitListDto.lazySerializers[0].getValue(), value.items);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

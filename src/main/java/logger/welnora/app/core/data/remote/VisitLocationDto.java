@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -142,7 +144,7 @@ public final class VisitLocationDto {
         @Override
         public final VisitLocationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean mocked = false;
             double latitude = 0.0;
@@ -153,7 +155,7 @@ public final class VisitLocationDto {
             // Fields are read in whatever order the input gives until the index is -1. An index
             // outside 0 to 4 ends in the throw below.
             while (readMore != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -162,53 +164,53 @@ public final class VisitLocationDto {
                                     if (index != 4) {
                                         throw new f_2(index);
                                     }
-                                    mocked = composite.e(descriptor, 4);
+                                    mocked = composite.decodeBooleanElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                address = (String) composite.p(descriptor, 3, h0_2.a, address);
+                                address = (String) composite.decodeNullableSerializableElement(descriptor, 3, h0_2.a, address);
                                 seen |= 8;
                                 continue;
                             }
-                            accuracy = (Double) composite.p(descriptor, 2, q_2.a, accuracy);
+                            accuracy = (Double) composite.decodeNullableSerializableElement(descriptor, 2, q_2.a, accuracy);
                             seen |= 4;
                             continue;
                         }
-                        longitude = composite.r(descriptor, 1);
+                        longitude = composite.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    latitude = composite.r(descriptor, 0);
+                    latitude = composite.decodeDoubleElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 readMore = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new VisitLocationDto(seen, latitude, longitude, accuracy, address, mocked);
         }
 
         public final void serialize(Encoder encoder, VisitLocationDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             double latitude = value.latitude;
             boolean mocked = value.mocked;
             String address = value.address;
             Double accuracy = value.accuracy;
-            composite.v(descriptor, 0, latitude);
-            composite.v(descriptor, 1, value.longitude);
+            composite.encodeDoubleElement(descriptor, 0, latitude);
+            composite.encodeDoubleElement(descriptor, 1, value.longitude);
             // Optional fields at their default (null or false) are left out unless z returns true.
             // The seen-bit constructor restores the same defaults on read.
-            if (composite.z(descriptor) || accuracy != null) {
-                composite.E(descriptor, 2, q_2.a, accuracy);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || accuracy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, q_2.a, accuracy);
             }
-            if (composite.z(descriptor) || address != null) {
-                composite.E(descriptor, 3, h0_2.a, address);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || address != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, h0_2.a, address);
             }
-            if (composite.z(descriptor) || mocked) {
-                composite.A(descriptor, 4, mocked);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || mocked) {
+                composite.encodeBooleanElement(descriptor, 4, mocked);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

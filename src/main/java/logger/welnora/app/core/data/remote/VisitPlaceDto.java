@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -141,7 +143,7 @@ public final class VisitPlaceDto {
         @Override
         public final VisitPlaceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String visitedAt = null;
             Double latitude = null;
@@ -152,7 +154,7 @@ public final class VisitPlaceDto {
             // Fields may come in any order, and index -1 ends the loop. A repeated field replaces
             // the earlier value, which is passed back in as the previous one.
             while (readMore != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -161,37 +163,37 @@ public final class VisitPlaceDto {
                                     if (index != 4) {
                                         throw new f_2(index);
                                     }
-                                    address = (String) composite.p(descriptor, 4, h0_2.a, address);
+                                    address = (String) composite.decodeNullableSerializableElement(descriptor, 4, h0_2.a, address);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                accuracy = (Double) composite.p(descriptor, 3, q_2.a, accuracy);
+                                accuracy = (Double) composite.decodeNullableSerializableElement(descriptor, 3, q_2.a, accuracy);
                                 seen |= 8;
                                 continue;
                             }
-                            longitude = (Double) composite.p(descriptor, 2, q_2.a, longitude);
+                            longitude = (Double) composite.decodeNullableSerializableElement(descriptor, 2, q_2.a, longitude);
                             seen |= 4;
                             continue;
                         }
-                        latitude = (Double) composite.p(descriptor, 1, q_2.a, latitude);
+                        latitude = (Double) composite.decodeNullableSerializableElement(descriptor, 1, q_2.a, latitude);
                         seen |= 2;
                         continue;
                     }
                     // at is read as a plain string, so it has no previous-value argument like the
                     // optional fields.
-                    visitedAt = composite.h(descriptor, 0);
+                    visitedAt = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 readMore = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new VisitPlaceDto(seen, visitedAt, latitude, longitude, accuracy, address);
         }
 
         public final void serialize(Encoder encoder, VisitPlaceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String visitedAt = value.visitedAt;
             String address = value.address;
             Double accuracy = value.accuracy;
@@ -199,20 +201,20 @@ public final class VisitPlaceDto {
             Double latitude = value.latitude;
             // at is always written. The optional fields follow only when non-null, unless z
             // returns true, which matches the null defaults the constructor fills in.
-            composite.D(descriptor, 0, visitedAt);
-            if (composite.z(descriptor) || latitude != null) {
-                composite.E(descriptor, 1, q_2.a, latitude);
+            composite.encodeStringElement(descriptor, 0, visitedAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || latitude != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, q_2.a, latitude);
             }
-            if (composite.z(descriptor) || longitude != null) {
-                composite.E(descriptor, 2, q_2.a, longitude);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || longitude != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, q_2.a, longitude);
             }
-            if (composite.z(descriptor) || accuracy != null) {
-                composite.E(descriptor, 3, q_2.a, accuracy);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || accuracy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, q_2.a, accuracy);
             }
-            if (composite.z(descriptor) || address != null) {
-                composite.E(descriptor, 4, h0_2.a, address);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || address != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, h0_2.a, address);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

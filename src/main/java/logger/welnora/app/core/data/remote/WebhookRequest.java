@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 import n5.f_2;
@@ -103,45 +105,45 @@ public final class WebhookRequest {
         @Override
         public final WebhookRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String url = null;
             int readMore = 1;
             int seen = 0;
             String secret = null;
             // Index -1 stops the loop. Any index other than 0, 1 or -1 ends in the throw.
             while (readMore != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new f_2(index);
                         }
-                        secret = (String) composite.p(descriptor, 1, h0_2.a, secret);
+                        secret = (String) composite.decodeNullableSerializableElement(descriptor, 1, h0_2.a, secret);
                         seen |= 2;
                         continue;
                     }
-                    url = composite.h(descriptor, 0);
+                    url = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 readMore = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new WebhookRequest(seen, url, secret);
         }
 
         public final void serialize(Encoder encoder, WebhookRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String url = value.url;
             String secret = value.secret;
-            composite.D(descriptor, 0, url);
+            composite.encodeStringElement(descriptor, 0, url);
             // A null secret is left out unless z returns true, and it reads back as null through
             // the seen-bit constructor.
-            if (composite.z(descriptor) || secret != null) {
-                composite.E(descriptor, 1, h0_2.a, secret);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || secret != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, h0_2.a, secret);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

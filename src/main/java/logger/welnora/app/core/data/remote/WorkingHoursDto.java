@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n5.d_2;
 
@@ -168,7 +170,7 @@ public final class WorkingHoursDto {
         @Override
         public final WorkingHoursDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             h_2[] serializers = WorkingHoursDto.serializers;
             int seen = 0;
             boolean enabled = false;
@@ -177,7 +179,7 @@ public final class WorkingHoursDto {
             String end = null;
             int readMore = 1;
             while (readMore != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -185,27 +187,27 @@ public final class WorkingHoursDto {
                                 if (index != 3) {
                                     throw new n5.f_2(index);
                                 }
-                                end = composite.h(descriptor, 3);
+                                end = composite.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            start = composite.h(descriptor, 2);
+                            start = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
                         // A repeated days field replaces the earlier list, which is passed in as
                         // the previous value.
-                        days = (List) composite.t(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
+                        days = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
                         seen |= 2;
                         continue;
                     }
-                    enabled = composite.e(descriptor, 0);
+                    enabled = composite.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 readMore = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new WorkingHoursDto(seen, enabled, days, start, end);
         }
 
@@ -215,23 +217,23 @@ public final class WorkingHoursDto {
             List days = value.days;
             boolean enabled = value.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             h_2[] serializers = WorkingHoursDto.serializers;
-            if (composite.z(descriptor) || enabled) {
-                composite.A(descriptor, 0, enabled);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || enabled) {
+                composite.encodeBooleanElement(descriptor, 0, enabled);
             }
             // Each field is written only when it differs from its default, unless z returns true.
             // The list 1 to 6 is built anew for every comparison.
-            if (composite.z(descriptor) || !j_2.a(days, p_2.J(new Integer[]{1, 2, 3, 4, 5, 6}))) {
-                composite.j(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !j_2.a(days, p_2.J(new Integer[]{1, 2, 3, 4, 5, 6}))) {
+                composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), days);
             }
-            if (composite.z(descriptor) || !j_2.a(start, "09:00")) {
-                composite.D(descriptor, 2, start);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(start, "09:00")) {
+                composite.encodeStringElement(descriptor, 2, start);
             }
-            if (composite.z(descriptor) || !j_2.a(end, "19:00")) {
-                composite.D(descriptor, 3, end);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(end, "19:00")) {
+                composite.encodeStringElement(descriptor, 3, end);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}

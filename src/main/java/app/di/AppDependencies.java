@@ -1,0 +1,6 @@
+package app.di;
+
+/** The access gate (see app.core.access.Access), as the route screens use it. */
+public interface AppDependencies {
+    boolean hasPermission(String permission);
+}

@@ -1,0 +1,30 @@
+package app.format
+
+import android.content.Context
+import android.util.Log
+import app.settings.Session
+
+/**
+ * Usage events of the app. No analytics service is linked into the app, so events and the
+ * signed-in user's properties go to the device log under the tag "Analytics".
+ */
+class AnalyticsTracker(@Suppress("UNUSED_PARAMETER") context: Context) {
+    /** The properties set for the signed-in user; empty when signed out. */
+    @Volatile
+    var userProperties: Map<String, String> = emptyMap()
+        private set
+
+    /** Sets the user id and role from the session, or clears them when there is none. */
+    fun setUserProperties(session: Session?) {
+        userProperties = if (session == null) emptyMap() else mapOf("user_id" to session.user.id, "role" to session.user.role)
+        Log.i(TAG, "user $userProperties")
+    }
+
+    fun logEvent(name: String, vararg params: Pair<String, Any?>) {
+        Log.i(TAG, "$name ${params.toMap()}")
+    }
+
+    private companion object {
+        const val TAG = "Analytics"
+    }
+}

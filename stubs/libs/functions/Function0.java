@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function0: is the real interface (and the minified R4.a_2).
+package functions;
+
+public interface Function0 extends R4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for the UI toolkit's Composer (minified alias in the chain of standin.StandInComposer).
+package T;
+
+public abstract class o_2 extends runtime.Composer {
+    protected o_2(standin.Composition composition) {
+        super(composition);
+    }
+}

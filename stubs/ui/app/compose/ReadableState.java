@@ -1,0 +1,7 @@
+// Stand-in name for the UI toolkit's State (readable alias); standin.State implements it.
+package app.compose;
+
+public interface ReadableState {
+    Object getValue();
+    void setValue(Object value);
+}

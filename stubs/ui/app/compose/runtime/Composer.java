@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's Composer (alias interface that standin.StandInComposer implements).
+package app.compose.runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for the UI toolkit's MutableState (readable alias); standin.State implements it.
+package app.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the UI toolkit's State (readable alias); standin.State implements it.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's RecomposeScope (readable alias in the chain of standin.Scope).
+package runtime;
+
+public abstract class RecomposeScope extends ui.runtime.RecomposeScope {
+}

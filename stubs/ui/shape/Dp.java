@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's rounded corner shape type.
+package shape;
+
+public interface Dp extends Shape {
+}

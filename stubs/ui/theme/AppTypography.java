@@ -1,0 +1,8 @@
+// Stand-in name for the UI toolkit's Typography (readable alias in the chain of P.T6; fields in material.AppTypography).
+package theme;
+
+public class AppTypography extends material.AppTypography {
+    protected AppTypography(P0.L[] s) {
+        super(s);
+    }
+}
