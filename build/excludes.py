@@ -2,7 +2,7 @@
 """Finds which files of src/main/java compile, as the Maven build compiles them (Kotlin first, seeing
 the Java sources, then javac), and writes the rest with their first error to build/excluded-sources.txt.
 
-  python3 build/excludes.py [--out DIR] [--write]
+  python3 build/excludes.py [--out DIR] [--write] [--from LIST]
 
 It starts from an empty list and leaves out, round by round, every file with an error, until one round
 compiles whole. Without --write the list goes to DIR/excluded-sources.txt only (default DIR:
@@ -69,11 +69,18 @@ def main():
     roots = [os.path.join(ROOT, 'stubs', d) for d in ('libs', 'android', 'ui', 'server')
              if os.path.isdir(os.path.join(ROOT, 'stubs', d))] + [os.path.join(OUT, 'generated-sources/r')]
     excluded = {}
+    if '--from' in args:  # start from a list already made: quicker, but keeps out what it keeps out
+        for line in open(args[args.index('--from') + 1]):
+            f, _, why = line.rstrip('\n').partition('\t')
+            if f and not f.startswith('#') and os.path.exists(os.path.join(ROOT, 'src/main/java', f)):
+                excluded[f] = why
+    kotlin_again = True
     while True:
         src = sources(excluded)
         kout = os.path.join(OUT, 'kotlin-classes')
-        shutil.rmtree(kout, ignore_errors=True)
-        kt = subprocess.run(['java', '-Xmx3g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        if kotlin_again:
+            shutil.rmtree(kout, ignore_errors=True)
+        kt = subprocess.CompletedProcess([], 0, '', '') if not kotlin_again else subprocess.run(['java', '-Xmx3g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                              '-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
                              '-Xplugin=' + plugin, src] + roots, capture_output=True, text=True)
         new = {}
@@ -106,6 +113,10 @@ def main():
             break
         excluded.update(new)
         print('java round: %d left out' % len(new), flush=True)
+        # Kotlin runs again only when a Kotlin file names a class just left out.
+        names = re.compile(r'\b(%s)\b' % '|'.join(re.escape(os.path.basename(f)[:-5]) for f in new))
+        kotlin_again = any(names.search(open(os.path.join(d, f), errors='replace').read())
+                           for r in [src] + roots for d, _, fs in os.walk(r) for f in fs if f.endswith('.kt'))
     total = sum(1 for _, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')) for f in fs)
     print('%d of %d files compile; %d left out' % (total - len(excluded), total, len(excluded)))
     lines = ['# Files of src/main/java left out of the build, each with the first error that keeps it out.',

@@ -1,14 +1,14 @@
-// Stand-in name for androidx.lifecycle CreationExtras (minified): the served abstract class, with its
-// values in a map.
+// Stand-in name for androidx.lifecycle CreationExtras (minified): the served abstract class; its
+// values live in the served class's own map, so copies made by the served ViewModelProvider keep
+// them.
 package J1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class b_2 extends CreationExtras {
-    public final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
+    public final Map<CreationExtras.Key<?>, Object> values = getMap$lifecycle_viewmodel();
 
     @Override
     @SuppressWarnings("unchecked")

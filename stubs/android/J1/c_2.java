@@ -7,9 +7,7 @@ public class c_2 extends b_2 {
     public c_2() {}
 
     public c_2(CreationExtras initial) {
-        if (initial instanceof b_2) {
-            values.putAll(((b_2) initial).values);
-        }
+        values.putAll(initial.getMap$lifecycle_viewmodel());
     }
 
     public final <T> void set(CreationExtras.Key<T> key, T value) {

@@ -29,7 +29,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class n_2 extends Activity implements LifecycleOwner, HasDefaultViewModelProviderFactory,
-        androidx.lifecycle.j_2, androidx.lifecycle.c0_2 {
+        androidx.lifecycle.j_2, androidx.lifecycle.c0_2, f.e_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private androidx.lifecycle.b0_2 viewModelStore;

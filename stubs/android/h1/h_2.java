@@ -23,6 +23,7 @@ public class h_2 {
     public String o;
     public int q;
     public int r;
+    public long timeoutAfter;
     public final Notification v;
 
     public h_2(Context context, String channelId) {
@@ -74,6 +75,9 @@ public class h_2 {
                 .setCategory(o)
                 .setColor(q)
                 .setVisibility(r);
+        if (timeoutAfter > 0) {
+            builder.setTimeoutAfter(timeoutAfter);
+        }
         if (h_3 != null) {
             builder.setFullScreenIntent(h_3, (v.flags & Notification.FLAG_HIGH_PRIORITY) != 0);
         }

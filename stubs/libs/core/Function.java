@@ -2,5 +2,5 @@
 // kotlin's generic Function supertypes of real lambdas do not clash with it.
 package core;
 
-public interface Function {
+public interface Function extends D4.e_2, lang.Function {
 }

@@ -1,12 +1,11 @@
-// Stand-in name for kotlin.jvm.functions.Function2: is the real interface (and the minified R4.e_2).
+// Stand-in name for kotlin.jvm.functions.Function2: is the real interface. R4.e_2 extends it, so the code's
+// minified lambdas pass wherever this name is asked for; of() joins other function values to it.
 package functions;
 
-public interface Callback2 extends R4.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
+public interface Callback2 extends lang.function.SuspendFunction2 {
+    static Callback2 of(Object function) {
+        if (function == null || function instanceof Callback2) return (Callback2) function;
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
+        return (Callback2) (p1, p2) -> f.invoke(p1, p2);
     }
 }

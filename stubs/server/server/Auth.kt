@@ -83,7 +83,7 @@ object Auth {
         if (user.s("totpSecret") != null) {
             val ticket = store.token()
             store.tickets[ticket] = rec("orgId", org.id, "userId", user.s("id"), "expiresAt", store.now().plus(TICKET_TTL), "attempts", 0, "device", device)
-            BackendServer.log("second factor for ${user.s("email")}: authenticator code ${totp(user.s("totpSecret")!!, store.now().epochSecond / 30)}")
+            BackendServer.log("second factor for ${user.s("email")}: ${totp(user.s("totpSecret")!!, store.now().epochSecond / 30)} (the authenticator code now)")
             return rec("twoFactorRequired", true, "ticket", ticket)
         }
         return newSession(org, user, device)

@@ -44,7 +44,7 @@ class Org(val d: Rec) {
     }
 
     /** The wire form of OrgDto. */
-    fun dto() = d.pick("id", "name", "country", "countryCode", "timeZone", "orgSettings")
+    fun dto() = d.pick("name", "country", "timeZone", "orgSettings")
 }
 
 class Store(seed: Rec, val clock: Clock) {

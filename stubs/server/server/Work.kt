@@ -195,14 +195,16 @@ object Work {
         return visitDto(req.org, v)
     }
 
+    /** Whether visits are on, the visit checked in now, and today's planned visits. */
     private fun currentVisits(req: Req): Rec {
         val org = req.org
         val active = org.hasFeature("fieldVisits") && org.settings.m("fieldVisits").b("enabled")
         val dayEnd = LocalDate.now(store.clock.withZone(org.zone)).plusDays(1).atStartOfDay(org.zone).toInstant()
-        val visits = if (!active) emptyList() else org.list("visits").filter {
-            it.s("userId") == req.me && (it.s("status") == "CHECKED_IN" || (it.s("status") == "PLANNED" && parseTime(it.s("scheduledAt"), org.zone)?.let { t -> t < dayEnd } == true))
-        }.sortedBy { visitTime(it) }
-        return rec("active", active, "visits", visits.map { visitDto(org, it) }, "leadMinutes", org.settings.m("fieldVisits").iOrNull("reminderMinutes") ?: 30)
+        val mine = if (!active) emptyList() else org.list("visits").filter { it.s("userId") == req.me }
+        val planned = mine.filter { it.s("status") == "PLANNED" && parseTime(it.s("scheduledAt"), org.zone)?.let { t -> t < dayEnd } == true }
+        return rec("active", active, "visit", mine.firstOrNull { it.s("status") == "CHECKED_IN" }?.let { visitDto(org, it) },
+            "visits", planned.sortedBy { visitTime(it) }.map { visitDto(org, it) },
+            "leadMinutes", org.settings.m("fieldVisits").iOrNull("reminderMinutes") ?: 30)
     }
 
     private fun place(loc: Rec) = rec("at", store.nowIso(), "lat", loc["lat"], "lng", loc["lng"], "accuracy", loc["accuracy"], "address", loc["address"])

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's Composer (readable alias in the chain of standin.StandInComposer).
 package T;
 
-public abstract class UiComposer extends composition.UiComposer {
+public abstract class UiComposer extends standin.ComposerBase {
     protected UiComposer(standin.Composition composition) {
         super(composition);
     }

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's TextAlign (minified): a is its value (3 is Center).
 package a1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -1,7 +1,7 @@
-// Stand-in name for the UI toolkit's Composer (readable alias, top of the alias chain): the engine is standin.ComposerBase.
+// Stand-in name for the UI toolkit's Composer (readable alias in the chain of standin.StandInComposer).
 package composition;
 
-public abstract class UiComposer extends standin.ComposerBase {
+public abstract class UiComposer extends app.ui.compose.Composer {
     protected UiComposer(standin.Composition composition) {
         super(composition);
     }

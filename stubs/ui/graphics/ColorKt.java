@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorKt {
-    public static final g3.B_2 RectangleShape = m0.E_2.a;
+    public static final C.d_2 RectangleShape = m0.E_2.a;
 
     private ColorKt() {
     }

@@ -3,7 +3,7 @@ package m0;
 
 public final class E_2 {
     /** RectangleShape. */
-    public static final g3.B_2 a = new C.d_2(0f, 0f, 0f, 0f);
+    public static final C.d_2 a = new C.d_2(0f, 0f, 0f, 0f);
 
     private E_2() {
     }

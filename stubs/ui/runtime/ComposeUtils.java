@@ -28,6 +28,10 @@ public final class ComposeUtils {
         return Effects.updateChangedFlags(flags);
     }
 
+    public static int keyOf(int flags) {
+        return Effects.updateChangedFlags(flags);
+    }
+
     public static void LaunchedEffect(Object key1, Object block, Object composer) {
         Effects.launched(composer, block, key1);
     }

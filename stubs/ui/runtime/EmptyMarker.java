@@ -2,4 +2,5 @@
 package runtime;
 
 public interface EmptyMarker {
+    standin.Empty EMPTY = standin.Empty.INSTANCE;
 }

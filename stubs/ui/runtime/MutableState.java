@@ -1,6 +1,10 @@
-// Stand-in name for the UI toolkit's MutableState (readable alias); standin.State implements it.
+// Stand-in name for the UI toolkit's MutableState (readable alias, generic as some code uses it); standin.State implements it.
 package runtime;
 
-public interface MutableState extends runtime.State {
+public interface MutableState<V> extends runtime.State, T.X_2, ui.runtime.MutableState, app.compose.runtime.MutableState {
+    @Override
+    V getValue();
+
+    @Override
     void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start).
 package shape;
 
-public class RoundedCornerShape implements Shape, CornerShape, RoundedShape, Dp {
+public class RoundedCornerShape implements Shape, CornerShape, RoundedShape, Dp, geometry.Shape, geometry.ShapeSpec {
     public final C.c_2 topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(C.c_2 topStart, C.c_2 topEnd, C.c_2 bottomEnd, C.c_2 bottomStart) {

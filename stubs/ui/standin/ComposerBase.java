@@ -272,6 +272,12 @@ public abstract class ComposerBase {
         ((NodeSetter) setter).apply(currentNode(), value);
     }
 
+    /** The key-hash update of a node: remembers hash in the node group and applies it. */
+    public final void doKeyHash(int hash, Object setter) {
+        doUpdate(hash);
+        ((NodeSetter) setter).apply(currentNode(), hash);
+    }
+
     // ---- effects
 
     public final void afterPass(Runnable r) {
@@ -334,6 +340,7 @@ public abstract class ComposerBase {
     public final boolean changed(float v) { return doChanged(v); }
     public final boolean changed(double v) { return doChanged(v); }
     public final boolean changedInt(int v) { return doChanged(v); }
+    public final boolean changedBoolean(boolean v) { return doChanged(v); }
     public final boolean changedInstance(Object v) { return doChangedInstance(v); }
 
     public final Object k(Object local) { return consume(local); }
@@ -344,6 +351,9 @@ public abstract class ComposerBase {
     public final Locals currentLocals() { return locals(); }
     public final Locals currentLocalMap() { return locals(); }
     public final Locals localsSnapshot() { return locals(); }
+    public final Locals getCurrentCompositionLocalScope() { return locals(); }
+    public final Locals getCurrentLocals() { return locals(); }
+    public final Locals currentLocalsSnapshot() { return locals(); }
 
     public final void b0() { doStartNode(); }
     public final void startReusableNode() { doStartNode(); }

@@ -4,18 +4,30 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod {
+public class Mod
+        implements f0.r_2, modifier.Modifier, modifier.ComposeModifier, ui.ComposeModifier, ui.Modifier, app.compose.modifier.ComposeModifier, f0.ComposeModifier, ui.modifier.ComposeModifier, app.ui.modifier.ComposeModifier, f0.o_2, modifier.ModifierCompanion, ui.ModifierCompanion, f0.ModifierCompanion, ui.modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, modifiers.ModifierCompanion {
     /** The empty modifier. */
     public static final Mod EMPTY = new Mod();
 
     public Mod() {
     }
 
+    /** modifier as a Mod (anything else counts as the empty modifier). */
+    public static Mod of(Object modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : EMPTY;
+    }
+
     /** this then other (another Mod, or null for nothing). */
+    @Override
     public Mod then(Object other) {
         if (!(other instanceof Mod) || other == EMPTY) return this;
         if (this == EMPTY) return (Mod) other;
         return new Chain(this, (Mod) other);
+    }
+
+    @Override
+    public Mod c(Object other) {
+        return then(other);
     }
 
     /** Acts on the node the modifier is set on. */

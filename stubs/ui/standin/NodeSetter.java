@@ -1,18 +1,19 @@
 // Stand-in for the layout node's property setters (measure policy, locals, key hash, modifier) that the Updater applies.
 package standin;
 
-public class NodeSetter {
-    public static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, OTHER = 4;
-    public final int which;
+public final class NodeSetter implements E0.g_2, E0.NodeUpdateFn, node.NodeUpdateFn, layoutnode.NodeUpdateFn, ui.node.NodeUpdateFn {
+    public static final NodeSetter MEASURE_POLICY = new NodeSetter("policy"), COMPOSITION_LOCALS = new NodeSetter("locals"),
+            COMPOSITE_KEY_HASH = new NodeSetter("keyHash"), MODIFIER = new NodeSetter("modifier"), OTHER_SETTER = new NodeSetter("other");
+    public final String which;
 
-    public NodeSetter(int which) {
+    private NodeSetter(String which) {
         this.which = which;
     }
 
     public void apply(Node node, Object value) {
-        if (which == POLICY && value instanceof Policy) {
+        if (this == MEASURE_POLICY && value instanceof Policy) {
             node.kindOf(((Policy) value).kind);
-        } else if (which == MODIFIER) {
+        } else if (this == MODIFIER) {
             Mod.applyTo(value, node);
         }
     }

@@ -457,7 +457,7 @@ public abstract class FilterContent {
                     // composition.
                     initialMillis = D4.a_2.b(th);
                 }
-                J1_2 datePickerState = H1_2.o((Long) (initialMillis instanceof D4.m_2 ? null : initialMillis), null,
+                J1_2 datePickerState = H1_2.o((Long) (initialMillis instanceof kotlin.Result.Failure ? null : initialMillis), null,
                         composer, 30);
                 composer.X(5004770);
                 Object rememberedDismiss = composer.L();
@@ -735,7 +735,7 @@ public abstract class FilterContent {
                     } catch (Throwable th) {
                         formatted = D4.a_2.b(th);
                     }
-                    return (String) (formatted instanceof D4.m_2 ? fallback : formatted);
+                    return (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted);
                 }
                 return text;
             case 64711720:
@@ -767,7 +767,7 @@ public abstract class FilterContent {
                     }
                     // On a parse failure the unformatted text is shown, the same fallback the date
                     // case uses.
-                    return (String) (formatted instanceof D4.m_2 ? fallback : formatted);
+                    return (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted);
                 }
                 return text;
             default:

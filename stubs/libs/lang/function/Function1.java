@@ -1,12 +1,11 @@
-// Stand-in name for kotlin.jvm.functions.Function1: is the real interface (and the minified R4.c_2).
+// Stand-in name for kotlin.jvm.functions.Function1: is the real interface. R4.c_2 extends it, so the code's
+// minified lambdas pass wherever this name is asked for; of() joins other function values to it.
 package lang.function;
 
-public interface Function1 extends R4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
+public interface Function1 extends lang.function.SuspendFunction1 {
+    static Function1 of(Object function) {
+        if (function == null || function instanceof Function1) return (Function1) function;
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) function;
+        return (Function1) (p1) -> f.invoke(p1);
     }
 }

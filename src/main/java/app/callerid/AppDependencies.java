@@ -3,7 +3,6 @@ package app.callerid;
 import android.content.Context;
 
 import app.calls.CallDao;
-import app.coroutines.ContextProvider;
 import app.settings.SessionStore;
 import app.settings.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +23,9 @@ public final class AppDependencies
 
     public final SessionStore session;
 
-    public final ContextProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AppDependencies(Context context, CallDao dataStore, ContactResolver contacts, SettingsStore settings, SessionStore session, ContextProvider scope)
+    public AppDependencies(Context context, CallDao dataStore, ContactResolver contacts, SettingsStore settings, SessionStore session, kotlinx.coroutines.CoroutineScope scope)
     {
         Intrinsics.checkNotNullParameter(contacts, "contacts");
         Intrinsics.checkNotNullParameter(settings, "settings");

@@ -1,7 +1,6 @@
 package app.callerid;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.coroutines.ContextProvider;
 import app.leads.ui.VisitActionLambda;
 import app.ui.gesture.GestureDetectors;
 import app.ui.input.PointerScope;
@@ -19,11 +18,11 @@ import lang.function.SuspendFunction1;
 public final class CallPointerHandler implements PointerInputEventHandler {
     public final NumberSource offset;
     public final NoArgSuspendFunction onSwipedAway;
-    public final ContextProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NoArgSuspendFunction onSwipeEnd;
     public final SuspendFunction1 onDrag;
 
-    public CallPointerHandler(NumberSource offset, NoArgSuspendFunction onSwipedAway, ContextProvider scope,
+    public CallPointerHandler(NumberSource offset, NoArgSuspendFunction onSwipedAway, kotlinx.coroutines.CoroutineScope scope,
                               NoArgSuspendFunction onSwipeEnd, SuspendFunction1 onDrag) {
         this.offset = offset;
         this.onSwipedAway = onSwipedAway;
@@ -35,7 +34,7 @@ public final class CallPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         NumberSource offset = this.offset;
-        ContextProvider scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The MultiActionLambda gets pointerScope so it can read the current width for its
         // dismissal threshold.
         Object result = GestureDetectors.detectHorizontalDragGestures(pointerScope,

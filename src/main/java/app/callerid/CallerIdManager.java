@@ -9,7 +9,6 @@ import app.settings.Session;
 import app.settings.SessionStore;
 import app.settings.SettingsStore;
 
-import app.coroutines.p0_2;
 
 /**
  * Keeps at most one lookup coroutine, in lookupJob. incoming is volatile because the jobs read it
@@ -30,11 +29,11 @@ public final class CallerIdManager {
 
     public final SettingsStore settings;
 
-    public final d5.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public volatile boolean incoming;
-    public p0_2 lookupJob;
+    public kotlinx.coroutines.Job lookupJob;
 
-    public CallerIdManager(Context context, ApiService api, SessionStore session, OverlayWindow overlay, CallRepository calls, SettingsStore settings, d5.v_2 scope) {
+    public CallerIdManager(Context context, ApiService api, SessionStore session, OverlayWindow overlay, CallRepository calls, SettingsStore settings, kotlinx.coroutines.CoroutineScope scope) {
         S4.j_2.f(api, "api");
         S4.j_2.f(session, "session");
         S4.j_2.f(overlay, "overlay");
@@ -67,9 +66,9 @@ public final class CallerIdManager {
             return;
         }
 
-        d5.i0_2 job = this.lookupJob;
+        kotlinx.coroutines.Job job = this.lookupJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.incoming = incoming;
         this.lookupJob = d5.x_2.w(this.scope, null, null, new CallerIdLookup(this, number, null), 3);
@@ -77,9 +76,9 @@ public final class CallerIdManager {
 
     public final void dismiss() {
         this.incoming = false;
-        d5.i0_2 job = this.lookupJob;
+        kotlinx.coroutines.Job job = this.lookupJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         // Also cancels notification 1002, as onCallEnded does.
         new h1.n_2(this.context).b.cancel(null, 1002);

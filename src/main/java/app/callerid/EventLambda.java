@@ -5,7 +5,6 @@ import app.callerid.settings.CallRulesScreens;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.MutableState;
 import app.compose.snapshots.PropertyMap;
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 import app.crm.ui.FormExtraAction;
 import app.crm.ui.PhraseStore;
@@ -89,10 +88,10 @@ public final class EventLambda implements NoArgSuspendFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
-                ContextProvider scope = (ContextProvider) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 NumberSource offset = (NumberSource) this.second;
                 // The job is launched on the scope, and this returns without waiting for it.
                 CoroutineLauncher.launch(scope, null, null, new ZeroAlphaResetJob(offset, null), 3);

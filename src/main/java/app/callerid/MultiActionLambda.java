@@ -2,7 +2,6 @@ package app.callerid;
 
 import app.compose.runtime.ComposeAnchor;
 import app.compose.runtime.MutableState;
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 import app.crm.ui.DateFilter;
 import app.crm.ui.ShareChannel;
@@ -52,7 +51,7 @@ public final class MultiActionLambda implements NoArgSuspendFunction {
      * because case 0 reads them from those slots.
      */
     public MultiActionLambda(NumberSource offset, PointerScope pointerScope, NoArgSuspendFunction onSwipedAway,
-                             ContextProvider scope, NoArgSuspendFunction onSwipeEnd) {
+                             kotlinx.coroutines.CoroutineScope scope, NoArgSuspendFunction onSwipeEnd) {
         kind = 0;
         this.first = offset;
         this.second = pointerScope;
@@ -68,7 +67,7 @@ public final class MultiActionLambda implements NoArgSuspendFunction {
                 NumberSource offset = (NumberSource) this.first;
                 PointerScope pointerScope = (PointerScope) this.second;
                 NoArgSuspendFunction onSwipedAway = (NoArgSuspendFunction) this.third;
-                ContextProvider scope = (ContextProvider) this.fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 NoArgSuspendFunction onSwipeEnd = (NoArgSuspendFunction) this.fourth;
                 // The upper 32 bits of the packed size hold the width.
                 if (Math.abs(((Number) offset.getValue()).floatValue()) > (int) (((SizedScope) pointerScope).size >> 32) * 0.35F) {

@@ -72,7 +72,7 @@ public final class OverlayWindow {
         }
         // References are kept only on success. On failure composeView stays null, so the next
         // show() tries again, and the unused owner is destroyed and its store cleared.
-        if (!(result instanceof D4.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             this.composeView = view;
             this.owner = lifecycleOwner;
             this.layoutParams = params;

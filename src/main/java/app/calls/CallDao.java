@@ -1,20 +1,12 @@
 package app.calls;
 
-import app.deals.ui.DealUiHelpers;
-
-import app.flow.CallWriter;
-
-import app.leads.ui.PushPopupDispatcher;
-
-import app.ui.screens.DataLookupFunction;
+import data.room.CallUpdateAdapter;
 
 import checks.Intrinsics;
 
 import compose.ComposeNode;
 
-import continuations.ContinuationFrame;
-
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -26,6 +18,10 @@ import persistence.Database;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
+import room.RoomFlows;
+
 /**
  * Suspending methods here take a continuation and return either COROUTINE_SUSPENDED, which the
  * caller must pass up unchanged, or their finished result.
@@ -34,12 +30,12 @@ public final class CallDao {
     public static final CallDaoCompanion Companion = new CallDaoCompanion();
     public final Database database;
     public final CallInsertAdapter callQueries;
-    public final CallWriter callWriter;
+    public final CallUpdateAdapter callWriter;
 
     public CallDao(Database database) {
         this.database = database;
         this.callQueries = new CallInsertAdapter(this);
-        this.callWriter = new CallWriter(this);
+        this.callWriter = new CallUpdateAdapter(this);
     }
 
     /**
@@ -74,15 +70,15 @@ public final class CallDao {
     /**
      * clientId is passed on unchanged; this method adds no null or empty check.
      */
-    public final Object deleteByClientId(String clientId, ContinuationFrame continuation) {
-        return DealUiHelpers.awaitAndCollect(continuation, new DataLookupFunction(clientId, this, 10), this.database, true, false);
+    public final Object deleteByClientId(String clientId, Continuation<? super CallEntity> continuation) {
+        return this.database.perform(true, false, new CallStoreQueries(CallStoreQueries.BY_CLIENT_ID, this, clientId));
     }
 
     /**
      * Builds one placeholder per id, so three ids give "DELETE FROM calls WHERE clientId IN
      * (?,?,?)". An empty list gives "IN ()" with nothing to bind.
      */
-    public final Object deleteByClientIds(List<String> list, ContinuationFrame continuation) {
+    public final Object deleteByClientIds(List<String> list, Continuation<? super kotlin.Unit> continuation) {
         StringBuilder builder = new StringBuilder("DELETE FROM calls WHERE clientId IN (");
         int size = list.size();
         for(int i = 0; i < size; ++i) {
@@ -95,20 +91,63 @@ public final class CallDao {
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        Object result = DealUiHelpers.awaitAndCollect(continuation, new PushPopupDispatcher(22, sql, list), this.database, false, true);
+        Object result = this.database.perform(false, true, new CallStoreQueries(sql, list));
         // The suspension marker is returned as is so the caller can resume later. Any other result
         // is replaced by Unit.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insert(CallEntity callEntity, ContinuationFrame continuation) {
-        Object result = DealUiHelpers.awaitAndCollect(continuation, new PushPopupDispatcher(21, this, callEntity), this.database, false, true);
+    public final Object insert(CallEntity callEntity, Continuation<? super kotlin.Unit> continuation) {
+        Object result = this.database.perform(false, true, new CallStoreQueries(CallStoreQueries.UPDATE, this, callEntity));
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object upsertAll(List<CallEntity> list, SuspendLambda continuation) {
-        Object result = DealUiHelpers.awaitAndCollect(continuation, new PushPopupDispatcher(20, this, list), this.database, false, true);
+    public final Object upsertAll(List<CallEntity> list, Continuation<? super kotlin.Unit> continuation) {
+        Object result = this.database.perform(false, true, new CallStoreQueries(CallStoreQueries.INSERT_NEW, this, list));
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Adds the calls that are not stored yet; a call whose clientId is stored is left as it is. */
+    public final Object insert(List list, Continuation<? super kotlin.Unit> continuation) {
+        return upsertAll(list, continuation);
+    }
+
+    public final Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+        return this.database.perform(false, true, new CallQueryTask(2));
+    }
+
+    /** The stored call the server knows under this id, or null. */
+    public final Object findCallForClient(String serverId, Continuation<? super CallEntity> continuation) {
+        return this.database.perform(true, false, new CallStoreQueries(CallStoreQueries.BY_SERVER_ID, this, serverId));
+    }
+
+    /** The call with this clientId (null while there is none), read again after each change to calls. */
+    public final Flow<CallEntity> observeCallByClientId(String clientId) {
+        return (Flow) RoomFlows.createFlow(this.database, new String[]{"calls"},
+                new CallStoreQueries(CallStoreQueries.BY_CLIENT_ID, this, clientId));
+    }
+
+    /** Uploaded calls whose outcome or notes changed here and are not sent yet. */
+    public final Object getCallsWithPendingNotes(Continuation<? super List<CallEntity>> continuation) {
+        return this.database.perform(true, false, new CallQueryTask(1));
+    }
+
+    /** The oldest calls waiting for upload, at most 200. */
+    public final Object getCallsForUpload(Continuation<? super List<CallEntity>> continuation) {
+        return this.database.perform(true, false, new CallQueryTask(6));
+    }
+
+    public final Object markUploaded(String clientId, String serverId, Continuation<? super kotlin.Unit> continuation) {
+        return this.database.perform(false, true, new CallLookupTask(serverId, clientId));
+    }
+
+    /** The calls whose number ends in these digits, newest first. */
+    public final Object findByNumberSuffix(String digits, Continuation<? super List<CallEntity>> continuation) {
+        return this.database.perform(true, false, new CallStoreQueries(CallStoreQueries.BY_NUMBER_SUFFIX, this, digits));
+    }
+
+    public final Database getDb() {
+        return this.database;
     }
 
     /**

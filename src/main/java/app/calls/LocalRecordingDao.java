@@ -1,5 +1,7 @@
 package app.calls;
 
+import kotlin.coroutines.Continuation;
+
 import persistence.Database;
 
 /**
@@ -13,5 +15,9 @@ public final class LocalRecordingDao {
     public LocalRecordingDao(Database database) {
         this.database = database;
         this.insertAdapter = new LocalRecordingInsertAdapter();
+    }
+
+    public final Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+        return this.database.perform(false, true, new CallQueryTask(7));
     }
 }

@@ -9,10 +9,17 @@ import inject.SingleCheckProvider;
 
 import viewmodel.ViewModelInjector;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
 /**
  * Holds the view model providers for one scope. Each field's id selects a ScopedProvider case, and
  * the names do not always match the result: id 3 yields PhoneLookupViewModel, id 15 yields
- * SettingsViewModel, and id 17 yields ContactSearchViewModel.
+ * the caller-ID IntegrationsViewModel, and id 17 yields the contact PhoneLookupViewModel.
  */
 public final class ActivityComponent implements ViewModelInjector, ComponentScope {
     public final SavedStateHandle owner;
@@ -80,5 +87,42 @@ public final class ActivityComponent implements ViewModelInjector, ComponentScop
         singleCheck.instance = SingleCheckProvider.UNINITIALIZED;
         singleCheck.provider = sessionFactoryProvider;
         this.lazySavedStateProvider = singleCheck;
+    }
+
+    /** The view-model classes this component provides, in the order of the provider ids 0 to 23. */
+    private static final Class<?>[] VIEW_MODEL_CLASSES = {
+            app.contacts.ui.AnnouncementViewModel.class, app.calls.ui3.CallRequestsViewModel.class, app.calls.ui.CallsViewModel.class,
+            app.deal.ui.PhoneLookupViewModel.class, app.contact.detail.ContactDetailViewModel.class, app.contact.detail.ContactsViewModel.class,
+            app.crm.mapping.CrmFieldsViewModel.class, app.deal.ui.DealViewModel.class, app.dialer.state.SessionViewModel.class,
+            app.contacts.ui.InboxViewModel.class, app.crm.mapping.IntegrationsViewModel.class, app.dialer.state.ListsViewModel.class,
+            app.calls.ui.CallsViewModel2.class, app.ui.screens.LoginViewModel.class, appearance.FontScaleViewModel.class,
+            app.callerid.settings.IntegrationsViewModel.class, app.lanvorix.PostCallViewModel.class, app.contact.detail.PhoneLookupViewModel.class,
+            app.report.ReportViewModel.class, app.navigation.AppViewModel.class, app.callerid.settings.PrivateNumbersViewModel.class,
+            app.callerid.settings.SettingsViewModel.class, app.contacts.ui.TodayViewModel.class, app.visit.VisitsViewModel.class};
+
+    /** The class names of the view models this component provides. */
+    public static Set<String> viewModelKeys() {
+        Set<String> keys = new java.util.LinkedHashSet<>();
+        for (Class<?> type : VIEW_MODEL_CLASSES) {
+            keys.add(type.getName());
+        }
+        return Collections.unmodifiableSet(keys);
+    }
+
+    /** Each view model's provider under its class name. */
+    @Override
+    public Map<String, Provider<?>> getHiltViewModelMap() {
+        ScopedProvider[] providers = {announcementViewModelProvider, callRequestsViewModelProvider, callsViewModelProvider,
+                dealPhoneLookupViewModelProvider, contactDetailViewModelProvider, contactsViewModelProvider, crmFieldsViewModelProvider,
+                dealViewModelProvider, sessionViewModelProvider, inboxViewModelProvider, integrationsViewModelProvider,
+                listsViewModelProvider, callHistoryViewModelProvider, loginViewModelProvider, fontScaleViewModelProvider,
+                settingsIntegrationsViewModelProvider, postCallViewModelProvider, contactPhoneLookupViewModelProvider,
+                reportViewModelProvider, appViewModelProvider, privateNumbersViewModelProvider, accountViewModelProvider,
+                todayViewModelProvider, visitsViewModelProvider};
+        Map<String, Provider<?>> map = new LinkedHashMap<>();
+        for (int id = 0; id < providers.length; id++) {
+            map.put(VIEW_MODEL_CLASSES[id].getName(), providers[id]);
+        }
+        return map;
     }
 }

@@ -1,10 +1,8 @@
 package app.compose;
 
-import async.TaskScope;
 
 import callerid.CallerIdInjector;
 
-import com.google.android.gms.internal.measurement.z1_2;
 
 import components.ComponentScope;
 
@@ -36,7 +34,8 @@ import app.settings.SessionStore;
  * name, decides what the field yields: preferencesStoreProvider (id 1) gives a SessionStore. The
  * fields are assigned in a different order from the ids.
  */
-public class AppComponent implements ServiceInjector, WorkerInjector, ComponentScope, AppInjector, ReceiverInjector, NotificationInjector, CallerIdInjector {
+public class AppComponent implements ServiceInjector, WorkerInjector, ComponentScope, AppInjector, ReceiverInjector, NotificationInjector, CallerIdInjector,
+        app.callerid.ReceiverComponent, reminder.ReminderComponent, followup.FollowUpReminderReceiverInjector {
     public final AppComponent self = this;
     public final ContextModule contextModule;
     public final InstanceProvider jsonProvider;
@@ -156,7 +155,7 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
     public final CallDao callDao() {
         WelnoRaDatabase db = (WelnoRaDatabase) this.databaseProvider.get();
         CallDao callDao = db.callDao();
-        z1_2.r(callDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(callDao);
         return callDao;
     }
 
@@ -168,7 +167,7 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
         instance.session = (SessionStore) this.preferencesStoreProvider.get();
         instance.notifier = (VisitReminderScheduler) this.visitReminderSchedulerProvider.get();
         instance.reminders = (ReminderScheduler) this.reminderSchedulerProvider.get();
-        instance.scope = (TaskScope) this.appScopeProvider.get();
+        instance.scope = (kotlinx.coroutines.CoroutineScope) this.appScopeProvider.get();
     }
 
     /**
@@ -178,7 +177,7 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
     public final LocalRecordingDao syncDao() {
         WelnoRaDatabase db = (WelnoRaDatabase) this.databaseProvider.get();
         LocalRecordingDao recordingDao = db.recordingDao();
-        z1_2.r(recordingDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(recordingDao);
         return recordingDao;
     }
 }

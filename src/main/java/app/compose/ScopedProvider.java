@@ -8,19 +8,19 @@ import cache.ResponseCache;
 
 import app.callerid.SimCardProvider;
 
-import calls.CallHistoryViewModel;
-import calls.CallsViewModel;
-import calls.PermissionRepository;
+import app.calls.ui.CallsViewModel2;
+import app.calls.ui.CallsViewModel;
+import app.calls.ui.CallsViewStore;
 
 import app.contact.detail.ContactDetailViewModel;
-import contacts.ContactSearchViewModel;
+
 import app.contact.detail.ContactsViewModel;
 
 import app.crm.mapping.CrmFieldsViewModel;
-import crm.IntegrationsViewModel;
+import app.crm.mapping.IntegrationsViewModel;
 
 import app.deal.ui.DealViewModel;
-import deals.PhoneLookupViewModel;
+import app.deal.ui.PhoneLookupViewModel;
 
 import app.dialer.state.ListsViewModel;
 import app.dialer.state.SessionViewModel;
@@ -48,11 +48,11 @@ import app.calllog.sync.CallRepository;
 import app.calllog.sync.CrmRepository;
 import app.calllog.sync.FollowUpRepository;
 import app.calllog.sync.IntegrationRepository;
-import repository.ReportRepository;
+import app.calllog.sync.CallRepositoryHolder;
 
 import app.calls.ui3.CallRequestsViewModel;
 
-import settings.AccountViewModel;
+
 import app.callerid.settings.PrivateNumbersViewModel;
 import app.callerid.settings.SettingsViewModel;
 
@@ -92,7 +92,7 @@ public final class ScopedProvider implements InstanceProvider {
             case 1:
                 return new CallRequestsViewModel((ApiService) appComponent.apiServiceProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get());
             case 2:
-                return new CallsViewModel(appComponent.contextModule.context, (CallRepository) appComponent.callRepositoryProvider.get(), (PermissionRepository) appComponent.permissionRepositoryProvider.get());
+                return new CallsViewModel(appComponent.contextModule.context, (CallRepository) appComponent.callRepositoryProvider.get(), (CallsViewStore) appComponent.permissionRepositoryProvider.get());
             case 3:
                 return new PhoneLookupViewModel((ApiService) appComponent.apiServiceProvider.get());
             case 4:
@@ -112,29 +112,29 @@ public final class ScopedProvider implements InstanceProvider {
             case 11:
                 return new ListsViewModel((FollowUpRepository) appComponent.followUpRepositoryProvider.get());
             case 12:
-                return new CallHistoryViewModel((CallRepository) appComponent.callRepositoryProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get());
+                return new CallsViewModel2((CallRepository) appComponent.callRepositoryProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get());
             case 13:
                 return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get());
             case 14:
                 return new FontScaleViewModel((SettingsStore) appComponent.settingsStoreProvider.get());
             case 15:
-                // Id 15 returns SettingsViewModel, which ActivityComponent stores as
+                // Id 15 returns the caller-ID IntegrationsViewModel, which ActivityComponent stores as
                 // settingsIntegrationsViewModelProvider.
-                return new SettingsViewModel((SettingsStore) appComponent.settingsStoreProvider.get(), (SimCardProvider) appComponent.simCardProvider.get(), (IntegrationRepository) appComponent.integrationRepositoryProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get(), (WhatsAppChecker) appComponent.whatsAppCheckerProvider.get());
+                return new app.callerid.settings.IntegrationsViewModel((SettingsStore) appComponent.settingsStoreProvider.get(), (SimCardProvider) appComponent.simCardProvider.get(), (IntegrationRepository) appComponent.integrationRepositoryProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get(), (WhatsAppChecker) appComponent.whatsAppCheckerProvider.get());
             case 16:
                 return new PostCallViewModel(activityComponent.owner, appComponent.contextModule.context, (CallRepository) appComponent.callRepositoryProvider.get(), (CrmRepository) appComponent.crmRepositoryProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get());
             case 17:
-                // Id 17 returns ContactSearchViewModel, which ActivityComponent stores as
+                // Id 17 returns the contact PhoneLookupViewModel, which ActivityComponent stores as
                 // contactPhoneLookupViewModelProvider.
-                return new ContactSearchViewModel((ApiService) appComponent.apiServiceProvider.get());
+                return new app.contact.detail.PhoneLookupViewModel((ApiService) appComponent.apiServiceProvider.get());
             case 18:
-                return new ReportViewModel((ReportRepository) appComponent.reportRepositoryProvider.get());
+                return new ReportViewModel((CallRepositoryHolder) appComponent.reportRepositoryProvider.get());
             case 19:
                 return new AppViewModel((SessionStore) appComponent.preferencesStoreProvider.get(), (CallRepository) appComponent.callRepositoryProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get());
             case 20:
                 return new PrivateNumbersViewModel(appComponent.contextModule.context, (ApiService) appComponent.apiServiceProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get(), (SettingsStore) appComponent.settingsStoreProvider.get(), (CallRepository) appComponent.callRepositoryProvider.get());
             case 21:
-                return new AccountViewModel((SettingsStore) appComponent.settingsStoreProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
+                return new SettingsViewModel((SettingsStore) appComponent.settingsStoreProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
             case 22:
                 return new TodayViewModel((FollowUpRepository) appComponent.followUpRepositoryProvider.get(), (ReminderScheduler) appComponent.reminderSchedulerProvider.get(), (SessionStore) appComponent.preferencesStoreProvider.get());
             case 23:

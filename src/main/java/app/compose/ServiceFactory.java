@@ -11,20 +11,19 @@ import api.TokenStore;
 
 import async.Dispatch;
 import async.Scopes;
-import async.TaskScope;
 
 import cache.ResponseCache;
 
-import callerid.AppSettings;
-import callerid.CallerIdCache;
-import callerid.CallerIdController;
+import app.callerid.ContactResolver;
+import app.callerid.OverlayWindow;
+import app.callerid.AppDependencies;
+import app.callerid.CallerCardHandler;
 import app.callerid.CallerIdManager;
-import callerid.CallerIdRepository;
 import app.callerid.SimCardProvider;
 
 import calllog.CallLogUploader;
 
-import calls.PermissionRepository;
+import app.calls.ui.CallsViewStore;
 
 import client.RestClient;
 
@@ -74,7 +73,7 @@ import media.ContentTypes;
 
 import recording.RecordingFileFinder;
 import recording.RecordingPlayer;
-import recording.RecordingScanner;
+import app.callerid.CallRecorder;
 import recording.RecordingUploader;
 
 import app.calllog.sync.AuthRepository;
@@ -82,7 +81,7 @@ import app.calllog.sync.CallRepository;
 import app.calllog.sync.CrmRepository;
 import app.calllog.sync.FollowUpRepository;
 import app.calllog.sync.IntegrationRepository;
-import repository.ReportRepository;
+import app.calllog.sync.CallRepositoryHolder;
 
 import rest.DefaultFactories;
 import rest.Platforms;
@@ -142,7 +141,7 @@ public final class ServiceFactory implements InstanceProvider {
                     CallDao callDao = appComponent.callDao();
                     Context context = appComponent.contextModule.context;
                     SimCardProvider simCards = (SimCardProvider) appComponent.simCardProvider.get();
-                    AppSettings appSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    ContactResolver appSettings = (ContactResolver) appComponent.appSettingsProvider.get();
                     // Each CallRepository gets its own CallSimResolver; no provider shares it.
                     CallSimResolver simResolver = new CallSimResolver(context, simCards, appSettings);
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
@@ -164,7 +163,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 5:
                 return new SimCardProvider(appComponent.contextModule.context);
             case 6:
-                return new AppSettings(appComponent.contextModule.context);
+                return new ContactResolver(appComponent.contextModule.context);
             case 7:
                 {
                     // Builds the REST client and returns a proxy that implements ApiService.
@@ -318,7 +317,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
                     JsonFormat json = (JsonFormat) appComponent.jsonProvider.get();
-                    return new CrmRepository(apiService, settingsStore, json);
+                    return new CrmRepository(apiService, settingsStore, json.json);
                 }
             case 17:
                 {
@@ -348,11 +347,11 @@ public final class ServiceFactory implements InstanceProvider {
                     return new TokenRegistrar(context, apiService, sessionStore, settingsStore);
                 }
             case 21:
-                // This backs appScopeProvider (id 21). RecordingScanner, CallerIdRepository,
-                // CallerIdController and BootReceiver all receive it.
+                // This backs appScopeProvider (id 21). CallRecorder, CallerIdManager,
+                // AppDependencies and BootReceiver all receive it.
                 return Scopes.create(ContextOps.combine(Scopes.supervisorJob(), Dispatch.IO));
             case 22:
-                return new PermissionRepository(appComponent.contextModule.context);
+                return new CallsViewStore(appComponent.contextModule.context);
             case 23:
                 {
                     Object integrationCompanion = IntegrationRepository.Companion;
@@ -383,7 +382,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
                     ResponseCache responseCache = (ResponseCache) appComponent.responseCacheProvider.get();
                     Context context = appComponent.contextModule.context;
-                    return new ReportRepository(apiService, responseCache, context);
+                    return new CallRepositoryHolder(apiService, responseCache, context);
                 }
             case 26:
                 {
@@ -393,47 +392,47 @@ public final class ServiceFactory implements InstanceProvider {
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
                     return new RecordingPlayer(context, settingsStore, sessionStore);
                 }
-            // CallerIdManager (27) needs RecordingScanner (28) and CallerIdRepository (29), which
-            // needs CallerIdCache (30). Ids set no creation order; dependencies do.
+            // CallerCardHandler (27) needs CallRecorder (28) and CallerIdManager (29), which
+            // needs OverlayWindow (30). Ids set no creation order; dependencies do.
             case 27:
                 {
                     Context context = appComponent.contextModule.context;
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-                    RecordingScanner recordingScanner = (RecordingScanner) appComponent.recordingScannerProvider.get();
-                    CallerIdRepository callerIdRepository = (CallerIdRepository) appComponent.callerIdRepositoryProvider.get();
+                    CallRecorder recordingScanner = (CallRecorder) appComponent.recordingScannerProvider.get();
+                    CallerIdManager callerIdRepository = (CallerIdManager) appComponent.callerIdRepositoryProvider.get();
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
-                    return new CallerIdManager(context, settingsStore, recordingScanner, callerIdRepository, sessionStore);
+                    return new CallerCardHandler(context, settingsStore, recordingScanner, callerIdRepository, sessionStore);
                 }
             case 28:
                 {
                     Context context = appComponent.contextModule.context;
                     LocalRecordingDao recordingDao = appComponent.syncDao();
-                    TaskScope scope = (TaskScope) appComponent.appScopeProvider.get();
-                    return new RecordingScanner(context, recordingDao, scope);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) appComponent.appScopeProvider.get();
+                    return new CallRecorder(context, recordingDao, scope);
                 }
             case 29:
                 {
                     Context context = appComponent.contextModule.context;
                     ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
-                    CallerIdCache callerIdCache = (CallerIdCache) appComponent.callerIdCacheProvider.get();
+                    OverlayWindow callerIdCache = (OverlayWindow) appComponent.callerIdCacheProvider.get();
                     CallRepository callRepository = (CallRepository) appComponent.callRepositoryProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-                    TaskScope scope = (TaskScope) appComponent.appScopeProvider.get();
-                    return new CallerIdRepository(context, apiService, sessionStore, callerIdCache, callRepository,
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) appComponent.appScopeProvider.get();
+                    return new CallerIdManager(context, apiService, sessionStore, callerIdCache, callRepository,
                             settingsStore, scope);
                 }
             case 30:
-                return new CallerIdCache(appComponent.contextModule.context);
+                return new OverlayWindow(appComponent.contextModule.context);
             case 31:
                 {
                     Context context = appComponent.contextModule.context;
                     CallDao callDao = appComponent.callDao();
-                    AppSettings appSettings = (AppSettings) appComponent.appSettingsProvider.get();
+                    ContactResolver appSettings = (ContactResolver) appComponent.appSettingsProvider.get();
                     SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
                     SessionStore sessionStore = (SessionStore) appComponent.preferencesStoreProvider.get();
-                    TaskScope scope = (TaskScope) appComponent.appScopeProvider.get();
-                    return new CallerIdController(context, callDao, appSettings, settingsStore, sessionStore, scope);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) appComponent.appScopeProvider.get();
+                    return new AppDependencies(context, callDao, appSettings, settingsStore, sessionStore, scope);
                 }
             // Only ids 0 to 31 are valid. Any other id fails on the first get(), not when the
             // provider is made.

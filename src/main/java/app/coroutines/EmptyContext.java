@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.deals.ui.DealUiHelpers;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +14,7 @@ public final class EmptyContext implements CoroutineContext.Element, CoroutineCo
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
-        return DealUiHelpers.getKeyElement(this, contextKey);
+        return Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class EmptyContext implements CoroutineContext.Element, CoroutineCo
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
-        return DealUiHelpers.withoutKey(this, contextKey);
+        return Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EmptyContext implements CoroutineContext.Element, CoroutineCo
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return DealUiHelpers.plusContext(this, coroutineContext);
+        return Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

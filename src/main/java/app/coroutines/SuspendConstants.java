@@ -1,8 +1,7 @@
 package app.coroutines;
 
-import app.coroutines.r_2;
 
-public abstract class SuspendConstants extends r_2 {
+public abstract class SuspendConstants extends kotlinx.coroutines.CoroutineDispatcher {
     /**
      * Zero means no suspend-or-resume decision has been made yet.
      */

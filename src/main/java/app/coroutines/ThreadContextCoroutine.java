@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.coroutines.r_2;
 
 import app.coroutines.x_2;
 
@@ -30,7 +29,7 @@ public final class ThreadContextCoroutine extends q_2 {
         super(continuation, (coroutineContext.get(EmptyContext.INSTANCE) != null ? coroutineContext : coroutineContext.plus(EmptyContext.INSTANCE)));
         // Unless the caller's interceptor is an r_2, the value from b_2.n goes to b_2.g and is
         // saved with the context for restoreThreadContext.
-        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof r_2)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object updateThreadContext = b_2.n(coroutineContext, null);
             b_2.g(coroutineContext, updateThreadContext);
             saveThreadContext(coroutineContext, updateThreadContext);

@@ -1,10 +1,9 @@
 package app.format;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import core.Unit;
 
-import app.coroutines.ContextProvider;
 
 import app.text.StringUtils;
 
@@ -49,7 +48,7 @@ public final class AddressLookup extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContextProvider contextProvider = (ContextProvider) scope;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) scope;
         return ((AddressLookup) create((Continuation) continuation, contextProvider)).invokeSuspend(Unit.INSTANCE);
     }
 

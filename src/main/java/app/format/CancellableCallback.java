@@ -32,7 +32,7 @@ public final class CancellableCallback implements SuspendFunction1 {
             default:
                 {
                     CallTracker callTracker = (CallTracker) this.target;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     callTracker.deliver(unit);
                     return unit;
                 }

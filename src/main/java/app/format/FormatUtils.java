@@ -1,6 +1,6 @@
 package app.format;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
 import shared.AppStringJoiner;

@@ -6,7 +6,6 @@ import app.welnora.remote.ApiService;
 import app.compose.AppComponent;
 import app.compose.ComponentRegistry;
 import app.compose.MainActivityComponent;
-import app.coroutines.ContextProvider;
 import app.format.AnalyticsTracker;
 import app.leads.ui.NotificationActionInjector;
 import app.settings.SessionStore;
@@ -56,7 +55,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 notificationActionActivity.handler = (ApiService) component.apiServiceProvider.get();
                 notificationActionActivity.session = (SessionStore) component.sessionStoreProvider.get();
                 notificationActionActivity.analytics = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-                notificationActionActivity.scope = (ContextProvider) component.appScopeProvider.get();
+                notificationActionActivity.scope = (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get();
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) this.target;

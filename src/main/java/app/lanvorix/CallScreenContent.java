@@ -27,7 +27,6 @@ import contact.ContactSheets;
 import app.contact.detail.ComposableSingletons;
 import app.contact.detail.ContactDetailViewModel;
 
-import app.coroutines.ContextProvider;
 
 import app.crm.ui.CrmUiComponents;
 import app.crm.ui.ItemLambdas;
@@ -152,7 +151,7 @@ public final class CallScreenContent implements SuspendFunction2 {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
         EmptyMarker marker = ComposerKt.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object first = this.firstArg;
         Object second = this.secondArg;
@@ -438,7 +437,7 @@ public final class CallScreenContent implements SuspendFunction2 {
 
                         NoArgSuspendFunction callback = (NoArgSuspendFunction) nextValue;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, isSelected, callback, composer, 0);
+                        CallsDialogs.LabelChip(label, isSelected, R4.a_2.of(callback), (T.o_2) composer, 0);
                     }
                 }
                 return unit;
@@ -857,7 +856,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                ContextProvider contextProvider = (ContextProvider) first;
+                kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) first;
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

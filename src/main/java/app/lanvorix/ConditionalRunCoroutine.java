@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import R4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

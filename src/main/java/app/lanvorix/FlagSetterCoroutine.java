@@ -7,7 +7,7 @@ import coroutines.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import R4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

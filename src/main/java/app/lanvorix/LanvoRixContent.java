@@ -108,7 +108,7 @@ public final class LanvoRixContent implements Function2 {
                 }
                 Long timestamp = callEntity.timestamp;
                 // The JSON form of the call is rebuilt on every invocation, not stored.
-                kotlinx.serialization.json.c_2 callJson = this.viewModel.callMapper.toJson(callEntity);
+                kotlinx.serialization.json.JsonObject callJson = this.viewModel.callMapper.toJson(callEntity);
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                 String saveLabel = AppUtils.formatPhrase("Save");
                 String laterLabel = AppUtils.formatPhrase("Later");
@@ -132,7 +132,7 @@ public final class LanvoRixContent implements Function2 {
                     }
                     Function0 onCallAgain = (Function0) rememberedValue;
                     composer.p(false);
-                    formExtraAction = new FormExtraAction(callAgainLabel, callIcon, onCallAgain);
+                    formExtraAction = new FormExtraAction(callAgainLabel, callIcon, R4.a_2.of(onCallAgain));
                 } else {
                     formExtraAction = null;
                 }

@@ -36,7 +36,7 @@ public final class PhoneSubmitHandler implements Function4 {
         String phone = (String) obj;
         String n = (String) obj2;
         Long number = (Long) obj3;
-        kotlinx.serialization.json.c_2 settings = (kotlinx.serialization.json.c_2) obj4;
+        kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) obj4;
         // Only n is null-checked. phone, number and settings may be null and are passed through
         // unchanged.
         Intrinsics.checkNotNullParameter(n, "n");

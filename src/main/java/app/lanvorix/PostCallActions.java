@@ -33,7 +33,6 @@ import app.contact.detail.ContactDetailViewModel;
 import app.contact.detail.ContactState;
 import app.contact.detail.SyncContactContinuation;
 
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 
 import app.crm.ui.FormFieldRenderer;
@@ -110,7 +109,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
         int i = this.kind;
         String fallback = "";
         String noValue = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.arg2;
         Object holder = this.arg3;
         Object receiver = this.owner;
@@ -237,7 +236,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
                     Integer parsed = StringsKt__StringNumberConversionsKt.toIntOrNull(timePart);
                     hourAndMinute.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                 }
-                new TimePickerDialog((Context) holder, new TimePickerListener((SuspendFunction1) argument), hourAndMinute.get(0).intValue(), hourAndMinute.get(1).intValue(), true).show();
+                new TimePickerDialog((Context) holder, new TimePickerListener(R4.c_2.of((SuspendFunction1) argument)), hourAndMinute.get(0).intValue(), hourAndMinute.get(1).intValue(), true).show();
                 return unit;
             case 18:
                 SuspendFunction1 onNumbersAdded = (SuspendFunction1) receiver;
@@ -290,7 +289,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
                 return unit;
             default:
                 ((MutableState) holder).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch((ContextProvider) receiver, null, null, new RefreshTrigger((SettingsViewModel) argument, null), 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, null, new RefreshTrigger((SettingsViewModel) argument, null), 3);
                 return unit;
         }
     }

@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.deals.ui.DealUiHelpers;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -71,7 +69,7 @@ public final class PostCallContent implements SuspendFunction2 {
                     ViewModelFactory factory = DealUiHelpers.createHiltFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that have no default creation extras get empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // The lookup is by key: the same start time returns the stored view model, and
                     // a different one creates another. For example, start 1700 gives the key
                     // postcall-1700.

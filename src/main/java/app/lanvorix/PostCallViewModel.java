@@ -24,7 +24,6 @@ import flow.MappedFlow;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingDefaults;
-import flow.SharingStarted;
 
 import java.util.List;
 
@@ -35,7 +34,6 @@ import query.QueryFlow;
 
 import room.RoomFlows;
 
-import scope.CloseableScope;
 
 import support.Intrinsics;
 
@@ -107,8 +105,8 @@ public final class PostCallViewModel extends ViewModel {
         CallDao callDao = calls.callDao;
         // The flow runs the query again whenever the calls table is invalidated.
         QueryFlow recentCalls = RoomFlows.createFlow(callDao.database, new String[]{"calls"}, new CallQuery(since, callDao, 2));
-        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = SharingDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted started = SharingDefaults.DEFAULT;
         // Holds null until the first query result arrives. All flows live in the view model scope
         // and stop when it is cleared.
         this.callsFlow = Flows.stateIn(recentCalls, viewModelScope, started, null);

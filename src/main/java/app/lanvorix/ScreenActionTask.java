@@ -130,7 +130,7 @@ public final class ScreenActionTask implements NoArgSuspendFunction {
     @Override // lang.function.NoArgSuspendFunction
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Context context = (Context) this.first;

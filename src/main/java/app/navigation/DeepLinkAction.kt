@@ -9,7 +9,6 @@ import app.format.AppConstants
 import app.format.FormatUtils
 import app.settings.Session
 import app.theme.AppColors
-import app.coroutines.v_2
 import g5.M
 import g5.g0_2
 import M1.G_2
@@ -29,8 +28,16 @@ class DeepLinkAction(
     private val callRepository: AppViewModel,
     private val uriFlow: X_2<String?>,
     private val sessionFlow: X_2<Session?>,
-) {
-    suspend fun invoke(scope: v_2) {
+    @Suppress("UNUSED_PARAMETER") continuation: H4.d_2?,
+) : R4.e_2 {
+    /** The effect's body as the effect runs it: p1 is the coroutine scope, p2 the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { invoke(it) }
+        return (body as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A missing link returns at once without calling h(null).
         val value = uriFlow.value ?: return
         if (value.startsWith("dial:")) {
@@ -132,7 +139,7 @@ class DeepLinkAction(
                 return@l1
             }
             val callServerId = value.removePrefix("callserver:")
-            val callId: String? = callRepository.callServer.resolveCallId(callServerId)
+            val callId: String? = callRepository.callServer.getCallIdForClient(callServerId)
             if (callId != null) {
                 navActions.m("call/" + callId)
             } else {

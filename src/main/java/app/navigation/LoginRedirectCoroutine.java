@@ -9,12 +9,11 @@ import app.crm.ui.MultiStepLambda;
 
 import app.settings.Session;
 
-import app.coroutines.v_2;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R4.Function2;
 
 /**
  * Coroutine that sends the user to login once the session is gone.
@@ -31,7 +30,7 @@ public final class LoginRedirectCoroutine extends J4.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      v_2 scope = (v_2) o;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       LoginRedirectCoroutine coroutine = (LoginRedirectCoroutine) this.n((H4.d_2) o1, scope);
       Unit unit = Unit.INSTANCE;
       coroutine.p(unit);

@@ -530,7 +530,7 @@ public abstract class NavDestinations {
             // handle them.
             if (rememberedStart == empty) {
                 // Start on the intro, the login, the onboarding or the calls screen.
-                if ((Session) sessionState.getValue() == null && !resolvedViewModel.preferences.sharedPreferences.getBoolean("intro_seen", false)) {
+                if ((Session) sessionState.getValue() == null && !resolvedViewModel.storage.prefs.getBoolean("intro_seen", false)) {
                     rememberedStart = "intro?replay=false";
                 } else if ((Session) sessionState.getValue() == null) {
                     rememberedStart = "login";

@@ -21,7 +21,6 @@ import app.selection.SelectableItem;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import app.coroutines.r_2;
 
 import app.ui.util.F_2;
 
@@ -61,7 +60,7 @@ public final class NavRouteLambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       M navType = T_2.i;
-      r_2 missing = null;
+      kotlinx.coroutines.CoroutineDispatcher missing = null;
       boolean granted = false;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
@@ -228,8 +227,8 @@ public final class NavRouteLambda implements Function1 {
             return ((Integer) o).intValue() + "%";
          // Returns the element only when it is an r_2, otherwise null.
          case 24: {
-            H4.g_2 element = (H4.g_2) o;
-            return element instanceof r_2 ? (r_2) element : missing;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
+            return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : missing;
          }
          case 25: {
             VisitDto dto = (VisitDto) o;
@@ -245,7 +244,7 @@ public final class NavRouteLambda implements Function1 {
             return o;
          // The five element names are paired, in order, with S_2 kinds 1 to 5.
          case 28: {
-            p5.a_2 builder = (p5.a_2) o;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             S_2 primitiveDescriptor = new S_2(1);
             p5.a_2.a(builder, "JsonPrimitive", new s5.k_2(primitiveDescriptor));

@@ -17,7 +17,7 @@ import lang.function.SuspendFunction4;
 /**
  * Content of a composable navigation destination; {@code variant} selects the route.
  */
-public final class RouteContentLambda implements SuspendFunction4 {
+public class RouteContentLambda implements SuspendFunction4 {
 
     /**
      * Values 0 to 7 select a route. Any other value shows CRM fields through the default branch.

@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.c2_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import app.coroutines.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -324,7 +323,7 @@ public abstract class OnboardingScreens {
                 rememberedScope = T.b_2.n(composer);
                 composer.i0(rememberedScope);
             }
-            v_2 coroutineScope = (v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Recomputed every pass from pagerState.j() and E4.p_2.B(PAGES). PAGES holds five
             // entries.
             boolean onLastPage = pagerState.j() == E4.p_2.B(PAGES);

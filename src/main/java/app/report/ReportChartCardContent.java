@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 
 import composable.ComposableLambdaHelper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import core.Unit;
 

@@ -3,7 +3,6 @@ package app.report;
 import android.content.Context;
 
 import app.contact.detail.SheetContent;
-import app.coroutines.ContextProvider;
 
 import core.Unit;
 
@@ -21,11 +20,11 @@ public final class ReportExportAction implements NoArgSuspendFunction {
     public final ReportViewModel $viewModel;
     public final String $type;
     public final MutableState $state;
-    public final ContextProvider $launcher;
+    public final kotlinx.coroutines.CoroutineScope $launcher;
     public final MutableState $busyState;
     public final MutableState $messageState;
 
-    public ReportExportAction(Context context, ReportViewModel reportViewModel, String str, MutableState mutableState, ContextProvider contextProvider, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ReportExportAction(Context context, ReportViewModel reportViewModel, String str, MutableState mutableState, kotlinx.coroutines.CoroutineScope contextProvider, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.$context = context;
         this.$viewModel = reportViewModel;

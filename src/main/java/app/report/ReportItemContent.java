@@ -55,7 +55,7 @@ public final class ReportItemContent implements SuspendFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ReportScreenKt.kpiGrid(this.$data.kpis, composer2, 0);
+                    ReportScreenKt.kpiGrid(this.$data.kpis, (T.o_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

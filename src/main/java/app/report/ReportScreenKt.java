@@ -806,7 +806,7 @@ public abstract class ReportScreenKt {
                 scopeSlot = T.b_2.n(composer);
                 composer.i0(scopeSlot);
             }
-            d5.v_2 coroutineScope = (d5.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.X(1849434622);
             Object shareSlot = composer.L();
             if (shareSlot == empty) {
@@ -1057,13 +1057,13 @@ public abstract class ReportScreenKt {
      * text or unknown-kind columns, and "—" for every other kind. Non-primitive elements show
      * their JSON text.
      */
-    public static final String formatCell(String kind, kotlinx.serialization.json.b_2 element) {
+    public static final String formatCell(String kind, kotlinx.serialization.json.JsonElement element) {
         if (element != null && !(element instanceof JsonNull)) {
-            kotlinx.serialization.json.d_2 primitive = element instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (primitive == null) {
                 return element.toString();
             }
-            if (primitive.b().length() != 0) {
+            if (primitive.getContent().length() != 0) {
                 if (kind != null) {
                     switch (kind) {
                         case "duration":
@@ -1079,38 +1079,38 @@ public abstract class ReportScreenKt {
                                 // date-time string in a date column still formats. Any Throwable
                                 // from parsing or formatting is caught, and the branch returns
                                 // either the formatted day and month or the raw content.
-                                parsedDate = LocalDate.parse(a5.l_2.B0(primitive.b(), 10)).format(dateFormatter);
+                                parsedDate = LocalDate.parse(a5.l_2.B0(primitive.getContent(), 10)).format(dateFormatter);
                             } catch (Throwable th) {
                                 parsedDate = D4.a_2.b(th);
                             }
-                            String raw = primitive.b();
-                            return (String) (parsedDate instanceof D4.m_2 ? raw : parsedDate);
+                            String raw = primitive.getContent();
+                            return (String) (parsedDate instanceof kotlin.Result.Failure ? raw : parsedDate);
                         }
                         case "datetime": {
                             // When the text does not parse to milliseconds, the raw content is
                             // shown unchanged.
-                            Number millis = FormatUtils.parseInstantMillis(primitive.b());
+                            Number millis = FormatUtils.parseInstantMillis(primitive.getContent());
                             if (millis != null) {
                                 return FormatUtils.formatTime(millis.longValue());
                             }
-                            return primitive.b();
+                            return primitive.getContent();
                         }
                         default:
-                            return primitive.b();
+                            return primitive.getContent();
                     }
                     // duration, number and percent cells fall through to here. Content that does
                     // not parse as a number is shown raw rather than as "—".
-                    Number number = a5.r_2.Q(primitive.b());
+                    Number number = a5.r_2.Q(primitive.getContent());
                     if (number != null) {
                         String formatted = formatValue(number.doubleValue(), kind);
                         if (formatted != null) {
                             return formatted;
                         }
                     }
-                    return primitive.b();
+                    return primitive.getContent();
                 }
                 // A non-empty value with no column kind is shown raw, with no number formatting.
-                return primitive.b();
+                return primitive.getContent();
             }
             if (kind == null || kind.equals("text")) {
                 return "";

@@ -24,7 +24,7 @@ public final class ConditionalInvoker implements NoArgSuspendFunction {
    public final Object invoke() {
       // Only null counts as "no message". An empty string still blocks the action.
       String message = this.message;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             if (message == null) {

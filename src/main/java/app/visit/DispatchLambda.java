@@ -19,7 +19,6 @@ import android.view.View;
 
 import app.navigation.NavRouteLambda;
 
-import app.coroutines.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +158,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 			case 9: {
 				final F_2 scope = (F_2) input;
 
-				final d5.v_2 coroutineScope = (d5.v_2) owner;
+				final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) owner;
 
 				final v0_2 block = new v0_2((w0_2) argument, null);
 
@@ -231,7 +230,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 
 				S4.j_2.f(it, "it");
 
-				((p0_2) owner).e(null);
+				((kotlinx.coroutines.Job) owner).cancel(null);
 
 				((f5.r_2) (f5.s_2) argument).g(it);
 
@@ -367,7 +366,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 
 				((i0.d_2) owner).g(cause);
 
-				final f5.e_2 channel = (f5.e_2) ((j4.s_2) argument).c;
+				final kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) ((j4.s_2) argument).c;
 
 				channel.j(cause, false);
 

@@ -29,7 +29,7 @@ public final class PrefetchLocationLambda extends J4.j_2 implements R4.e_2 {
 	@Override
 	public final Object f(final Object p1, final Object p2) {
 
-		final d5.v_2 scope = (d5.v_2) p1;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
 
 		final PrefetchLocationLambda lambda =
 				(PrefetchLocationLambda) n((H4.d_2) p2, scope);
@@ -68,11 +68,11 @@ public final class PrefetchLocationLambda extends J4.j_2 implements R4.e_2 {
 			if (LocationHelper.hasLocationPermission(ctx)
 					&& LocationHelper.isLocationEnabled(ctx)) {
 
-				final d5.i0_2 job = LocationHelper.warmUpJob;
+				final kotlinx.coroutines.Job job = LocationHelper.warmUpJob;
 
 				// An existing job is left alone while its b() returns true. A null job, or one
 				// whose b() is false, allows a new launch.
-				if (job == null || !job.b()) {
+				if (job == null || !job.isActive()) {
 
 					final Location last = LocationHelper.lastLocation;
 

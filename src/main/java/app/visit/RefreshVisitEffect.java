@@ -5,7 +5,6 @@ import D4.Unit;
 
 import J4.SuspendLambda;
 
-import app.coroutines.ContextProvider;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,11 +24,11 @@ public final class RefreshVisitEffect extends SuspendLambda implements SuspendFu
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ContextProvider coroutineScope = (ContextProvider) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // invoke runs a fresh instance made by create, not this one. It always returns Unit and
       // never a suspended marker.
       RefreshVisitEffect effect = (RefreshVisitEffect) this.create((Continuation) continuation, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -17,7 +17,7 @@ public final class RefreshVisitsLambda extends J4.j_2 implements R4.e_2 {
 	@Override
 	public final Object f(final Object p1, final Object p2) {
 
-		final d5.v_2 scope = (d5.v_2) p1;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
 
 		// Each call runs a fresh copy bound to the given continuation. The scope is passed to n
 		// but is not stored.

@@ -72,7 +72,7 @@ public final class VisitButtons implements SuspendFunction3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int index = this.index;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             ButtonScope scope = (ButtonScope) receiver;

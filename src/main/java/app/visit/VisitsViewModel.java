@@ -27,7 +27,7 @@ public final class VisitsViewModel extends ViewModel {
 	public final List orgItems;
 	public final g0_2 stateFlow;
 	public final O_2 state;
-	public final f5.e_2 events;
+	public final kotlinx.coroutines.channels.Channel events;
 	public final g5.d_2 eventFlow;
 
 	public VisitsViewModel(final ApiService api,
@@ -66,7 +66,7 @@ public final class VisitsViewModel extends ViewModel {
 			}
 		}
 
-		final E4.x_2 empty = E4.x_2.l;
+		final java.util.List empty = E4.x_2.l;
 
 		// A null session, org, settings or dispositions falls back to E4.x_2.l, so orgItems is not
 		// null when E4.x_2.l is not.

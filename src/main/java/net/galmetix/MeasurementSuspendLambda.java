@@ -5,7 +5,6 @@ import core.Unit;
 
 import coroutines.impl.SuspendLambda;
 
-import app.coroutines.ContextProvider;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +25,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Sus
 
     @Override // lang.function.SuspendFunction2
     public final Object invoke(Object object, Object object2) {
-        ((MeasurementSuspendLambda) create((Continuation) object2, (ContextProvider) object)).invokeSuspend(Unit.INSTANCE);
+        ((MeasurementSuspendLambda) create((Continuation) object2, (kotlinx.coroutines.CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
@@ -43,7 +42,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Sus
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure carried by the resume value before the scope is read.
         ResultUtils.throwOnFailure(object);
-        ContextProvider scope = (ContextProvider) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         throw null;
     }
 }

@@ -2,4 +2,7 @@
 package app.compose.runtime;
 
 public interface Composer {
+    void X(int key);
+
+    void p(boolean isNode);
 }

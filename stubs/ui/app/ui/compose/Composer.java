@@ -1,5 +1,8 @@
-// Stand-in name for the UI toolkit's Composer (alias interface that standin.StandInComposer implements).
+// Stand-in name for the UI toolkit's Composer (readable alias in the chain of standin.StandInComposer).
 package app.ui.compose;
 
-public interface Composer {
+public abstract class Composer extends runtime.Composer {
+    protected Composer(standin.Composition composition) {
+        super(composition);
+    }
 }

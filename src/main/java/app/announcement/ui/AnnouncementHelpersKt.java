@@ -699,7 +699,7 @@ public abstract class AnnouncementHelpersKt {
 					} catch (Throwable error) {
 						parsed = D4.a_2.b(error);
 					}
-					parsedEnd = (Long) (parsed instanceof D4.m_2 ? null : parsed);
+					parsedEnd = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 				} else {
 					parsedEnd = null;
 				}
@@ -2093,7 +2093,7 @@ public abstract class AnnouncementHelpersKt {
 		}
 		long fallbackValue = E_2.d(fallback);
 		m0.q_2 fallbackColor = new m0.q_2(fallbackValue);
-		return ((m0.q_2) (result instanceof D4.m_2 ? fallbackColor : result)).a;
+		return ((m0.q_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
 	}
 
 	/**

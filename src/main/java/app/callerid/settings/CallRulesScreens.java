@@ -89,8 +89,6 @@ import app.deals.ui.DealUiHelpers;
 
 import hilt.HiltViewModelFactory;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 
@@ -175,7 +173,7 @@ public abstract class CallRulesScreens {
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
                 // Owners without a default factory fall back to empty creation extras.
-                CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel obtainViewModel = DealUiHelpers.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
                 composer.end(false);
                 composer.end(false);
@@ -549,7 +547,7 @@ public abstract class CallRulesScreens {
                 HiltViewModelFactory createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
-                CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel obtainViewModel = DealUiHelpers.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
                 composer.end(false);
                 composer.end(false);

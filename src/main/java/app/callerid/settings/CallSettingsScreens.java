@@ -362,7 +362,7 @@ public abstract class CallSettingsScreens {
                     } catch (Throwable th) {
                         packageInfo = D4.a_2.b(th);
                     }
-                    if (!(packageInfo instanceof D4.m_2)) {
+                    if (!(packageInfo instanceof kotlin.Result.Failure)) {
                         installed.add(candidate);
                     }
                 }

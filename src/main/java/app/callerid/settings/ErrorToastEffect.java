@@ -26,7 +26,7 @@ public final class ErrorToastEffect extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        d5.v_2 coroutineScope = (d5.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call works on a fresh instance built by n, so nothing from this instance's earlier
         // run is reused.
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((H4.d_2) continuation, coroutineScope);

@@ -70,7 +70,7 @@ public final class SettingsContent implements Callback3 {
         // the other kinds cast it to String, so passing the wrong state for a kind throws
         // ClassCastException.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposeMarkers.EMPTY;
         ReadableState state = this.state;
         IntegrationsViewModel integrationsViewModel = this.viewModel;

@@ -97,7 +97,7 @@ public final class SettingsSection implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         EmptyMarker empty = ComposeMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder settingsState = this.settingsState;
         IntegrationsViewModel integrationsViewModel = this.viewModel;
         switch (kind) {

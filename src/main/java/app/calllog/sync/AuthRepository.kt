@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.edit
 import androidx.work.WorkManager
-import app.cache.ResponseCache
+import cache.ResponseCache
 import app.welnora.remote.ApiService
 import app.calls.LocalRecordingDao
 import app.format.AnalyticsTracker
@@ -27,7 +27,7 @@ import logger.welnora.app.reminders.ReminderScheduler
 import logger.welnora.app.reminders.VisitReminderScheduler
 import logger.welnora.app.telephony.CallMonitorService
 
-class AuthRepository(
+class AuthRepository internal constructor(
     val context: Context,
     val api: ApiService,
     val session: SessionStore,
@@ -36,7 +36,7 @@ class AuthRepository(
     val contacts: LocalRecordingDao,
     val reminders: ReminderScheduler,
     val visitReminders: VisitReminderScheduler,
-    val pushTokens: TokenRegistrar,
+    internal val pushTokens: TokenRegistrar,
     val analytics: AnalyticsTracker,
     val responseCache: ResponseCache,
 ) {
@@ -78,6 +78,13 @@ class AuthRepository(
     suspend fun requestLoginCode(email: String): Int =
         api.requestLoginCode(LoginCodeRequest(email.trim())).resendAfterSec
 
+    // Reloads the signed-in user, the organisation (with its settings) and the plan, and saves
+    // them; tokens are left as they are. Without an organisation in the answer nothing is saved.
+    suspend fun refresh() {
+        val me = api.getMe()
+        session.saveSession(me.user, me.org ?: return, me.subscription)
+    }
+
     // Persists a completed session, publishes it to the session flow and analytics,
     // then registers the push token.
     suspend fun saveSession(response: SessionResponse) {
@@ -97,7 +104,7 @@ class AuthRepository(
         FormatUtils.defaultCountry = response.org.orgCountry
         // Set the user properties before the sign-in event is logged.
         session.sessionFlow.value = Session(response.user, response.org, response.subscription)
-        analytics.setUserProperties(session.sessionState.value)
+        analytics.setUserProperties(session.sessionState.value as Session?)
         analytics.logEvent("login", "role" to response.user.role)
         pushTokens.registerToken()
     }
@@ -126,7 +133,7 @@ class AuthRepository(
 
     suspend fun logout() {
         // This runs while the session is still stored, before anything below is cleared.
-        pushTokens.unregisterToken()
+        pushTokens.clearToken()
         // The refresh token must be read here, before the session prefs are cleared further down.
         val refreshToken = session.prefs.getString("refresh_token", null)
         // Best-effort server-side logout; failures are ignored.

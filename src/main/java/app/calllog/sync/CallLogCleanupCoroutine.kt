@@ -12,7 +12,7 @@ suspend fun CallRepository.cleanupCallLog(retentionDays: Int): Int = callLogStat
     val countBefore = w0.c_2.M<Number>(CallQuery(3, cutoff), store.db, true, false).toInt()
     val native = database.callsAfter(ceiling = -1L, notBefore = cutoff)
     val deleted = settings.prefs.getStringSet("deleted_client_ids", emptySet()).orEmpty()
-    val toStore = native.filter { settings.getSettings().isWhatsAppAllowed(it.recordingSource) && findByPhone(it) == null && it.clientId !in deleted }
+    val toStore = native.filter { settings.getSettings().isLoggedSimAllowed(it.simSlot) && findByPhone(it) == null && it.clientId !in deleted }
     if (toStore.isNotEmpty()) store.insert(toStore)
 
     if (native.isNotEmpty()) {

@@ -14,7 +14,7 @@ suspend fun CallRepository.syncCallLog(): Int = callLogState.withLock {
             .also { settings.prefs.edit().putLong("import_not_before", it).apply() }
     val native = database.callsAfter(ceiling = since, notBefore = notBefore)
     val deleted = settings.prefs.getStringSet("deleted_client_ids", emptySet()).orEmpty()
-    val toStore = native.filter { settings.getSettings().isWhatsAppAllowed(it.recordingSource) && findByPhone(it) == null && it.clientId !in deleted }
+    val toStore = native.filter { settings.getSettings().isLoggedSimAllowed(it.simSlot) && findByPhone(it) == null && it.clientId !in deleted }
     if (toStore.isNotEmpty()) store.insert(toStore)
     // The cursor advances past every native call, including filtered ones, so skipped calls aren't
     // re-read.

@@ -2,19 +2,21 @@ package app.calllog.sync
 
 import android.net.Uri
 import android.util.Log
+import app.calls.CallDao
 import app.calls.CallEntity
 import app.calls.RecordingState
 import app.calllog.state.CallLogState
 import app.calllog.state.createCallLogState
 import app.welnora.remote.ApiService
-import app.db.AppDatabase
+import sim.CallSimResolver
 import app.format.AnalyticsTracker
 import app.format.FormatUtils
 import app.json.JsonCodec
-import app.net.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
+import app.settings.Session
 import app.settings.SessionStore
 import app.settings.SettingsStore
-import app.ui.login.listSerializerOf
+import kotlinx.serialization.builtins.ListSerializer
 import app.visits.ui.matchesAnyPattern
 import app.visits.ui.parseMinutesOfDay
 import java.io.IOException
@@ -30,10 +32,10 @@ import logger.welnora.app.core.data.remote.NotesRequest
 import logger.welnora.app.reminders.ReminderScheduler
 
 class CallRepository(
-    private val store: CallStore,
-    private val database: AppDatabase,
-    private val api: ApiService,
-    private val settings: SettingsStore,
+    val store: CallDao,
+    val database: CallSimResolver,
+    val api: ApiService,
+    val settings: SettingsStore,
     private val json: JsonCodec,
     private val analytics: AnalyticsTracker,
     private val reminders: ReminderScheduler,
@@ -46,12 +48,21 @@ class CallRepository(
         val refusedStatusCodes = setOf(400, 403, 404, 409, 422)
     }
 
-    private val callLogState: CallLogState = createCallLogState()
-    private val crmFieldListSerializer = listSerializerOf(CrmSyncDto.serializer())
+    val callLogState: CallLogState = createCallLogState()
+    private val crmFieldListSerializer = ListSerializer(CrmSyncDto.serializer())
 
     suspend fun getCallIdForClient(clientId: String): String? {
         return store.findCallForClient(clientId)?.clientId
     }
+
+    /**
+     * A stored call from the same number that started within a minute of [call], such as the same
+     * call entered by hand or already read; null when there is none.
+     */
+    suspend fun findByPhone(call: CallEntity): CallEntity? =
+        store.findByNumberSuffix(call.phoneNumber).firstOrNull {
+            it.phoneNumber == call.phoneNumber && Math.abs(it.startedAt - call.startedAt) < 60_000L
+        }
 
     fun parseCrmFields(call: CallEntity): List<CrmSyncDto> = if (call.crmSyncsJson != null) {
         // Malformed stored JSON is read as an empty list rather than failing.
@@ -62,7 +73,7 @@ class CallRepository(
 
     fun getSkipReason(call: CallEntity): String? {
         // Without an org in the session no rules apply, so nothing is skipped.
-        val org = session.state.value?.org ?: return null
+        val org = (session.sessionState.value as Session?)?.org ?: return null
         // Hidden WhatsApp numbers bypass every rule, including private numbers and excluded
         // patterns.
         if (call.isHiddenWhatsAppNumber()) return null
@@ -76,38 +87,38 @@ class CallRepository(
         if (matchesAnyPattern(phone, privateNumbers)) {
             return "One of your private numbers"
         }
-        if (direction == "INCOMING" && !rules.saveIncoming) {
+        if (direction == "INCOMING" && !rules.incoming) {
             return "Incoming calls aren't saved"
         }
-        if (direction == "OUTGOING" && !rules.saveOutgoing) {
+        if (direction == "OUTGOING" && !rules.outgoing) {
             return "Outgoing calls aren't saved"
         }
-        if (direction == "MISSED" && !rules.saveMissed) {
+        if (direction == "MISSED" && !rules.missed) {
             return "Missed calls aren't saved"
         }
-        if ((direction == "REJECTED" || direction == "BLOCKED") && !rules.saveRejected) {
+        if ((direction == "REJECTED" || direction == "BLOCKED") && !rules.rejected) {
             return "Rejected calls aren't saved"
         }
-        if (matchesAnyPattern(phone, rules.excludedNumbers)) {
+        if (matchesAnyPattern(phone, rules.ignoreNumbers)) {
             return "Your company chose not to save calls with this number"
         }
 
         // "saved" keeps only calls with a known contact, "unsaved" only calls without one
         val hasContact = !contactName.isNullOrBlank()
-        val contactAllowed = when (rules.contactFilter) {
+        val contactAllowed = when (rules.contacts) {
             "saved" -> hasContact
             "unsaved" -> !hasContact
             else -> true
         }
         if (!contactAllowed) {
-            return if (rules.contactFilter == "saved") {
+            return if (rules.contacts == "saved") {
                 "Only calls with saved contacts are saved"
             } else {
                 "Calls with saved contacts aren't saved"
             }
         }
 
-        val minDuration = rules.minDurationSec
+        val minDuration = rules.minSeconds
         // A duration of 0 is never filtered by the minimum, only positive durations below it.
         if (minDuration > 0 && call.durationSec > 0 && call.durationSec < minDuration) {
             return "Calls under $minDuration seconds aren't saved"
@@ -192,8 +203,8 @@ class CallRepository(
             } catch (e: HttpStatusException) {
                 // A refused status clears notesDirty so the same notes are not sent again; other
                 // failures keep the flag set.
-                if (e.code in refusedStatusCodes) {
-                    Log.w("CallRepository", "Server refused notes for ${call.clientId} (${e.code}); not retrying")
+                if (e.code() in refusedStatusCodes) {
+                    Log.w("CallRepository", "Server refused notes for ${call.clientId} (${e.code()}); not retrying")
                     store.deleteByClientId(call.clientId)?.let { store.insert(it.copy(notesDirty = false)) }
                 } else if (pendingError == null) {
                     // Only the first transient error is kept; the loop goes on with the remaining

@@ -3,7 +3,6 @@ package app.calllog.sync;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import logger.welnora.app.core.data.remote.CallDto;
-import storage.PendingCallNoteDto;
 
 // Continuation for CallRepository.uploadPendingNotes.
 public final class ContinuationCallList extends ContinuationImpl {
@@ -13,7 +12,7 @@ public final class ContinuationCallList extends ContinuationImpl {
 	/**
 	 * These fields keep the loop's iterator, current note, call and exception across suspensions.
 	 */
-	public PendingCallNoteDto dto;
+	public app.calls.CallEntity dto;
 	public CallDto call;
 	public Iterator iterator;
 	public Exception exception;

@@ -11,7 +11,7 @@ public final class ContinuationJsonA extends ContinuationImpl {
 	 * callId, json and serverId carry values across suspensions.
 	 */
 	public String callId;
-	public kotlinx.serialization.json.c_2 json;
+	public kotlinx.serialization.json.JsonObject json;
 	public Long serverId;
 	public Object result;
 

@@ -3,7 +3,7 @@ package app.calllog.sync
 import logger.welnora.app.core.data.remote.CrmFormDto
 
 suspend fun CrmRepository.loadCrmForm(crmId: String?, phoneNumber: String?): CrmFormDto? {
-    val newCaller = if (settings.getSettings().newCaller) null else "0"
+    val newCaller = if (settings.getSettings().preloadFromCrm) null else "0"
     // The phone number is sent only when no CRM id is given.
     val number = if (crmId == null) phoneNumber else null
     // Any failure yields null instead of throwing.

@@ -13,8 +13,8 @@ import logger.welnora.app.core.data.remote.CrmMappingsDto
 import logger.welnora.app.core.data.remote.SaveMappingsRequest
 
 class CrmRepository(
-    private val api: ApiService,
-    private val settings: SettingsStore,
+    val api: ApiService,
+    val settings: SettingsStore,
     private val json: Json,
 ) {
 

@@ -2,11 +2,12 @@ package app.calllog.sync;
 
 import app.welnora.remote.ApiService;
 import cache.ResponseCache;
-import factory.SerializerFactory;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import logger.welnora.app.core.data.remote.DialerListDto;
 import logger.welnora.app.core.data.remote.FollowUpDto;
-import serializer.CrmFieldListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FollowUpRepository {
 	public final ApiService api;
@@ -16,8 +17,8 @@ public final class FollowUpRepository {
 	 * Built once when the class loads and shared by every instance; each wraps its DTO element
 	 * serializer in a list serializer.
 	 */
-	public static final CrmFieldListSerializer FOLLOW_UP_SERIALIZER = SerializerFactory.listSerializer(FollowUpDto.Companion.serializer());
-	public static final CrmFieldListSerializer DIALER_LIST_SERIALIZER = SerializerFactory.listSerializer(DialerListDto.Companion.serializer());
+	public static final KSerializer<List<FollowUpDto>> FOLLOW_UP_SERIALIZER = BuiltinSerializersKt.ListSerializer(FollowUpDto.Companion.serializer());
+	public static final KSerializer<List<DialerListDto>> DIALER_LIST_SERIALIZER = BuiltinSerializersKt.ListSerializer(DialerListDto.Companion.serializer());
 
 	/**
 	 * A null api or cache fails here before any field is set.

@@ -1,6 +1,6 @@
 package app.calllog.sync
 
-import app.cache.CacheStore
+import cache.ResponseCache
 import app.welnora.remote.ApiService
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -16,8 +16,8 @@ import retrofit2.HttpException
  * get a non-success response throw [HttpException].
  */
 internal class IntegrationRepository(
-    private val api: ApiService,
-    private val cache: CacheStore,
+    val api: ApiService,
+    val cache: ResponseCache,
 ) {
     /**
      * Requests the connect URL for the integration [slug], sending the
@@ -28,8 +28,8 @@ internal class IntegrationRepository(
         // This call returns the body directly, so Retrofit throws HttpException on a non-success
         // status.
         val response = api.getConnectUrl(
-            integration = slug.lowercase(),
-            body = ConnectUrlRequest(fields),
+            slug.lowercase(),
+            ConnectUrlRequest(fields),
         )
         return response.url
     }
@@ -40,8 +40,8 @@ internal class IntegrationRepository(
     suspend fun connectKeys(slug: String, fields: Map<String, String>) {
         val result =
             api.connectIntegration(
-                integration = slug.lowercase(),
-                body = ConnectKeysRequest(fields),
+                slug.lowercase(),
+                ConnectKeysRequest(fields),
             )
         // A Response result does not throw on its own; this check turns a non-success status into
         // the HttpException the class promises.
@@ -91,9 +91,12 @@ internal class IntegrationRepository(
         if (!result.isSuccessful) throw HttpException(result)
     }
 
+    /** The integrations offered to the org, with their state (GET integrations). */
+    suspend fun fetchIntegrations(): List<IntegrationDto> = api.getIntegrations()
+
     companion object {
         /** Serializer for a list of [IntegrationDto]. */
-        private val integrationDtoSerializer: KSerializer<List<IntegrationDto>> =
+        val integrationDtoSerializer: KSerializer<List<IntegrationDto>> =
             ListSerializer(IntegrationDto.serializer())
     }
 }

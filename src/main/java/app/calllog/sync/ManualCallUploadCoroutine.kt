@@ -21,8 +21,8 @@ suspend fun CallRepository.uploadManualCall(request: ManualCallRequest): String 
             ?: System.currentTimeMillis(),
         durationSec = remote.durationSec,
         serverId = remote.id,
-        remark = remote.disposition,
-        callerPhoto = remote.notes,
+        disposition = remote.disposition,
+        notes = remote.notes,
         followUpAt = FormatUtils.parseInstantMillis(remote.followUpAt),
         recordingState = RecordingState.NOT_APPLICABLE
     )

@@ -5,13 +5,14 @@ import app.ui.util.formatPhrase
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
+import logger.welnora.app.core.data.remote.ReportDataDto
 
 /** Get account report data for the reports screen. */
 internal suspend fun CallRepositoryHolder.reportData(
     type: String,
     userId: String,
     period: String,
-): ReportDataResponse = api.getReportData(type, userId, period)
+): ReportDataDto = api.getReportData(type, userId, period)
 
 /**
  * Fetches the connect URL and sends it to the effect channel.

@@ -14,7 +14,7 @@ class SessionSyncJob(
             0 -> service.api.getFollowUpReport("1", 14)
             1 -> service.api.getDialerLists()
             // 604800000 ms = the last seven days.
-            2 -> service.api.missedCallBadge("1", FormatUtils.formatTimestamp(System.currentTimeMillis() - 604800000L))
+            2 -> service.api.missedCallBadge("1", FormatUtils.formatInstant(System.currentTimeMillis() - 604800000L))
             else -> service.api.getTargetsToday()
         }
     }

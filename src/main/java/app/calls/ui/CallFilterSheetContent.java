@@ -111,7 +111,7 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightedElement = new LayoutWeightElement(weight, false);
-        ComposeModifier scrollModifier = WelnoRaUtils.verticalScrollLayout(weightedElement, WelnoRaUtils.rememberScrollState(composer));
+        ComposeModifier scrollModifier = WelnoRaUtils.verticalScrollLayout(weightedElement, WelnoRaUtils.rememberScrollState((T.o_2) composer));
         ComposeModifier horizontalPaddingModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, 20, 0.0f, 2);
         ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.m(horizontalPaddingModifier, 0.0f, 0.0f, 0.0f, 16, 7);
         int spacing = 18;
@@ -145,19 +145,19 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
         // follow-up, notes, CRM, outcome. Each one gets a distinct lambda key.
         CallScreenContent dateSectionContent = new CallScreenContent(filter, onFilterChange, sheetState, 1);
         ComposeLambda dateSectionRow = ComposableLambdaHelper.composableLambda(1401575849, dateSectionContent, composer);
-        CallsDialogs.DetailRow(dateSectionTitle, dateSectionRow, composer, 48);
+        CallsDialogs.DetailRow(dateSectionTitle, dateSectionRow, (T.o_2) composer, 48);
         String durationTitle = AppUtils.formatPhrase("Call length");
         FilterSectionContent durationContent = new FilterSectionContent(0, filter, onFilterChange);
         ComposeLambda durationRow = ComposableLambdaHelper.composableLambda(533983250, durationContent, composer);
-        CallsDialogs.DetailRow(durationTitle, durationRow, composer, 48);
+        CallsDialogs.DetailRow(durationTitle, durationRow, (T.o_2) composer, 48);
         String personTitle = AppUtils.formatPhrase("Who");
         FilterSectionContent personContent = new FilterSectionContent(1, filter, onFilterChange);
         ComposeLambda personRow = ComposableLambdaHelper.composableLambda(1247181169, personContent, composer);
-        CallsDialogs.DetailRow(personTitle, personRow, composer, 48);
+        CallsDialogs.DetailRow(personTitle, personRow, (T.o_2) composer, 48);
         String channelTitle = AppUtils.formatPhrase("Channel");
         FilterSectionContent channelContent = new FilterSectionContent(2, filter, onFilterChange);
         ComposeLambda channelRow = ComposableLambdaHelper.composableLambda(1960379088, channelContent, composer);
-        CallsDialogs.DetailRow(channelTitle, channelRow, composer, 48);
+        CallsDialogs.DetailRow(channelTitle, channelRow, (T.o_2) composer, 48);
         // A group wraps each optional section, so later sections keep their slots when one appears
         // or disappears.
         composer.startReplaceGroup(-1125613727);
@@ -168,28 +168,28 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
             String simTitle = "SIM";
             SimFilterSection simFilterSection = new SimFilterSection(filter, onFilterChange, simOptions, 1);
             ComposeLambda simRow = ComposableLambdaHelper.composableLambda(1840451438, simFilterSection, composer);
-            CallsDialogs.DetailRow(simTitle, simRow, composer, 54);
+            CallsDialogs.DetailRow(simTitle, simRow, (T.o_2) composer, 54);
         }
         composer.end(false);
         String recordingTitle = AppUtils.formatPhrase("Recording");
         FilterSectionContent recordingContent = new FilterSectionContent(3, filter, onFilterChange);
         ComposeLambda recordingRow = ComposableLambdaHelper.composableLambda(-1621390289, recordingContent, composer);
-        CallsDialogs.DetailRow(recordingTitle, recordingRow, composer, 48);
+        CallsDialogs.DetailRow(recordingTitle, recordingRow, (T.o_2) composer, 48);
         String followUpTitle = AppUtils.formatPhrase("Follow-up");
         FilterSectionContent followUpContent = new FilterSectionContent(4, filter, onFilterChange);
         ComposeLambda followUpRow = ComposableLambdaHelper.composableLambda(-908192370, followUpContent, composer);
-        CallsDialogs.DetailRow(followUpTitle, followUpRow, composer, 48);
+        CallsDialogs.DetailRow(followUpTitle, followUpRow, (T.o_2) composer, 48);
         String notesTitle = AppUtils.formatPhrase("Notes");
         FilterSectionContent notesFilterContent = new FilterSectionContent(5, filter, onFilterChange);
         ComposeLambda notesRow = ComposableLambdaHelper.composableLambda(-194994451, notesFilterContent, composer);
-        CallsDialogs.DetailRow(notesTitle, notesRow, composer, 48);
+        CallsDialogs.DetailRow(notesTitle, notesRow, (T.o_2) composer, 48);
         composer.startReplaceGroup(-1125578133);
         // the CRM section stays visible while a CRM filter is still applied
         if (includeCrm || filter.crm != CrmFilter.ANY) {
             String crmTitle = "CRM";
             FilterSectionContent crmContent = new FilterSectionContent(6, filter, onFilterChange);
             ComposeLambda crmRow = ComposableLambdaHelper.composableLambda(1386629271, crmContent, composer);
-            CallsDialogs.DetailRow(crmTitle, crmRow, composer, 54);
+            CallsDialogs.DetailRow(crmTitle, crmRow, (T.o_2) composer, 54);
         }
         composer.end(false);
         composer.startReplaceGroup(-1125570169);
@@ -200,7 +200,7 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
             String outcomeTitle = AppUtils.formatPhrase("How it went");
             SimFilterSection outcomeSection = new SimFilterSection(filter, onFilterChange, outcomes, 0);
             ComposeLambda outcomeRow = ComposableLambdaHelper.composableLambda(2099827190, outcomeSection, composer);
-            CallsDialogs.DetailRow(outcomeTitle, outcomeRow, composer, 48);
+            CallsDialogs.DetailRow(outcomeTitle, outcomeRow, (T.o_2) composer, 48);
         }
         composer.end(false);
         // This closes the inner scrolling column. The outer column is closed after the pinned

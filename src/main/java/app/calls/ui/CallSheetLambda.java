@@ -4,7 +4,6 @@ import app.calls.CallDirection;
 import app.calls.actions.CallItemAction;
 import app.calls.ui2.CallDetailScreenKt;
 import app.contact.detail.SummaryTab;
-import app.coroutines.ContextProvider;
 import app.crm.mapping.CrmFieldsState;
 import app.crm.mapping.CrmFieldsViewModel;
 import app.crm.mapping.MappingChipsContent;
@@ -165,7 +164,7 @@ public final class CallSheetLambda implements Callback3 {
      * Paged sheet body (case 0). pagerModel must be a DefaultPagerModel, because invoke casts it
      * to that type.
      */
-    public CallSheetLambda(PagerModel pagerModel, ArrayList items, ContextProvider contextProvider, Callback1 onItemAction, Callback0 onDismiss, Callback1 onSelect, Callback2 onPageEvent) {
+    public CallSheetLambda(PagerModel pagerModel, ArrayList items, kotlinx.coroutines.CoroutineScope contextProvider, Callback1 onItemAction, Callback0 onDismiss, Callback1 onSelect, Callback2 onPageEvent) {
         this.caseIndex = 0;
         this.state = pagerModel;
         this.items = items;
@@ -195,7 +194,7 @@ public final class CallSheetLambda implements Callback3 {
                     ComposeModifier composeModifierC = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 0.95f);
                     DefaultPagerModel pagerState = (DefaultPagerModel) this.state;
                     ArrayList items = (ArrayList) this.items;
-                    ContextProvider contextProvider = (ContextProvider) this.extra;
+                    kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) this.extra;
                     Callback1 onItemAction = (Callback1) this.handler;
                     Callback0 onDismiss = (Callback0) this.value;
                     Callback1 onSelect = (Callback1) this.callback;
@@ -459,7 +458,7 @@ public final class CallSheetLambda implements Callback3 {
                             str4 = null;
                         }
                         $composer.startGroup(1319695364);
-                        Unit unit;
+                        kotlin.Unit unit;
                         if (str4 == null) {
                             unit = null;
                         } else {

@@ -6,7 +6,7 @@ import app.calls.CallEntity;
 import app.calls.CallQueryTask;
 import app.calllog.sync.CallRepository;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import common.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public final class CallsViewModel extends androidx.lifecycle.ViewModel {
         g5.g_2[] dep2 = {callList, filterFlow, queryFlow, flagFlow, criteriaFlow};
         G5.A_2 dep = new G5.A_2(6, dep2, calls);
 
-        L1.a_2 state2 = androidx.lifecycle.P_2.i(this);
-        g5.d0_2 state3 = g5.W_2.a(2);
+        kotlinx.coroutines.CoroutineScope state2 = androidx.lifecycle.P_2.i(this);
+        kotlinx.coroutines.flow.SharingStarted state3 = g5.W_2.a(2);
         TodayStats state = new TodayStats(0, 0, 0, 0);
         CallFilters state6 = new CallFilters();
 

@@ -59,7 +59,7 @@ public final class CardContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TimeState timeState = this.timeState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.z1_2;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.json.b_2;
 
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
@@ -112,7 +111,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
             }
             case 1: {
                 FormFieldDto formFieldDto = (FormFieldDto) field;
-                b_2 formValues = (b_2) field3;
+                kotlinx.serialization.json.JsonElement formValues = (kotlinx.serialization.json.JsonElement) field3;
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 ComposeModifier composeModifier = (ComposeModifier) field4;
                 ((Integer) obj2).getClass();
@@ -144,7 +143,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) field4;
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 ((Integer) obj2).getClass();
-                MappingScreenKt.FieldEditor(crmObjectDto, set, noArgSuspendFunction, suspendFunction1, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                MappingScreenKt.FieldEditor(crmObjectDto, set, R4.a_2.of(noArgSuspendFunction), suspendFunction1, (Composer) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
             case 5: {
@@ -153,7 +152,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) field4;
                 ((Integer) obj2).getClass();
-                MappingScreenKt.FieldMappingCard(crmFieldMappingDto, crmMappingsDto, suspendFunction1, noArgSuspendFunction, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                MappingScreenKt.FieldMappingCard(crmFieldMappingDto, crmMappingsDto, R4.c_2.of(suspendFunction1), noArgSuspendFunction, (Composer) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
             case 6: {

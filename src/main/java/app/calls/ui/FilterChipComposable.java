@@ -33,7 +33,7 @@ public final class FilterChipComposable implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposeUtils.updateChangedFlags(1);
-                CallsDialogs.LabelChip(label, this.selected, this.onClick, composer, flags);
+                CallsDialogs.LabelChip(label, this.selected, R4.a_2.of(this.onClick), (T.o_2) composer, flags);
                 break;
             }
             default: {

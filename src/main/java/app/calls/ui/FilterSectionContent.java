@@ -72,7 +72,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action2 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action2, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action2), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action3 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action3, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action3), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action4 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action4, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action4), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action5 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action5, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action5), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action6 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action6, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action6), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action7 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action7, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action7), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action8 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action8, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action8), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

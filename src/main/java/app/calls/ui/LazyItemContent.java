@@ -333,7 +333,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 function05 = (Function0) rememberedValue6;
                     composer5.p(false);
-                    MappingScreenKt.FieldMappingCard(mapping, value, function1, function05, composer5, 0);
+                    MappingScreenKt.FieldMappingCard(mapping, value, R4.c_2.of(function1), function05, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.R();

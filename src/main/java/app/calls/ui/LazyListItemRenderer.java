@@ -120,7 +120,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         List smth = items;
         EmptyMarker empty = ComposerCompanion.EMPTY;

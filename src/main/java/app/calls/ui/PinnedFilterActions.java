@@ -66,7 +66,7 @@ public final class PinnedFilterActions implements SuspendFunction3 {
             EmptyMarker empty = ComposerKt.EMPTY;
             if (clearAdded || clearAction == empty) {
                 // The clear action is rebuilt only when onChange changes.
-                clearAction = new SettingsNavigationAction(1, onChange);
+                clearAction = new SettingsNavigationAction(1, R4.c_2.of(onChange));
                 composer.updateRememberedValue(clearAction);
             }
             NoArgSuspendFunction action = (NoArgSuspendFunction) clearAction;

@@ -59,7 +59,7 @@ public final class SimFilterSection implements SuspendFunction2 {
                     }
                     NoArgSuspendFunction anyAction = (NoArgSuspendFunction) rememberAnyAction;
                     composer.end(false);
-                    CallsDialogs.LabelChip(anyLabel, anySelected, anyAction, composer, 0);
+                    CallsDialogs.LabelChip(anyLabel, anySelected, R4.a_2.of(anyAction), (T.o_2) composer, 0);
                     for (String option : (List<String>) this.options) {
                         // Selection uses areEqual, so a null outcome matches no option and only
                         // "Any" is selected.
@@ -77,7 +77,7 @@ public final class SimFilterSection implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(option, selected, action, composer, 0);
+                        CallsDialogs.LabelChip(option, selected, R4.a_2.of(action), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class SimFilterSection implements SuspendFunction2 {
                     }
                     NoArgSuspendFunction action = (NoArgSuspendFunction) obj;
                     composer.end(false);
-                    CallsDialogs.LabelChip(bothLabel, bothSelected, action, composer, 0);
+                    CallsDialogs.LabelChip(bothLabel, bothSelected, R4.a_2.of(action), (T.o_2) composer, 0);
                     for (BrandEntry simEntry : (List<BrandEntry>) this.options) {
                         int simSlot = ((Number) simEntry.key).intValue();
                         String label = (String) simEntry.label;
@@ -123,7 +123,7 @@ public final class SimFilterSection implements SuspendFunction2 {
                         }
                         NoArgSuspendFunction action2 = (NoArgSuspendFunction) rememberOption;
                         composer.end(false);
-                        CallsDialogs.LabelChip(label, selected, action2, composer, 0);
+                        CallsDialogs.LabelChip(label, selected, R4.a_2.of(action2), (T.o_2) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

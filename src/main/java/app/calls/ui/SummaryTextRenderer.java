@@ -33,7 +33,7 @@ public final class SummaryTextRenderer implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         TodayStats stats = this.stats;
         switch (kind) {
             case 0:

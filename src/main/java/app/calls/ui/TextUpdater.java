@@ -32,7 +32,7 @@ public final class TextUpdater implements NoArgSuspendFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String str2 = text;

@@ -43,7 +43,7 @@ public final class CallActionsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         X_2 readOnly = this.savedState;
         switch (i) {
             case 0:

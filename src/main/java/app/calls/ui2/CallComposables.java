@@ -54,7 +54,7 @@ public final class CallComposables implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.index;
         f0.o_2 modifierMATCH_PARENT = f0.o_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

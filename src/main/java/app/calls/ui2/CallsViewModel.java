@@ -15,8 +15,6 @@ import app.welnora.remote.ApiService;
 import app.settings.Session;
 import app.settings.SessionStore;
 
-import app.coroutines.i0_2;
-import app.coroutines.p0_2;
 
 import g5.O_2;
 import g5.g0_2;
@@ -42,13 +40,13 @@ public final class CallsViewModel extends ViewModel {
     public final O_2 crmFormFlow;
     public final g0_2 crmFormState;
     public final List customFields;
-    public p0_2 fetchJob;
+    public kotlinx.coroutines.Job fetchJob;
     public final O_2 loading;
     public final g0_2 loadingState;
     public final O_2 session;
     public final O_2 saveEnabled;
     public final g0_2 saveEnabledState;
-    public p0_2 syncJob;
+    public kotlinx.coroutines.Job syncJob;
     public final O_2 error;
     public final g0_2 errorState;
     public final O_2 note;
@@ -97,16 +95,16 @@ public final class CallsViewModel extends ViewModel {
         this.saveEnabledState = g5.l_2.b(Boolean.TRUE);
         this.saveEnabled = new O_2(saveEnabledState);
         d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CallListLoop(this, null), 3);
-        i0_2 previousFetchJob = this.fetchJob;
+        kotlinx.coroutines.Job previousFetchJob = this.fetchJob;
         if (previousFetchJob != null) {
-            previousFetchJob.e(null);
+            previousFetchJob.cancel(null);
         }
         // fetchJob holds the CRM sync loop and syncJob holds the AI poller. Keep each handle so it
         // can be passed to e(null) before being replaced.
         this.fetchJob = d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CrmSyncLoop(this, null), 3);
-        i0_2 previousSyncJob = this.syncJob;
+        kotlinx.coroutines.Job previousSyncJob = this.syncJob;
         if (previousSyncJob != null) {
-            previousSyncJob.e(null);
+            previousSyncJob.cancel(null);
         }
         this.syncJob = d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CallAiPoller(this, null), 3);
         // These three start as null and are assigned only after the loops above have been

@@ -93,7 +93,7 @@ public final class PlayerControlsComposable implements SuspendFunction2 {
     @Override // lang.function.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion $this$buttonRow2 = ModifierCompanion.INSTANCE;
         MutableState mutableState = this.$description;
         MutableState $playing = this.$playing;

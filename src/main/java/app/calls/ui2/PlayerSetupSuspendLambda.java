@@ -11,7 +11,6 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import app.coroutines.ContextProvider;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -33,10 +32,10 @@ public final class PlayerSetupSuspendLambda extends SuspendLambda implements Sus
     public final boolean $predicate;
     public final MutableState<Float> $progress;
     public final MutableIntState $audioManager;
-    public final ContextProvider $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SuspendFunction1 $toggleAction;
 
-    public PlayerSetupSuspendLambda(boolean z, ContextProvider contextProvider, MutableState<Boolean> mutableState, MutableState<Float> mutableState2, SuspendFunction1 suspendFunction1, MutableState<Float> mutableState3, MutableState<Float> mutableState4, Context context, MutableIntState mutableIntState, MutableFloatState mutableFloatState, Continuation bloomFilter) {
+    public PlayerSetupSuspendLambda(boolean z, kotlinx.coroutines.CoroutineScope contextProvider, MutableState<Boolean> mutableState, MutableState<Float> mutableState2, SuspendFunction1 suspendFunction1, MutableState<Float> mutableState3, MutableState<Float> mutableState4, Context context, MutableIntState mutableIntState, MutableFloatState mutableFloatState, Continuation bloomFilter) {
         // Arity 2: invoke receives the scope first and the continuation second.
         super(2, bloomFilter);
         this.$predicate = z;
@@ -53,11 +52,11 @@ public final class PlayerSetupSuspendLambda extends SuspendLambda implements Sus
 
     @Override // lang.function.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ContextProvider contextProvider = (ContextProvider) obj;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) obj;
         // create ignores the scope argument. The copy runs with the captured $scope and shares the
         // same state objects as this instance.
         PlayerSetupSuspendLambda playerSetupSuspendLambda = (PlayerSetupSuspendLambda) create((Continuation) obj2, contextProvider);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit and never suspends, so its result is dropped and Unit
         // is returned directly.
         playerSetupSuspendLambda.invokeSuspend(unit);
@@ -74,7 +73,7 @@ public final class PlayerSetupSuspendLambda extends SuspendLambda implements Sus
         ResultUtils.throwOnFailure(obj);
         // When $predicate is false, nothing runs and the coroutine finishes immediately.
         if (this.$predicate) {
-            ContextProvider contextProvider = this.$scope;
+            kotlinx.coroutines.CoroutineScope contextProvider = this.$scope;
             MutableState<Boolean> isPlaying = this.$isPlaying;
             MutableState<Float> progress = this.$progress;
             SuspendFunction1 toggleAction = this.$toggleAction;

@@ -11,7 +11,6 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import app.coroutines.ContextProvider;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -30,10 +29,10 @@ public final class PlayerToggleReference extends FunctionReferenceImpl implement
     public final MutableState<Float> $position;
     public final MutableState<Float> $progress;
     public final MutableIntState $audioManager;
-    public final ContextProvider $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SuspendFunction1 $toggleAction;
 
-    public PlayerToggleReference(ContextProvider contextProvider, MutableState<Boolean> mutableState, MutableState<Float> mutableState2, SuspendFunction1 suspendFunction1, MutableState<Float> mutableState3, MutableState<Float> mutableState4, Context context, MutableIntState mutableIntState, MutableFloatState mutableFloatState) {
+    public PlayerToggleReference(kotlinx.coroutines.CoroutineScope contextProvider, MutableState<Boolean> mutableState, MutableState<Float> mutableState2, SuspendFunction1 suspendFunction1, MutableState<Float> mutableState3, MutableState<Float> mutableState4, Context context, MutableIntState mutableIntState, MutableFloatState mutableFloatState) {
         // The name and signature string identify the referenced function for reflection and for
         // equality between references. Arity is 0 because all nine values are bound at
         // construction.

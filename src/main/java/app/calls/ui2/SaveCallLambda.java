@@ -18,7 +18,7 @@ public final class SaveCallLambda extends S4.h_2 implements Function4 {
         String rowId = (String) rowIdArg;
         String user = (String) userArg;
         Long value = (Long) valueArg;
-        kotlinx.serialization.json.c_2 element = (kotlinx.serialization.json.c_2) elementArg;
+        kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) elementArg;
         // Only user is checked for null. A null rowId, value or element is passed on unchanged.
         Intrinsics.checkNotNullParameter(user, "p1");
         CallsViewModel that = (CallsViewModel) this.m;

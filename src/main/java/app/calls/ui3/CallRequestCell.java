@@ -110,7 +110,7 @@ public final class CallRequestCell implements SuspendFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object data = this.data;
         boolean flag = this.flag;

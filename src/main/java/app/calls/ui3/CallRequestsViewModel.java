@@ -3,9 +3,7 @@ package app.calls.ui3;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
-import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.LaunchedJob;
 
 import app.welnora.remote.ApiService;
 
@@ -28,7 +26,7 @@ public final class CallRequestsViewModel extends W_2 {
      * Holds the latest fetch. fetchPage cancels it before starting another, so an older request is
      * not left running beside a newer one.
      */
-    public LaunchedJob searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public final ApiService api;
     public final boolean canViewTeam;
     public final MutableFlowState state;
@@ -51,7 +49,7 @@ public final class CallRequestsViewModel extends W_2 {
     public final void fetchPage(boolean z) {
         final CallRequestsState cur = (CallRequestsState) this.state.getValue();
         int pageNo = z ? 1 + cur.page : 1;
-        CoroutineJob previous = this.searchJob;
+        kotlinx.coroutines.Job previous = this.searchJob;
         if (previous != null) {
             previous.cancel(null);
         }

@@ -59,7 +59,7 @@ public final class LazyItemContent implements Function3 {
         int flags = ((Number) changed).intValue();
         int kind = this.kind;
         CallRequestsViewModel model = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 composerKt = T.k_2.a;
         S0_2 state = this.state;
         switch (kind) {

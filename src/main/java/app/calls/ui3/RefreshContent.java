@@ -55,7 +55,7 @@ public final class RefreshContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int selected = kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 composerKt = T.k_2.a;
         S0_2 state = this.state;
         CallRequestsViewModel model = this.viewModel;

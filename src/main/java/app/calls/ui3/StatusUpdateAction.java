@@ -33,7 +33,7 @@ public final class StatusUpdateAction implements Function0 {
         int kind = this.kind;
         CallRequestDto callRequestDto = this.dto;
         CallRequestsViewModel callRequestsViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(callRequestDto, "r");

@@ -1,7 +1,5 @@
 package app.contact.detail;
 
-import app.coroutines.i0_2;
-import app.coroutines.p0_2;
 
 import g5.g0_2;
 
@@ -14,7 +12,7 @@ public final class ContactsViewModel extends androidx.lifecycle.W_2 {
     public final ApiService api;
     public final g0_2 contactsState;
     public final g5.O_2 contacts;
-    public p0_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public ContactsViewModel(ApiService api) {
         super();
@@ -32,7 +30,7 @@ public final class ContactsViewModel extends androidx.lifecycle.W_2 {
         ContactsState value = (ContactsState) this.contactsState.getValue();
         // For example, page 3 gives 4 when appending and 1 otherwise.
         int page = append ? 1 + value.page : 1;
-        i0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
             job.e(null);
         }

@@ -17,7 +17,7 @@ public final class PhoneLookupAction extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        d5.v_2 coroutineScope = (d5.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // n builds a fresh instance for this call, and p runs it immediately.
         PhoneLookupAction action = (PhoneLookupAction) n((H4.d_2) completion, coroutineScope);
         kotlin.Unit unit = D4.B_2.a;

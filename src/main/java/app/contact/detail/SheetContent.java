@@ -116,7 +116,7 @@ public final class SheetContent implements R4.f_2 {
      * the view model, state the report state, action the error state, extra the busy format and
      * handler the visible state.
      */
-    public SheetContent(String title, ReportDataDto report, d5.v_2 scope, Context context, X5.w_2 viewModel,
+    public SheetContent(String title, ReportDataDto report, kotlinx.coroutines.CoroutineScope scope, Context context, X5.w_2 viewModel,
             T.X_2 reportState, T.X_2 errorState, T.X_2 busyFormatState, T.X_2 visibleState) {
         kind = 2;
         this.label = title;
@@ -563,7 +563,7 @@ public final class SheetContent implements R4.f_2 {
     /**
      * Starts an export unless one is already running.
      */
-    public static final void setIfAbsent(d5.v_2 scope, T.X_2 busyFormatState, T.X_2 errorState, String format,
+    public static final void setIfAbsent(kotlinx.coroutines.CoroutineScope scope, T.X_2 busyFormatState, T.X_2 errorState, String format,
             R4.c_2 task) {
         NumberFormat numberFormat = X5.r_2.a_3;
         // A non-null busyFormatState means an export is already running. Any call while it holds a
@@ -887,7 +887,7 @@ public final class SheetContent implements R4.f_2 {
                                 0.0F, 12, 7);
                         String title = (String) label;
                         ReportDataDto report = (ReportDataDto) subject;
-                        d5.v_2 scope = (d5.v_2) source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                         Context context = (Context) host;
                         X5.w_2 viewModel = (X5.w_2) detail;
                         T.X_2 errorState = (T.X_2) action;

@@ -129,9 +129,9 @@ public final class ShowContentLambda implements R4.e_2 {
                 {
                     h5.x_2 node = (h5.x_2) this.value;
                     int count = (Integer) obj;
-                    H4.g_2 element = (H4.g_2) obj2;
-                    H4.h_2 key = element.getKey();
-                    H4.g_2 prevChild = node.p.A(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element prevChild = node.p.A(key);
                     if (key == d5.s_2.m) {
                         // The emitting job must descend from the collector's job.
                         b0_2 expectedParent = (b0_2) prevChild;

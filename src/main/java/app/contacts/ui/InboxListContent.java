@@ -100,7 +100,7 @@ public final class InboxListContent implements Function1 {
         }
         // The visit entry needs isLocked() false and hasFeature("fieldVisits") true.
         if (!dependencies.isLocked() && dependencies.hasFeature("fieldVisits")) {
-            ContentWrapper contentWrapper = new ContentWrapper(1, this.onVisit);
+            ContentWrapper contentWrapper = new ContentWrapper(1, R4.a_2.of(this.onVisit));
             w.h_2.n(lazyListScope, "visit", new b0.d_2(contentWrapper, true, -136904380), 2);
         }
         MissedReportDto missedReportDto = ((TodayState) uiState.getValue()).missedReport;

@@ -17,7 +17,7 @@ public final class MarkAnnouncementViewed extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        d5.v_2 scope = (d5.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call makes a new instance through n and runs p on it with Unit.
         MarkAnnouncementViewed markAnnouncementViewed = (MarkAnnouncementViewed) n((H4.d_2) o1, scope);
         kotlin.Unit unit = D4.B_2.a;

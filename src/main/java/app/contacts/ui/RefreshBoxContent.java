@@ -94,7 +94,7 @@ public final class RefreshBoxContent implements Function3 {
         }
     }
 
-    private Unit boxContent(androidx.compose.foundation.layout.a_2 scope, T.o_2 composer, int changed) {
+    private kotlin.Unit boxContent(androidx.compose.foundation.layout.a_2 scope, T.o_2 composer, int changed) {
         Intrinsics.f(scope, "$this$PullToRefreshBox");
         // 17 is 0b10001 and 16 is 0b10000, so this holds only when bit 0 is clear and bit 4 is
         // set.

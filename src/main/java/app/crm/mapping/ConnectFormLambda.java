@@ -109,7 +109,7 @@ public final class ConnectFormLambda implements SuspendFunction2 {
                 if (((((Number)obj2).intValue() & 3) == 2) && $composer.canSkip()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScrollState scrollState = WelnoRaUtils.rememberScrollState($composer);
+                    ScrollState scrollState = WelnoRaUtils.rememberScrollState((T.o_2) $composer);
                     ModifierCompanion modifierCompanionModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = WelnoRaUtils.verticalScrollLayout(modifierCompanionModifier, scrollState);
                     ArrangementSpec horizontalArrangement = Arrangement.spacedBy(12);

@@ -12,7 +12,7 @@ import app.calllog.sync.CrmRepository;
 import app.leads.ui.PushPopupDispatcher;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import common.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import logger.welnora.app.core.data.remote.CrmMappingsDto;
 public final class CrmFieldsViewModel extends ViewModel {
     public final g0_2 _uiState;
     public final g5.O_2 uiState;
-    public final f5.e_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final g5.d_2 eventFlow;
     public final String provider;
     public final CrmRepository repo;

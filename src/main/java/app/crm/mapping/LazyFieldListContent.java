@@ -56,7 +56,7 @@ public final class LazyFieldListContent implements Function1 {
             ArrayList list = this.fields;
             // The item content is wrapped with true, unlike the shared wrappers in
             // ButtonComposables and ListComposables.
-            LazyColumn.items(list.size(), new ItemClickHandler(20, lazyConfiguration, list), new IndexedLambda(7, list), new ComposeLambda(new CrmItemContent(list, this.selectedKeys, this.crmObject, this.viewModel, this.onSelect, this.valueState), true, -632812321));
+            LazyColumn.items(list.size(), new ItemClickHandler(20, lazyConfiguration, list), new IndexedLambda(7, list), new ComposeLambda(new CrmItemContent(list, this.selectedKeys, this.crmObject, this.viewModel, R4.a_2.of(this.onSelect), this.valueState), true, -632812321));
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class MappingChipsContent implements Function3 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             int count = this.count;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             EmptyMarker empty = Composers.EMPTY;
             MutableState<String> mutableState = this.valueState;
             CrmMappingsDto crmMappingsDto = this.mappings;

@@ -30,7 +30,7 @@ public final class SelectFieldAction implements Function0 {
         @Override
         public final Object invoke() {
             int count = this.count;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             MutableState<String> mutableState = this.valueState;
             CrmObjectDto crmObjectDto = this.dto;
             switch (count) {

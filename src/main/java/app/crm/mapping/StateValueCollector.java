@@ -1,6 +1,5 @@
 package app.crm.mapping;
 
-import app.coroutines.ContextProvider;
 
 import continuations.SuspendLambda;
 
@@ -32,9 +31,9 @@ public final class StateValueCollector extends SuspendLambda implements Function
          */
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            ContextProvider scope = (ContextProvider) obj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
             StateValueCollector collector = (StateValueCollector) create((Continuation) obj2, scope);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             collector.invokeSuspend(unit);
             return unit;
         }

@@ -227,7 +227,7 @@ public final class CallDetailContent implements Function2 {
           boolean changed = $composer0.changed(onCancelBooking);
           Object remembered2 = $composer0.rememberedValue();
           if (changed || remembered2 == emptyMarker) {
-            remembered2 = new SettingsNavigationAction(3, onCancelBooking);
+            remembered2 = new SettingsNavigationAction(3, R4.c_2.of(onCancelBooking));
             $composer0.updateRememberedValue(remembered2);
           }
           Function0 onClick2 = (Function0) remembered2;
@@ -265,7 +265,7 @@ public final class CallDetailContent implements Function2 {
             float cardElevation = CardDefaults.DefaultElevation;
             LocalKey colorsKey = LocalAppColors.INSTANCE;
             CardColors colors = CardDefaults.colors(((AppColors) $composer.consume(colorsKey)).surface, ((AppColors) $composer.consume(colorsKey)).surface, $composer, 28);
-            CardComposables.Card(ComposableLambdaHelper.composableLambda(-1004115145, new CallScreenContent(onOpenBooking, timeStr, dateStr, 3), $composer), null, ComposableLambdaHelper.composableLambda(-503912587, new PreviewSwitcher(5, this.onAction), $composer), (Function3) this.state, baseCardHeight, null, colors, (ReportTransport) this.extra, $composer, 390, 34);
+            CardComposables.Card(ComposableLambdaHelper.composableLambda(-1004115145, new CallScreenContent(onOpenBooking, timeStr, dateStr, 3), $composer), null, ComposableLambdaHelper.composableLambda(-503912587, new PreviewSwitcher(5, R4.Function0.of(this.onAction)), $composer), (Function3) this.state, baseCardHeight, null, colors, (ReportTransport) this.extra, $composer, 390, 34);
           }
           else {
             float cardElevation2 = CardDefaults.DefaultElevation;

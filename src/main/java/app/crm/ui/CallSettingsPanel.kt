@@ -107,7 +107,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             val screenModifier = u.b_2.k(f0.a_2.a(androidx.compose.foundation.layout.c_2.c, u.l0_2(3, 2)))
             val pagerState: z.B_2 = first as z.d_2
             val onBack = second as Function0<*>
-            val scope = third as d5.v_2
+            val scope = third as kotlinx.coroutines.CoroutineScope
             val columnPolicy = u.o_2.a(u.i_2.c, f0.c_2.x, composer, 0)
             val columnKey = composer.P
             val columnLocals = composer.m()

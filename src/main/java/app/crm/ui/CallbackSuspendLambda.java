@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
-import app.coroutines.ContextProvider;
 
 import lang.Unit;
 import lang.ResultUtils;
@@ -29,11 +28,11 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Suspen
 
     @Override // lang.function.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ContextProvider contextProvider = (ContextProvider) obj;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call makes a fresh copy bound to the given continuation. The body never suspends,
         // so invoke returns Unit directly.
         CallbackSuspendLambda callbackSuspendLambda = (CallbackSuspendLambda) create((Continuation) obj2, contextProvider);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         callbackSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -60,7 +60,7 @@ public final class FormSubmitAction implements R4.c_2 {
         for (Object obj : this.fields) {
             // A field with no entry in values is judged from a null lookup result by
             // FilterContent.isBlankValue.
-            if (((FormFieldDto) obj).required && FilterContent.isBlankValue((kotlinx.serialization.json.b_2) this.values.get(((FormFieldDto) obj).id))) {
+            if (((FormFieldDto) obj).required && FilterContent.isBlankValue((kotlinx.serialization.json.JsonElement) this.values.get(((FormFieldDto) obj).id))) {
                 blankRequiredFields.add(obj);
             }
         }
@@ -90,7 +90,7 @@ public final class FormSubmitAction implements R4.c_2 {
                 for (Object obj2 : arrayList) {
                     // Fields with no value are sent as JsonNull, so every field id appears in the
                     // payload in field order. For a repeated id, the later field's value wins.
-                    kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) this.values.get(((FormFieldDto) obj2).id);
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) this.values.get(((FormFieldDto) obj2).id);
                     if (value == null) {
                         value = JsonNull.INSTANCE;
                     }

@@ -52,7 +52,7 @@ public final class OptionSelectAction implements R4.a_2 {
             }
             case 1: {
                 R4.a_2 onClose = (R4.a_2) target;
-                d5.v_2 scope = (d5.v_2) values;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) values;
                 z.d_2 currentValue = (z.d_2) option;
                 // When enabled is true, only onClose runs. Otherwise a SelectionEffect for
                 // currentValue is launched on scope and onClose is not called.

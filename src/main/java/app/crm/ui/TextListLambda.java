@@ -9,14 +9,14 @@ public final class TextListLambda implements R4.e_2 {
     public final int kind;
     public final String label;
     public final List items;
-    public final s0.f_2 icon;
+    public final vector.IconVector icon;
     public final long color;
     public final int defaults;
 
     /**
      * changed is accepted but not stored; each branch passes the constant 1 instead.
      */
-    public TextListLambda(String label, List items, s0.f_2 icon, long color, int changed, int defaults, int kind) {
+    public TextListLambda(String label, List items, vector.IconVector icon, long color, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.items = items;

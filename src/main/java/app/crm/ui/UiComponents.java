@@ -320,7 +320,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleComposable(label, checked, onClick, modifier2, enabled, changed, defaultMask);
+            scope.block = new ToggleComposable(label, checked, R4.a_2.of(onClick), modifier2, enabled, changed, defaultMask);
         }
     }
 

@@ -45,7 +45,7 @@ public final class DealFormAction implements R4.a_2 {
      * Here the field names do not describe their contents. titleState holds the first state,
      * quinary holds the scope, and typeState and nameState hold the last two states.
      */
-    public DealFormAction(Context context, String str, ReportDataDto reportDataDto, ReportViewModel reportViewModel, X_2 mutableState, d5.v_2 scope, X_2 mutableState2, X_2 mutableState3) {
+    public DealFormAction(Context context, String str, ReportDataDto reportDataDto, ReportViewModel reportViewModel, X_2 mutableState, kotlinx.coroutines.CoroutineScope scope, X_2 mutableState2, X_2 mutableState3) {
         this.kind = 1;
         this.target = context;
         this.secondary = str;
@@ -86,7 +86,7 @@ public final class DealFormAction implements R4.a_2 {
                 String str8 = (String) this.secondary;
                 ReportDataDto reportDataDto = (ReportDataDto) this.tertiary;
                 ReportViewModel reportViewModel = (ReportViewModel) this.quaternary;
-                d5.v_2 scope = (d5.v_2) this.quinary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.quinary;
                 // The sender gets titleState and a null last argument.
                 ReportShareSender reportShareSender = new ReportShareSender(context, str8, reportDataDto, reportViewModel, this.titleState, null);
                 // The sender is handed over under the key "link", together with the scope and the

@@ -13,7 +13,7 @@ public final class DealRefreshContinuation extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        d5.v_2 coroutineScope = (d5.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Every invocation builds a fresh instance through n before running it.
         DealRefreshContinuation created = (DealRefreshContinuation) n((H4.d_2) continuation, coroutineScope);
         kotlin.Unit unit = D4.B_2.a;

@@ -7,8 +7,6 @@ import app.welnora.remote.ApiService;
 import app.settings.Session;
 import app.settings.SessionStore;
 
-import app.coroutines.i0_2;
-import app.coroutines.p0_2;
 
 import g5.O_2;
 import g5.g0_2;
@@ -23,10 +21,10 @@ public final class DealViewModel extends W_2 {
     public final g0_2 state;
     
     public final O_2 stateFlow;
-    public final f5.e_2 events;
+    public final kotlinx.coroutines.channels.Channel events;
     
     public final g5.d_2 eventFlow;
-    public p0_2 saveJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public DealViewModel(ApiService api, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -72,7 +70,7 @@ public final class DealViewModel extends W_2 {
         DealBoardState current = (DealBoardState) state.getValue();
         // The previous load is cancelled first, so an older load cannot finish after a newer one
         // and overwrite it with stale filters.
-        i0_2 existingJob = this.saveJob;
+        kotlinx.coroutines.Job existingJob = this.saveJob;
         if (existingJob != null) {
             existingJob.e(null);
         }

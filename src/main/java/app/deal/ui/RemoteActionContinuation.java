@@ -19,7 +19,7 @@ public final class RemoteActionContinuation extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d5.v_2 scope = (d5.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is not used. The body runs at once on a new continuation.
         RemoteActionContinuation continuation = (RemoteActionContinuation) n((H4.d_2) obj2, scope);
         kotlin.Unit unit = D4.B_2.a;

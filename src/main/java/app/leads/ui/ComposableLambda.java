@@ -6,7 +6,7 @@ import L5.EventLambda;
 
 import M1.G_2;
 
-import M5.NavGraphLambda;
+import app.ui.screens.ScreenLambda;
 
 import O5.ActionLabelContent;
 import O5.LeadCardContentLambda;
@@ -357,7 +357,7 @@ public final class ComposableLambda implements R4.f_2 {
                         boolean inputsChanged = composer.i(viewModel) | composer.i(navController) | composer.i(context) | composer.i(dependencies);
                         Object rememberedGraph = composer.L();
                         if (inputsChanged || rememberedGraph == emptyMarker) {
-                            rememberedGraph = new NavGraphLambda(viewModel, navController, context, dependencies, 7);
+                            rememberedGraph = new ScreenLambda(viewModel, navController, context, dependencies, 7);
                             composer.i0(rememberedGraph);
                         }
                         R4.c_2 graphBuilder = (R4.c_2) rememberedGraph;

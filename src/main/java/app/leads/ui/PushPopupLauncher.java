@@ -9,7 +9,6 @@ import logger.welnora.app.push.PushPopupActivity;
 
 import D4.a_2;
 
-import D4.m_2;
 
 public final class PushPopupLauncher {
 
@@ -35,7 +34,7 @@ public final class PushPopupLauncher {
                 inCall = a_2.b(e);
             }
             // If the call state can't be read, treat it as not in a call.
-            if (inCall instanceof m_2) {
+            if (inCall instanceof kotlin.Result.Failure) {
                 inCall = Boolean.FALSE;
             }
             if (((Boolean) inCall).booleanValue()) {

@@ -86,7 +86,7 @@ public final class VisitActionLambda implements R4.e_2 {
     /**
      * Always case 1. animatable goes to firstArg and scope to thirdArg, not in parameter order.
      */
-    public VisitActionLambda(R4.c_2 onVerticalDrag, d5.v_2 scope, n.d_2 animatable) {
+    public VisitActionLambda(R4.c_2 onVerticalDrag, kotlinx.coroutines.CoroutineScope scope, n.d_2 animatable) {
         caseId = 1;
         this.secondArg = onVerticalDrag;
         thirdArg = scope;
@@ -153,7 +153,7 @@ public final class VisitActionLambda implements R4.e_2 {
             case 1:
                 {
                     R4.c_2 onVerticalDrag = (R4.c_2) this.secondArg;
-                    d5.v_2 scope = (d5.v_2) thirdArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdArg;
                     n.d_2 animatable = (n.d_2) this.firstArg;
                     y0.q_2 change = (y0.q_2) first;
                     l0.b_2 dragAmount = (l0.b_2) second;

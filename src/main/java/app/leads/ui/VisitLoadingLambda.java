@@ -14,7 +14,7 @@ public final class VisitLoadingLambda extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        d5.v_2 scope = (d5.v_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         // Every call builds a fresh instance through n with the given continuation, then runs its
         // body. Only $isLoading is carried over.
         VisitLoadingLambda lambda = (VisitLoadingLambda) n((H4.d_2) second, scope);

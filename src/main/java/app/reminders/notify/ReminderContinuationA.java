@@ -8,7 +8,7 @@ import logger.welnora.app.reminders.ReminderScheduler;
  */
 public final class ReminderContinuationA extends J4.c_2 {
     public String key;
-    public l5.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final ReminderScheduler scheduler;

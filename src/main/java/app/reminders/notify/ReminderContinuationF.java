@@ -7,7 +7,7 @@ import logger.welnora.app.reminders.ReminderScheduler;
  */
 public final class ReminderContinuationF extends J4.c_2 {
     public y5.l_2 value;
-    public l5.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final ReminderScheduler scheduler;

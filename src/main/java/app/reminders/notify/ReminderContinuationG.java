@@ -7,7 +7,7 @@ import logger.welnora.app.reminders.ReminderScheduler;
  */
 public final class ReminderContinuationG extends J4.c_2 {
     public String key;
-    public l5.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int amount;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import logger.welnora.app.reminders.VisitReminderScheduler;
  * Frame for resuming refreshVisits. The lock is kept here across the suspension.
  */
 public final class VisitRepositoryContinuationB extends J4.c_2 {
-    public l5.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final VisitReminderScheduler scheduler;

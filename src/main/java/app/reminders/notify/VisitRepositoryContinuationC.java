@@ -9,7 +9,7 @@ import logger.welnora.app.reminders.VisitReminderScheduler;
  */
 public final class VisitRepositoryContinuationC extends J4.c_2 {
     public List list;
-    public l5.c_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int amount;
     public Object result;
     public int label;

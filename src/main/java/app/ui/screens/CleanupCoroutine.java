@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.coroutines.ContextProvider;
 import app.lang.ResultUtils;
 import app.lang.Unit;
 import app.sync.LockHolder;
@@ -26,8 +25,8 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first and the receiver second, the reverse of invoke's
         // argument order.
-        CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((Continuation) obj2, (ContextProvider) obj);
-        Unit unit = Unit.INSTANCE;
+        CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs right away, and invoke returns Unit whatever it produced.
         cleanupCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +43,7 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendFunc
     public final Object invokeSuspend(Object obj) {
         // The resumed result is checked before any cleanup runs.
         ResultUtils.throwOnFailure(obj);
-        ContextProvider contextProvider = (ContextProvider) this.L$0;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) this.L$0;
         if (this.$cancelOnExit) {
             try {
                 LockHolder.release(this.$sessionCleanup);

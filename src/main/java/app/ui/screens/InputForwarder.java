@@ -14,7 +14,6 @@ import app.common.Iterables;
 import app.common.Lists;
 
 import app.json.JsonElements;
-import app.json.JsonLiteral;
 
 import app.text.StringUtils;
 
@@ -81,7 +80,7 @@ public final class InputForwarder implements SuspendFunction1 {
                 while (it.hasNext()) {
                     arrayList.add(JsonElements.primitive((String) it.next()));
                 }
-                suspendFunction1.invoke(new kotlinx.serialization.json.a_2(arrayList));
+                suspendFunction1.invoke(new kotlinx.serialization.json.JsonArray(arrayList));
                 break;
             }
             case 4: {

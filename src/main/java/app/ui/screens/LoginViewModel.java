@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.calllog.sync.AuthRepository;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import app.flow.StateFlows;
@@ -20,7 +19,7 @@ public final class LoginViewModel extends ViewModel {
     public final SettingsStore settings;
     public final MutableStateFlow state;
     public final ReadonlyStateFlow stateFlow;
-    public Job job;
+    public kotlinx.coroutines.Job job;
 
     public LoginViewModel(AuthRepository auth, SettingsStore settings) {
         super();

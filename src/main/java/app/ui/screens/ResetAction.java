@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.coroutines.CoroutineJob;
 
 import app.coroutines.flow.StateFlowHolder;
 
@@ -30,7 +29,7 @@ public final class ResetAction implements NoArgSuspendFunction {
             case 0: {
                 this.inputState.setValue("");
                 LoginViewModel loginViewModel = this.viewModel;
-                CoroutineJob job = loginViewModel.job;
+                kotlinx.coroutines.Job job = loginViewModel.job;
                 // Having no job is allowed. Otherwise the job is cancelled before the state is
                 // reset.
                 if (job != null) {

@@ -56,7 +56,7 @@ import app.navigation.AppViewModel;
 import app.navigation.NavAuthContent;
 import app.navigation.NavRouteLambda;
 import app.navigation.NavScreenContent;
-import app.navigation.RouteContentLambda;
+import app.navigation.StartRouteContent;
 
 import app.text.Regex;
 import app.text.StringUtils;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -395,11 +395,11 @@ public final class ScreenLambda implements Function1 {
                 List introArgs = Lists.listOf(NavArguments.argument("replay", new CrmLambda(29)));
                 NavRouteLambda introEnter = new NavRouteLambda(0);
                 NavRouteLambda introExit = new NavRouteLambda(1);
-                RouteContentLambda introContent = new RouteContentLambda(appViewModel, nav, 0);
+                StartRouteContent introContent = new StartRouteContent(appViewModel, nav, 0);
                 // Only the intro route gets enter and exit transitions; every other route passes
                 // null for both.
                 B1_2.L(NavHost, "intro?replay={replay}", introArgs, introEnter, introExit, new ComposeLambda(introContent, true, 1382208373), 228);
-                RouteContentLambda loginContent = new RouteContentLambda(context, nav, 1);
+                StartRouteContent loginContent = new StartRouteContent(context, nav, 1);
                 B1_2.L(NavHost, "login", null, null, null, new ComposeLambda(loginContent, true, 295291564), 254);
                 NavScreenContent onboardingContent = new NavScreenContent(8, nav);
                 B1_2.L(NavHost, "onboarding", null, null, null, new ComposeLambda(onboardingContent, true, -2055703827), 254);

@@ -24,7 +24,7 @@ public final class SelectionEffect extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        d5.v_2 coroutineScope = (d5.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is made for each invocation and then resumed with Unit.
         SelectionEffect effect = (SelectionEffect) n((H4.d_2) continuation, coroutineScope);
         kotlin.Unit unit = D4.B_2.a;

@@ -276,6 +276,23 @@ public abstract class AppUtils {
         return value == null ? null : value;
     }
 
+    /** The text in the app language with {0}, {1}, ... filled in: getLocalizedString under the names the screens use. */
+    public static final String formatPhrase(String key, Object... args) {
+        return getLocalizedString(key, args);
+    }
+
+    public static final String localize(String key, Object... args) {
+        return getLocalizedString(key, args);
+    }
+
+    public static final String localized(String key, Object... args) {
+        return getLocalizedString(key, args);
+    }
+
+    public static final String format(String key, Object... args) {
+        return getLocalizedString(key, args);
+    }
+
     /**
      * Looks key up in Translations.strings and falls back to key itself when there is no entry, so
      * the English text works as its own key; with no args the looked-up text is returned as is,
@@ -1127,7 +1144,7 @@ public abstract class AppUtils {
                 storedScope = T.b_2.n(composer);
                 composer.i0(storedScope);
             }
-            d5.v_2 coroutineScope = (d5.v_2) storedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
             N3.a(onDismiss, null, N3.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     b0.j_2.d(-1278157741, new ViewerSheetContent(pagerState, items, coroutineScope, onOpenFull, onDismiss,
                             onItemAction, extraContent), composer), composer, 6, 4090);
@@ -1586,7 +1603,7 @@ public abstract class AppUtils {
             }
             // The coroutine scope is created on the first pass and handed to the dialog content,
             // which gets the same scope on every pass.
-            d5.v_2 coroutineScope = (d5.v_2) storedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
             composer.X(1849434622);
             Object storedDialog = composer.L();
             if (storedDialog == empty) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import logger.welnora.app.core.data.remote.AnnouncementDto;
 import logger.welnora.app.core.data.remote.AnnouncementEvent;
@@ -93,7 +93,7 @@ import retrofit2.http.Streaming;
 /**
  * The HTTP contract.
  */
-public interface ApiService {
+public interface ApiService extends ApiCallerNames {
 
     /* ── auth ───────────────────────────────────────────────────── */
     @POST("api/v1/auth/login")
@@ -153,7 +153,7 @@ public interface ApiService {
     Object createDeal(@Body DealRequest body, Continuation<? super DealDto> $completion);
 
     @PATCH("api/v1/deals/{id}")
-    Object updateDeal(@Path("id") String id, @Body c_2 patch, Continuation<? super DealDto> $completion);
+    Object updateDeal(@Path("id") String id, @Body JsonObject patch, Continuation<? super DealDto> $completion);
 
     @DELETE("api/v1/deals/{id}")
     Object deleteDeal(@Path("id") String id, Continuation<? super Response<Unit>> $completion);
@@ -210,7 +210,7 @@ public interface ApiService {
     Object postDeviceHealth(@Body DeviceHealthDto body, Continuation<? super Response<Unit>> $completion);
 
     @POST("api/v1/devices/push-token")
-    Object updatePushToken(@Body c_2 body, Continuation<? super Response<Unit>> $completion);
+    Object updatePushToken(@Body JsonObject body, Continuation<? super Response<Unit>> $completion);
 
     /**
      * The reply must be a top-level JSON array for List<InboxItemDto> to deserialize.
@@ -279,7 +279,7 @@ public interface ApiService {
      * response directly instead of fetching again.
      */
     @PUT("api/v1/integrations/{provider}/mappings")
-    Object saveCrmMappings(@Path("provider") String provider, @Body c_2 patch, Continuation<? super CrmMappingsDto> $completion);
+    Object saveCrmMappings(@Path("provider") String provider, @Body JsonObject patch, Continuation<? super CrmMappingsDto> $completion);
 
     @POST("api/v1/integrations/{provider}/mappings/refresh")
     Object refreshCrmMappings(@Path("provider") String provider, Continuation<? super CrmMappingsDto> $completion);

@@ -2,7 +2,6 @@ package logger.welnora.app;
 
 import A4.b_2;
 
-import D4.m_2;
 
 import E4.o_2;
 import E4.p_2;
@@ -42,7 +41,7 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;
 
-public final class MainActivity extends n_2 implements b_2 {
+public final class MainActivity extends activity.BaseActivity implements b_2 {
 
     public static final ActivityCompanion Companion = new ActivityCompanion();
     public volatile x4.b_2 componentManager;
@@ -183,7 +182,7 @@ public final class MainActivity extends n_2 implements b_2 {
                                         } catch (Throwable th) {
                                             obj = D4.a_2.b(th);
                                         }
-                                        URI uri = (URI) (obj instanceof m_2 ? null : obj);
+                                        URI uri = (URI) (obj instanceof kotlin.Result.Failure ? null : obj);
                                         if (uri != null && S4.j_2.a(uri.getScheme(), "https")) {
                                             String host2 = uri.getHost();
                                             if (host2 != null && !a5.l_2.n0(host2)) {

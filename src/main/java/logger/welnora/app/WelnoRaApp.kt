@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Handler
 import android.os.Looper
+import androidx.work.Configuration
 import base.InjectionTarget
 import app.callerid.CallMonitorStarter
 import components.ComponentManager
@@ -32,7 +33,7 @@ import java.util.Locale
  * Application entry point: injects its dependencies, applies the saved app language, creates the
  * notification channels and launcher shortcuts, and starts call monitoring when a session exists.
  */
-class WelnoRaApp : Application(), HasInjector, InjectionTarget {
+class WelnoRaApp : Application(), HasInjector, InjectionTarget, Configuration.Provider {
 
     /**
      * getInjector hands out this component, and injectDependencies casts it back to
@@ -48,6 +49,10 @@ class WelnoRaApp : Application(), HasInjector, InjectionTarget {
     lateinit var repository: TokenRegistrar
     lateinit var settingsStore: SettingsStore
     lateinit var scope: CoroutineScope
+
+    /** WorkManager builds the app's workers through the injected worker factory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(syncWork).build()
 
     /**
      * Guards against filling the fields twice; super.onCreate() still runs on every call.

@@ -172,7 +172,7 @@ public abstract class WelnoRaUtils {
             return null;
         }
         List spanStyles = annotatedString.n;
-        x_2 emptyList = x_2.l;
+        java.util.List emptyList = x_2.l;
         // A null style list is treated as empty and never dereferenced.
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotatedString.m;
@@ -541,7 +541,7 @@ public abstract class WelnoRaUtils {
     }
 
     public static final void CrmFormScreen(CrmFormDto form, boolean editable, List fallbackOutcomes, String initialOutcome,
-            String initialNote, Long initialFollowUpAt, kotlinx.serialization.json.c_2 prefilledValues, boolean saving,
+            String initialNote, Long initialFollowUpAt, kotlinx.serialization.json.JsonObject prefilledValues, boolean saving,
             String saveLabel, R4.g_2 onSave, R4.a_2 onCancel, O5.k_2 controller, R4.e_2 header, boolean pinnedActions,
             R4.c_2 onDirtyChanged, M extraAction, String skipLabel, s0_2 saveRegistrar, String phoneNumber,
             T.o_2 composer, int changed, int changed1, int defaults) {

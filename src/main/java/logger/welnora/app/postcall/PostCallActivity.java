@@ -16,7 +16,6 @@ import compose.ComposeLambda;
 
 import content.ContentSetter;
 
-import extras.MutableExtras;
 
 import factories.FactoryWrapper;
 
@@ -120,8 +119,8 @@ public final class PostCallActivity extends BaseActivity implements ComponentOwn
             SavedStateHolder holder = getComponentManager().savedStateHolder();
             this.componentHolder = holder;
             // Extras are filled only when empty, so an existing value is kept.
-            if ((MutableExtras) holder.extras == null) {
-                holder.extras = (MutableExtras) getDefaultViewModelCreationExtras();
+            if ((androidx.lifecycle.viewmodel.MutableCreationExtras) holder.extras == null) {
+                holder.extras = (androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }

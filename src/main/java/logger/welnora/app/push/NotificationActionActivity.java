@@ -18,10 +18,8 @@ import checks.NullGuards;
 
 import components.ComponentOwner;
 
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 
-import extras.MutableExtras;
 
 import factories.FactoryWrapper;
 
@@ -54,7 +52,7 @@ public final class NotificationActionActivity extends BaseActivity implements Co
     public ApiService handler;
     public SessionStore session;
     public AnalyticsTracker analytics;
-    public ContextProvider scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
 
     public boolean injected = false;
@@ -95,7 +93,7 @@ public final class NotificationActionActivity extends BaseActivity implements Co
                 SessionStore sessionx = this.session;
                 if (sessionx != null) {
                     if (sessionx.isLoggedIn()) {
-                        ContextProvider contextProvider = this.scope;
+                        kotlinx.coroutines.CoroutineScope contextProvider = this.scope;
                         if (contextProvider != null) {
                             CoroutineLauncher.launch(contextProvider, null, null, new FetchNotificationJob(this, notificationId, null), 3);
                         } else {
@@ -190,8 +188,8 @@ public final class NotificationActionActivity extends BaseActivity implements Co
             holder = getComponentManager().savedStateHolder();
             this.componentHolder = holder;
             // Extras are filled only when empty, so an existing value is kept.
-            if ((MutableExtras) holder.extras == null) {
-                holder.extras = (MutableExtras) getDefaultViewModelCreationExtras();
+            if ((androidx.lifecycle.viewmodel.MutableCreationExtras) holder.extras == null) {
+                holder.extras = (androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras();
             }
         }
     }

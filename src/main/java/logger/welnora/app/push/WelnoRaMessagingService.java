@@ -17,7 +17,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import components.ComponentOwner;
 
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 
 import di.AppComponent;
@@ -74,7 +73,7 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
 
     public AnalyticsTracker analytics;
 
-    public ContextProvider scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public VisitReminderScheduler reminders;
 
@@ -171,7 +170,7 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
         // Any source containing "visit" starts the reminder job. This happens before the
         // duplicate-stage check, so it runs even when the notification is dropped below.
         if (source2 != null && StringChecks.includes(source2, "visit")) {
-            ContextProvider scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             if (scope != null) {
                 CoroutineLauncher.launch(scope, null, null, new VisitRemindersJob(this, null), 3);
             } else {
@@ -283,7 +282,7 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
     @Override
     public final void e(String token) {
         NullGuards.checkParameter(token, "token");
-        ContextProvider contextProvider = this.scope;
+        kotlinx.coroutines.CoroutineScope contextProvider = this.scope;
         if (contextProvider != null) {
             CoroutineLauncher.launch(contextProvider, null, null, new RegisterTokenJob(this, token, null), 3);
         } else {
@@ -302,7 +301,7 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
             this.pushTokenStore = (TokenRegistrar) component.remoteConfigProvider.get();
             this.session = (SessionStore) component.preferencesStoreProvider.get();
             this.analytics = (AnalyticsTracker) component.alarmSchedulerProvider.get();
-            this.scope = (ContextProvider) component.retrofitProvider.get();
+            this.scope = (kotlinx.coroutines.CoroutineScope) component.retrofitProvider.get();
             this.reminders = (VisitReminderScheduler) component.reminderAlarmProvider.get();
         }
         super.onCreate();

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLauncher;
 
 import notifications.NotificationHelper;
@@ -51,7 +50,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
                     AppComponent appComponentEntryPoints = (AppComponent) (FollowUpReminderReceiverInjector) ReceiverEntryPoints.resolveEntryPoint(context);
                     this.session = (SessionStore) appComponentEntryPoints.sessionProvider.get();
                     this.reminders = (ReminderScheduler) appComponentEntryPoints.reminderSchedulerProvider.get();
-                    this.scope = (ContextProvider) appComponentEntryPoints.scopeProvider.get();
+                    this.scope = (kotlinx.coroutines.CoroutineScope) appComponentEntryPoints.scopeProvider.get();
                     this.injected = true;
                 }
             }
@@ -63,7 +62,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
 
     public ReminderScheduler reminders;
 
-    public ContextProvider scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -100,7 +99,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast alive after onReceive returns. The pending result is
                 // handed to the task.
                 PendingResult pendingResult = goAsync();
-                ContextProvider contextProvider = this.scope;
+                kotlinx.coroutines.CoroutineScope contextProvider = this.scope;
                 if (contextProvider == null) {
                     Intrinsics.k("scope");
                     throw null;
@@ -179,7 +178,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
             }
 
             PendingResult pendingResult2 = goAsync();
-            ContextProvider contextProvider2 = this.scope;
+            kotlinx.coroutines.CoroutineScope contextProvider2 = this.scope;
             if (contextProvider2 == null) {
                 Intrinsics.k("scope");
                 throw null;

@@ -24,8 +24,8 @@ import serializers.GeneratedSerializer;
 
 import stdlib.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A follow-up reminder, stored as a JSON list under the "reminders" preference. The stored keys
@@ -55,8 +55,8 @@ public final class Reminder {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            KSerializer stringSerializer = StringSerializer.a;
+            KSerializer longSerializer = LongSerializer.a;
             return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.D(stringSerializer), stringSerializer, BuiltinSerializersKt.D(stringSerializer), BuiltinSerializersKt.D(longSerializer), BuiltinSerializersKt.D(longSerializer)};
         }
 

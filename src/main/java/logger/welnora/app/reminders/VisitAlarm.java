@@ -25,8 +25,8 @@ import serializers.GeneratedSerializer;
 
 import stdlib.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A serializable visit alarm. id, at, name and leadMinutes must be present in the input. The four
@@ -55,14 +55,14 @@ public final class VisitAlarm {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer stringSerializer = StringSerializer.a;
             // The array order must follow the element indices: id, at, name, phone, company,
             // address, purpose, leadMinutes.
             KSerializer nullablePhone = BuiltinSerializersKt.D(stringSerializer);
             KSerializer nullableCompany = BuiltinSerializersKt.D(stringSerializer);
             KSerializer nullableAddress = BuiltinSerializersKt.D(stringSerializer);
             KSerializer nullablePurpose = BuiltinSerializersKt.D(stringSerializer);
-            LongSerializer longSerializer = LongSerializer.a;
+            KSerializer longSerializer = LongSerializer.a;
             return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, nullablePhone, nullableCompany, nullableAddress, nullablePurpose, IntSerializer.a};
         }
 

@@ -12,7 +12,6 @@ import android.os.BaseBundle;
 
 import app.settings.SessionStore;
 
-import app.coroutines.v_2;
 import app.coroutines.x_2;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -48,7 +47,7 @@ import app.ui.util.AppUtils;
 
 /** Shows the notification and popup for a due visit reminder stage, once per stage and visit. */
 public final class VisitReminderReceiver extends BroadcastReceiver {
-    public v_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
     public SessionStore session;
@@ -66,7 +65,7 @@ public final class VisitReminderReceiver extends BroadcastReceiver {
                     AppComponent component = (AppComponent) (ReminderComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                     this.session = (SessionStore) component.sessionStoreProvider.get();
                     this.reminders = (VisitReminderScheduler) component.visitReminderSchedulerProvider.get();
-                    this.scope = (v_2) component.scopeProvider.get();
+                    this.scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                     this.initialized = true;
                 }
             }
@@ -240,7 +239,7 @@ public final class VisitReminderReceiver extends BroadcastReceiver {
                                         // receives pendingResult and must finish it, or the
                                         // broadcast is held until the platform times it out.
                                         BroadcastReceiver.PendingResult pendingResult = goAsync();
-                                        v_2 scope = this.scope;
+                                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                                         if (scope != null) {
                                             x_2.w(scope, null, null, new VisitStageJob(pendingResult, this, null), 3);
                                         } else {

@@ -11,7 +11,6 @@ import calls.BootReceiverCompanion;
 import app.callerid.BootReminderRestoreJob;
 import app.callerid.CallMonitorStarter;
 
-import app.coroutines.v_2;
 import app.coroutines.x_2;
 
 import health.HealthChecker;
@@ -30,7 +29,7 @@ public final class BootReceiver extends BootReceiverBase {
     public SessionStore session;
     public ReminderScheduler reminders;
     public VisitReminderScheduler notifier;
-    public v_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     private static final BootReceiverCompanion Companion = new BootReceiverCompanion();
 
     /**
@@ -57,7 +56,7 @@ public final class BootReceiver extends BootReceiverBase {
             // goAsync keeps the broadcast alive; BootReminderRestoreJob is handed pendingResult
             // and must finish it.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            v_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             if (scope != null) {
                 x_2.w(scope, null, null, new BootReminderRestoreJob(pendingResult, this, null), 3);
                 // These calls run right after the job is launched, without waiting for it.

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n5.d_2;
 
-import q5.b_2;
 
 import r5.J;
 import r5.U_2;
@@ -164,7 +163,7 @@ public final class SavedWaSession {
         public final SavedWaSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q5.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             h_2[] serializers = SavedWaSession.lazySerializers;
             String title = null;
             String app = null;
@@ -183,45 +182,45 @@ public final class SavedWaSession {
             // throws n5.f_2. A repeated scalar field overwrites the earlier value; list and
             // nullable fields get the earlier value as the previous argument.
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        app = composite.h(descriptor, 0);
+                        app = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        startedAt = composite.o(descriptor, 1);
+                        startedAt = composite.decodeLongElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        keys = (List) composite.t(descriptor, 2, (KSerializer) serializers[2].getValue(), keys);
+                        keys = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), keys);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        incoming = (Boolean) composite.p(descriptor, 3, r5.f_2.a, incoming);
+                        incoming = (Boolean) composite.decodeNullableSerializableElement(descriptor, 3, r5.f_2.a, incoming);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        answeredAt = (Long) composite.p(descriptor, 4, J.a, answeredAt);
+                        answeredAt = (Long) composite.decodeNullableSerializableElement(descriptor, 4, J.a, answeredAt);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        title = (String) composite.p(descriptor, 5, h0_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 5, h0_2.a, title);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        peopleUris = (List) composite.t(descriptor, 6, (KSerializer) serializers[6].getValue(), peopleUris);
+                        peopleUris = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), peopleUris);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        video = composite.e(descriptor, 7);
+                        video = composite.decodeBooleanElement(descriptor, 7);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        goneSince = (Long) composite.p(descriptor, 8, J.a, goneSince);
+                        goneSince = (Long) composite.decodeNullableSerializableElement(descriptor, 8, J.a, goneSince);
                         seenMask |= 0x100;
                         continue;
                     default:
@@ -230,7 +229,7 @@ public final class SavedWaSession {
             }
             // The composite is closed before construction, so a missing field is reported only
             // after the whole input has been read.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new SavedWaSession(seenMask, app, startedAt, keys, incoming, answeredAt, title, peopleUris, video, goneSince);
         }
 
@@ -242,19 +241,19 @@ public final class SavedWaSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             h_2[] serializers = SavedWaSession.lazySerializers;
-            composite.D(descriptor, 0, value.app);
-            composite.y(descriptor, 1, value.startedAt);
-            composite.j(descriptor, 2, (KSerializer) serializers[2].getValue(), value.keys);
-            composite.E(descriptor, 3, r5.f_2.a, value.incoming);
-            J longSerializer = J.a;
-            composite.E(descriptor, 4, longSerializer, value.answeredAt);
-            composite.E(descriptor, 5, h0_2.a, value.title);
-            composite.j(descriptor, 6, (KSerializer) serializers[6].getValue(), value.peopleUris);
-            composite.A(descriptor, 7, value.video);
-            composite.E(descriptor, 8, longSerializer, value.goneSince);
-            composite.b(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.app);
+            composite.encodeLongElement(descriptor, 1, value.startedAt);
+            composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.keys);
+            composite.encodeNullableSerializableElement(descriptor, 3, r5.f_2.a, value.incoming);
+            KSerializer longSerializer = J.a;
+            composite.encodeNullableSerializableElement(descriptor, 4, longSerializer, value.answeredAt);
+            composite.encodeNullableSerializableElement(descriptor, 5, h0_2.a, value.title);
+            composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.peopleUris);
+            composite.encodeBooleanElement(descriptor, 7, value.video);
+            composite.encodeNullableSerializableElement(descriptor, 8, longSerializer, value.goneSince);
+            composite.endStructure(descriptor);
         }
 
         private $serializer() {}
@@ -267,12 +266,12 @@ public final class SavedWaSession {
         public final KSerializer[] childSerializers() {
             h_2[] serializers = SavedWaSession.lazySerializers;
             Object[] children = new KSerializer[9];
-            h0_2 stringSerializer = h0_2.a;
+            KSerializer stringSerializer = h0_2.a;
             children[0] = stringSerializer;
-            J longSerializer = J.a;
+            KSerializer longSerializer = J.a;
             children[1] = longSerializer;
             children[2] = serializers[2].getValue();
-            r5.f_2 booleanSerializer = r5.f_2.a;
+            KSerializer booleanSerializer = r5.f_2.a;
             children[3] = p_2.D(booleanSerializer);
             children[4] = p_2.D(longSerializer);
             children[5] = p_2.D(stringSerializer);

@@ -13,7 +13,6 @@ import D4.p_2;
 
 import E4.x_2;
 
-import S4.e_2;
 import S4.v_2;
 
 import androidx.room.InvalidationTracker;
@@ -21,7 +20,7 @@ import androidx.room.InvalidationTracker;
 import app.calls.WelnoRaOpenDelegate;
 import app.calls.CallColumnsMigration;
 import app.calls.CallDao;
-import app.calls.DaoInitializer;
+import app.calls.DaoProvider;
 import app.calls.LocalRecordingDao;
 
 import java.util.ArrayList;
@@ -32,12 +31,12 @@ import java.util.Set;
 
 public final class WelnoRaDatabase_Impl extends WelnoRaDatabase {
     /**
-     * Both holders wrap a DaoInitializer over this database and differ only in the second
+     * Both holders wrap a DaoProvider over this database and differ only in the second
      * argument: 0 for the call DAO and 1 for the recording DAO. callDao and recordingDao read them
      * through getValue.
      */
-    public final p_2 callDaoLazy = a_2.d(new DaoInitializer(this, 0));
-    public final p_2 recordingDaoLazy = a_2.d(new DaoInitializer(this, 1));
+    public final p_2 callDaoLazy = a_2.d(new DaoProvider(this, 0));
+    public final p_2 recordingDaoLazy = a_2.d(new DaoProvider(this, 1));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -70,11 +69,11 @@ public final class WelnoRaDatabase_Impl extends WelnoRaDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Both DAO classes map to the same x_2.l value.
         LinkedHashMap map = new LinkedHashMap<>();
-        e_2 key1 = v_2.a(CallDao.class);
+        kotlin.reflect.KClass key1 = v_2.a(CallDao.class);
         CallDao.Companion.getClass();
-        x_2 converter1 = x_2.l;
+        List converter1 = x_2.l;
         map.put(key1, converter1);
-        e_2 key2 = v_2.a(LocalRecordingDao.class);
+        kotlin.reflect.KClass key2 = v_2.a(LocalRecordingDao.class);
         LocalRecordingDao.Companion.getClass();
         map.put(key2, converter1);
         return map;

@@ -37,7 +37,7 @@ public final class CallBatchResponse {
     // Lazily created serializer of the results list.
     public static final CallTracker[] cachedSerializers;
 
-    public final List results;
+    public final List<CallBatchResult> results;
 
     static {
         cachedSerializers = new CallTracker[]{ResultUtils.lazy(ActionHandler.PUBLICATION, new SerializerLambda(4))};

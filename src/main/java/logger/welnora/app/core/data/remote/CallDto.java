@@ -36,7 +36,7 @@ import internal.PluginDescriptor;
 import internal.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializable call record. Six fields are required. The optional ones default to an empty list
@@ -54,7 +54,7 @@ public final class CallDto {
 
     public final CrmContactDto crmContact;
 
-    public final List crmSyncs;
+    public final List<CrmSyncDto> crmSyncs;
 
     public final JsonObject crmFields;
 

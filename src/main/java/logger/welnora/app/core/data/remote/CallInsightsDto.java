@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s5.t_2;
 
@@ -53,7 +53,7 @@ public final class CallInsightsDto {
     public final Integer agentScore;
     public final List agentImprovements;
     public final List flags;
-    public final c_2 custom;
+    public final JsonObject custom;
 
     static {
         // Serializers of the list properties are created lazily; the other slots stay null.
@@ -74,7 +74,7 @@ public final class CallInsightsDto {
     public CallInsightsDto(int seen, String category, String intent, String outcome, Integer leadScore,
             String temperature, String urgency, List topics, List products, List objections, List competitors,
             String budget, String timeline, String followUpDate, Integer agentScore, List agentImprovements,
-            List flags, c_2 custom) {
+            List flags, JsonObject custom) {
         // Bit n stands for element index n. For example, topics is index 6, so its bit is 1 << 6 =
         // 0x40, and flags is index 15, so its bit is 0x8000. With seen = 0, every scalar is null
         // and every list is empty.
@@ -267,9 +267,9 @@ public final class CallInsightsDto {
         result = (result + (agentScore == null ? 0 : agentScore.hashCode())) * 31;
         result = HashUtils.addHash(agentImprovements, result, 31);
         result = HashUtils.addHash(flags, result, 31);
-        c_2 custom = this.custom;
+        JsonObject custom = this.custom;
         // The last field is added without a further multiply by 31. A null custom adds 0.
-        return result + (custom != null ? custom.l.hashCode() : emptyHash);
+        return result + (custom != null ? custom.hashCode() : emptyHash);
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class CallInsightsDto {
             String budget = null;
             List agentImprovements = null;
             List flags = null;
-            c_2 custom = null;
+            JsonObject custom = null;
             String temperature = null;
             String urgency = null;
             List topics = null;
@@ -463,7 +463,7 @@ public final class CallInsightsDto {
                         bit = 32768;
                         break;
                     case 16:
-                        custom = (c_2) input.decodeNullableSerializableElement(descriptor, 16, t_2.a, custom);
+                        custom = (JsonObject) input.decodeNullableSerializableElement(descriptor, 16, t_2.a, custom);
                         bit = 65536;
                         break;
                     default:
@@ -487,7 +487,7 @@ public final class CallInsightsDto {
             // A null encoder or a null value throws here, before anything is written.
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            c_2 custom = value.custom;
+            JsonObject custom = value.custom;
             List flags = value.flags;
             List agentImprovements = value.agentImprovements;
             Integer agentScore = value.agentScore;

@@ -231,7 +231,7 @@ public final class CheckInRequest {
         public final KSerializer[] childSerializers() {
             // There is one serializer per element, in descriptor index order. location's
             // serializer is used as is, and each string's goes through p_2.D.
-            StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{VisitLocationDto.$serializer.INSTANCE, p_2.D(stringSerializer), p_2.D(stringSerializer), p_2.D(stringSerializer), p_2.D(stringSerializer)};
         }
     }

@@ -194,7 +194,7 @@ public final class CheckOutRequest {
             // location's serializer also goes through p_2.D, matching the nullable decode of
             // element 0.
             KSerializer locationSerializer = p_2.D(VisitLocationDto.$serializer.INSTANCE);
-            StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{locationSerializer, p_2.D(stringSerializer), p_2.D(stringSerializer)};
         }
     }

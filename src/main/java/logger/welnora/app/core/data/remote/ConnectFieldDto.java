@@ -201,7 +201,7 @@ public final class ConnectFieldDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.a;
             // The serializers are in index order: three plain string serializers, then p_2.D over
             // the string serializer for placeholder, then BooleanSerializer for secret.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, p_2.D(stringSerializer), BooleanSerializer.a};

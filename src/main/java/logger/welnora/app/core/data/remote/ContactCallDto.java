@@ -417,7 +417,7 @@ public final class ContactCallDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 string = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer string = h0_2.a;
             KSerializer dispositionSerializer = p_2.D(string);
             KSerializer notesSerializer = p_2.D(string);
             KSerializer followUpAtSerializer = p_2.D(string);

@@ -38,6 +38,10 @@ import ui.ComposeNode;
 @Serializable
 public final class CrmFieldMappingDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write CrmFieldMappingDto.serializer(). */
+    public static KSerializer<CrmFieldMappingDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * There is one slot per element, 11 in all, and only index 5 (options) needs a serializer
      * built on demand. With PUBLICATION, concurrent first reads may each run the factory, but all

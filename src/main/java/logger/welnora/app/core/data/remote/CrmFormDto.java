@@ -36,6 +36,10 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class CrmFormDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write CrmFormDto.serializer(). */
+    public static KSerializer<CrmFormDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String phone;
 
     /**

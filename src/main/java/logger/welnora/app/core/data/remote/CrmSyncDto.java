@@ -21,6 +21,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CrmSyncDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write CrmSyncDto.serializer(). */
+    public static KSerializer<CrmSyncDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String crm;
     public final String status;
     public final String error;

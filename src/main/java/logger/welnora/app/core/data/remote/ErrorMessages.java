@@ -2,21 +2,21 @@ package logger.welnora.app.core.data.remote;
 
 import api.JsonSettings;
 
-import com.google.android.gms.internal.measurement.c2_2;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import json.JsonInstance;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.ResultUtils;
 
-import rest.ApiResult;
-import rest.HttpError;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import app.ui.util.AppUtils;
 
@@ -27,10 +27,10 @@ import app.ui.util.AppUtils;
  * otherwise the failure is mapped to a generic message.
  */
 public abstract class ErrorMessages {
-    public static final JsonInstance json;
+    public static final Json json;
 
     static {
-        json = c2_2.f(new JsonSettings(0));
+        json = JsonKt.Json(Json.Default, new JsonSettings(0));
     }
 
     /**
@@ -38,19 +38,18 @@ public abstract class ErrorMessages {
      * the HTTP status, then an I/O failure, then the exception's own message. Never returns null.
      */
     public static final String toUserMessage(Throwable error) {
-        if (error instanceof HttpError) {
-            HttpError httpError = (HttpError) error;
-            ApiResult apiResult = httpError.response;
+        if (error instanceof HttpException) {
+            HttpException httpError = (HttpException) error;
+            Response apiResult = httpError.response();
             if (apiResult != null) {
-                ResponseContent responseBody = apiResult.errorBody;
+                ResponseBody responseBody = apiResult.errorBody();
                 if (responseBody != null) {
-                    String string = responseBody.text();
                     Object message;
                     try {
                         // A body that is not valid JSON, or does not match ApiErrorDto, is caught
                         // as a Failure instead of escaping, so the status-based message below is
                         // used.
-                        message = ((ApiErrorDto) json.parse(string, (KSerializer) ApiErrorDto.Companion.serializer())).message;
+                        message = ((ApiErrorDto) json.decodeFromString((KSerializer) ApiErrorDto.Companion.serializer(), responseBody.string())).message;
                     } catch (Throwable e) {
                         message = ResultUtils.createFailure(e);
                     }
@@ -63,7 +62,7 @@ public abstract class ErrorMessages {
                 }
             }
 
-            int code = httpError.code;
+            int code = httpError.code();
             String INTERNAL_ERROR = "That didn't work. Please try again.";
             String SEVERE_INTERNAL_ERRORS = "WelnoRa is having trouble right now. Please try again in a minute.";
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import r5.U_2;
 
@@ -48,7 +48,7 @@ public final class FormFieldDto {
     public final List options;
     public final boolean required;
     public final boolean readOnly;
-    public final b_2 value;
+    public final JsonElement value;
     public final boolean fromCrm;
     public final String section;
     public final String hint;
@@ -59,7 +59,7 @@ public final class FormFieldDto {
      * below, whatever argument was passed. For example, a mask of 1055 (31 plus 1024) keeps the
      * given section but resets options to an empty list and hint to null.
      */
-    public FormFieldDto(int seenMask, String id, String provider, String object, String label, String type, List options, boolean required, boolean readOnly, b_2 value, boolean fromCrm, String section, String hint) {
+    public FormFieldDto(int seenMask, String id, String provider, String object, String label, String type, List options, boolean required, boolean readOnly, JsonElement value, boolean fromCrm, String section, String hint) {
         // The first five fields have no default and must all be present
         if (31 != (seenMask & 31)) {
             U_2.h(seenMask, 31, FormFieldDto.$serializer.INSTANCE.getDescriptor());
@@ -132,7 +132,7 @@ public final class FormFieldDto {
         // null, while the other references are read without a null check.
         int result = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.provider), 31, this.object), 31, this.label), 31, this.type);
         int withFlags = ComposeNode.mixBoolean(ComposeNode.mixBoolean(ComposeNode.mixList(this.options, result, 31), 31, this.required), 31, this.readOnly);
-        b_2 jsonValue = this.value;
+        JsonElement jsonValue = this.value;
         int withSection = HashCombiner.mixString(ComposeNode.mixBoolean((withFlags + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31, 31, this.fromCrm), 31, this.section);
         String hintText = this.hint;
         return withSection + (hintText != null ? hintText.hashCode() : 0);
@@ -237,7 +237,7 @@ public final class FormFieldDto {
             String object = null;
             String label = null;
             String type = null;
-            b_2 value = null;
+            JsonElement value = null;
             String section = null;
             String hint = null;
             boolean fromCrm = false;
@@ -283,7 +283,7 @@ public final class FormFieldDto {
                         seenMask |= 128;
                         break;
                     case 8:
-                        value = (b_2) composite.decodeNullableSerializableElement(serialDescriptor, 8, j_2.a_3, value);
+                        value = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 8, j_2.a_3, value);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -315,7 +315,7 @@ public final class FormFieldDto {
             String hint = value.hint;
             String section = value.section;
             boolean fromCrm = value.fromCrm;
-            b_2 jsonValue = value.value;
+            JsonElement jsonValue = value.value;
             boolean readOnly = value.readOnly;
             boolean required = value.required;
             List options = value.options;

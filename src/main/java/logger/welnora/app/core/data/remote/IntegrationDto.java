@@ -40,6 +40,10 @@ import r5.U_2;
 @Serializable
 public final class IntegrationDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write IntegrationDto.serializer(). */
+    public static KSerializer<IntegrationDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Only connectFields needs a lazily created child serializer
     public static final Lazy[] $childSerializers;
     public final String provider;

@@ -206,7 +206,7 @@ public final class ManualCallRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
             // There is one nullable wrapper for each optional property. Array positions 0 to 7
             // must line up with the descriptor indices: positions 1, 5, 6 and 7 are the nullable
             // ones.
@@ -214,7 +214,7 @@ public final class ManualCallRequest {
             KSerializer nullableSerializer2 = p_2.D(stringSerializer);
             KSerializer nullableSerializer3 = p_2.D(stringSerializer);
             KSerializer nullableSerializer4 = p_2.D(stringSerializer);
-            D_2 intSerializer = D_2.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = D_2.a;
             return new KSerializer[]{stringSerializer, nullableSerializer, stringSerializer, stringSerializer, intSerializer, nullableSerializer2, nullableSerializer3, nullableSerializer4};
         }
 

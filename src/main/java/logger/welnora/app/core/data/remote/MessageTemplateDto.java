@@ -99,7 +99,7 @@ public final class MessageTemplateDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
             // All three positions share the plain string serializer with no nullable wrapper,
             // consistent with every name being registered with false.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};

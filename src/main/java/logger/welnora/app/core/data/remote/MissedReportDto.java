@@ -29,6 +29,10 @@ import r5.y_2;
 @d_2
 public final class MissedReportDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write MissedReportDto.serializer(). */
+    public static KSerializer<MissedReportDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final h_2[] SERIALIZERS;
     public final MissedStatsDto stats;
     public final List unreturned;

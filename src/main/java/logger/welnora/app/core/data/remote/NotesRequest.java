@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 import s5.t_2;
 
@@ -33,13 +33,13 @@ public final class NotesRequest {
     public static final Companion Companion = new Companion();
     public final String contactName;
     public final String disposition;
-    public final c_2 fields;
+    public final JsonObject fields;
     public final String followUpAt;
     public final String notes;
     public final String phoneNumber;
 
     // Used by the generated serializer: a clear bit in mask leaves that field null.
-    public NotesRequest(int mask, String disposition, String notes, String followUpAt, c_2 fields, String phoneNumber, String contactName) {
+    public NotesRequest(int mask, String disposition, String notes, String followUpAt, JsonObject fields, String phoneNumber, String contactName) {
         // Bit 1<<i belongs to element index i: disposition 0 through contactName 5. For example,
         // input with only notes and contactName gives mask 0x22, and the other four fields end
         // null even if non-null arguments were passed.
@@ -78,7 +78,7 @@ public final class NotesRequest {
     /**
      * Stores every argument as given, including nulls; no defaults apply here.
      */
-    public NotesRequest(String disposition, String notes, String followUpAt, c_2 fields, String phoneNumber, String contactName) {
+    public NotesRequest(String disposition, String notes, String followUpAt, JsonObject fields, String phoneNumber, String contactName) {
         this.disposition = disposition;
         this.notes = notes;
         this.followUpAt = followUpAt;
@@ -110,8 +110,8 @@ public final class NotesRequest {
         int withNotes = (hashCode + (notes == null ? 0 : notes.hashCode())) * 31;
         String followUpAt = this.followUpAt;
         int withFollowUpAt = (withNotes + (followUpAt == null ? 0 : followUpAt.hashCode())) * 31;
-        c_2 fields = this.fields;
-        int withFields = (withFollowUpAt + (fields == null ? 0 : fields.l.hashCode())) * 31;
+        JsonObject fields = this.fields;
+        int withFields = (withFollowUpAt + (fields == null ? 0 : fields.hashCode())) * 31;
         String phoneNumber = this.phoneNumber;
         int withPhoneNumber = (withFields + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31;
         String contactName = this.contactName;
@@ -166,7 +166,7 @@ public final class NotesRequest {
             String disposition = null;
             String notes = null;
             String followUpAt = null;
-            c_2 fields = null;
+            JsonObject fields = null;
             String phoneNumber = null;
             String contactName = null;
             // Collects one bit per element seen, so that the masked constructor nulls whatever was
@@ -195,7 +195,7 @@ public final class NotesRequest {
                         mask |= 4;
                         break;
                     case 3:
-                        fields = (c_2) composite.decodeNullableSerializableElement(serialDescriptor, 3, t_2.a, fields);
+                        fields = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 3, t_2.a, fields);
                         mask |= 8;
                         break;
                     case 4:

@@ -34,6 +34,10 @@ import r5.W_2;
 @d_2
 public final class ReportCatalogueDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write ReportCatalogueDto.serializer(). */
+    public static KSerializer<ReportCatalogueDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final List reports;
 
     public final Map formats;

@@ -39,6 +39,10 @@ import support.ComposeNode;
 @Serializable
 public final class ReportDataDto {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers that write ReportDataDto.serializer(). */
+    public static KSerializer<ReportDataDto> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Serializers for the list properties, created on first use; null where a plain serializer is used.
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5)), null};
 

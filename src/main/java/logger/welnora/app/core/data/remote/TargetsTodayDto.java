@@ -29,6 +29,14 @@ public final class TargetsTodayDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, for Kotlin callers that write TargetsTodayDto.serializer(). */
+
+    public static KSerializer<TargetsTodayDto> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     // Lazily created serializers per element; only "rows" needs one.
     public static final Lazy[] $childSerializers;
 

@@ -680,7 +680,7 @@ public final class VisitDto {
         public final KSerializer[] childSerializers() {
             h_2[] serializers = VisitDto.lazySerializers;
             Object[] children = new KSerializer[23];
-            h0_2 stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             DealOwnerDto.$serializer ownerSerializer = DealOwnerDto.$serializer.INSTANCE;
@@ -690,10 +690,10 @@ public final class VisitDto {
             children[5] = p_2.D(stringSerializer);
             children[6] = p_2.D(stringSerializer);
             children[7] = p_2.D(stringSerializer);
-            D_2 intSerializer = D_2.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = D_2.a;
             children[8] = p_2.D(intSerializer);
             children[9] = p_2.D(stringSerializer);
-            q_2 doubleSerializer = q_2.a;
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = q_2.a;
             children[10] = p_2.D(doubleSerializer);
             children[11] = p_2.D(doubleSerializer);
             children[12] = p_2.D(stringSerializer);

@@ -217,7 +217,7 @@ public final class VisitLocationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = q_2.a;
             // There is one entry per descriptor index, in the same order as the fields deserialize
             // reads.
             return new KSerializer[]{doubleSerializer, doubleSerializer, p_2.D(doubleSerializer), p_2.D(h0_2.a), r5.f_2.a};

@@ -221,8 +221,8 @@ public final class VisitPlaceDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
-            q_2 doubleSerializer = q_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.DoubleSerializer doubleSerializer = q_2.a;
             // Entry order matches the descriptor indices. Only index 0 is the plain string
             // serializer, while the other four go through p_2.D, like the fields read with p.
             return new KSerializer[]{stringSerializer, p_2.D(doubleSerializer), p_2.D(doubleSerializer), p_2.D(doubleSerializer), p_2.D(stringSerializer)};

@@ -150,7 +150,7 @@ public final class WebhookRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
             // Order matches the descriptor: the plain string serializer for url, and the p_2.D
             // form for the optional secret.
             return new KSerializer[]{stringSerializer, p_2.D(stringSerializer)};

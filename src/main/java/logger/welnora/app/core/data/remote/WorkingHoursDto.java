@@ -246,7 +246,7 @@ public final class WorkingHoursDto {
             Object[] children = new KSerializer[4];
             children[0] = r5.f_2.a;
             children[1] = serializers[1].getValue();
-            h0_2 stringSerializer = h0_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
             children[2] = stringSerializer;
             children[3] = stringSerializer;
             return (KSerializer[]) children;

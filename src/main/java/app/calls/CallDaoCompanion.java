@@ -1,0 +1,7 @@
+package app.calls;
+
+/**
+ * Has no members; its one instance is the static Companion of CallDao.
+ */
+public final class CallDaoCompanion {
+}

@@ -1,0 +1,142 @@
+package app.navigation;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callerid.settings.CallRulesScreens;
+import app.callerid.settings.CallSettingsScreens;
+import app.calls.ui2.CallDetailScreenKt;
+import app.contact.detail.ContactsScreenKt;
+import app.crm.ui.PhraseStore;
+import app.ui.login.LoginUi;
+import app.ui.util.AppUtils;
+
+import lang.function.SuspendFunction4;
+
+import m6.CallComposablesKt;
+
+/**
+ * Content of the routes that need no access check, by variant: 0 inbox, 1 settings,
+ * 2 settings/recording, 3 settings/notes (quick-note phrases), 4 settings/sims, 5 settings/logging,
+ * 6 settings/crm, 7 call/{clientId}, 9 calls, 10 contacts. Each screen gets its view model from
+ * the navigation entry and its callbacks from this route's controller: back goes back one screen,
+ * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there. Variants 8
+ * (onboarding) and 11 (today) have no screen in the app yet.
+ */
+public final class NavScreenContent implements SuspendFunction4 {
+    public final int variant;
+    public final nav.NavActions navActions;
+
+    public NavScreenContent(int variant, nav.NavActions navActions) {
+        this.variant = variant;
+        this.navActions = navActions;
+    }
+
+    /** A callback built once per controller and kept in the composition. */
+    private Object remember(T.o_2 composer, int kind, Object fresh) {
+        composer.X(5004770);
+        boolean changed = composer.i(navActions);
+        Object value = composer.L();
+        if (changed || value == T.k_2.a) {
+            value = fresh;
+            composer.i0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    private NavActions controller() {
+        return (NavActions) (Object) navActions;
+    }
+
+    private M1.G_2 graph() {
+        return (M1.G_2) (Object) navActions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        M1.l_2 entry = (M1.l_2) entryArg;
+        T.o_2 composer = (T.o_2) composerArg;
+        switch (variant) {
+            case 0: {
+                Object onBack = remember(composer, 0, new NavigationCallback(controller(), 3));
+                LoginUi.InboxScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 1: {
+                // Phone setup check opens onboarding, the tour replays the intro, rows open their routes.
+                Object onSetupCheck = remember(composer, 1, (R4.a_2) new NavigateAction(graph(), 15)::invoke);
+                Object onOpen = remember(composer, 2, (R4.c_2) new NavigationAction(graph(), 4)::invoke);
+                Object onTour = remember(composer, 3, (R4.a_2) new NavigateAction(graph(), 16)::invoke);
+                AppUtils.settingsScreen((R4.a_2) onSetupCheck, (R4.c_2) onOpen, (R4.a_2) onTour, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 2: {
+                Object onBack = remember(composer, 4, (R4.a_2) new NavigationCallback(controller(), 10)::invoke);
+                AppUtils.callRecordingScreen((R4.a_2) onBack, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 3: {
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Object onBack = remember(composer, 5, (R4.a_2) new NavigationCallback(controller(), 15)::invoke);
+                composer.X(5004770);
+                boolean contextChanged = composer.i(context);
+                Object phrases = composer.L();
+                if (contextChanged || phrases == T.k_2.a) {
+                    phrases = new PhraseStore(context);
+                    composer.i0(phrases);
+                }
+                composer.p(false);
+                AppUtils.phrasesDialog((PhraseStore) phrases, (R4.a_2) onBack, composer, 0);
+                return D4.B_2.a;
+            }
+            case 4: {
+                Object onBack = remember(composer, 6, (R4.a_2) new NavigationCallback(controller(), 16)::invoke);
+                CallSettingsScreens.simCardsScreen((R4.a_2) onBack, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 5: {
+                Object onBack = remember(composer, 7, new NavigationCallback(controller(), 17));
+                CallRulesScreens.CallLogRulesScreen((lang.function.NoArgSuspendFunction) onBack, null, (runtime.Composer) (Object) composer, 0);
+                return D4.B_2.a;
+            }
+            case 6: {
+                Object onBack = remember(composer, 8, (R4.a_2) new NavigationCallback(controller(), 18)::invoke);
+                Object onOpenFields = remember(composer, 9, (R4.c_2) new NavigationAction(graph(), 3)::invoke);
+                CallSettingsScreens.crmFormScreen((R4.a_2) onBack, (R4.c_2) onOpenFields, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 7: {
+                BaseBundle arguments = entry.c();
+                String clientId = arguments != null ? arguments.getString("clientId") : null;
+                Object onBack = remember(composer, 10, new NavigationCallback(controller(), 19));
+                NavigationAction openContact = new NavigationAction(graph(), 8);
+                Object onOpenContact = remember(composer, 11, (lang.function.SuspendFunction1) openContact::invoke);
+                VisitNavigator startVisit = new VisitNavigator(graph(), 2);
+                Object onStartVisit = remember(composer, 12, (lang.function.SuspendFunction2) startVisit::invoke);
+                CallDetailScreenKt.CallDetailScreen(clientId != null ? clientId : "", (lang.function.NoArgSuspendFunction) onBack,
+                        (lang.function.SuspendFunction1) onOpenContact, (lang.function.SuspendFunction2) onStartVisit, null,
+                        (runtime.Composer) (Object) composer, 0);
+                return D4.B_2.a;
+            }
+            case 9: {
+                // A call opens its detail, a contact its page, and a visit is planned for a number.
+                Object onOpenCall = remember(composer, 13, (R4.c_2) new NavigationAction(graph(), 7)::invoke);
+                Object onOpenContact = remember(composer, 14, (R4.c_2) new NavigationAction(graph(), 6)::invoke);
+                VisitNavigator planVisit = new VisitNavigator(graph(), 3);
+                Object onPlanVisit = remember(composer, 15, (R4.e_2) planVisit::invoke);
+                CallComposablesKt.CallsScreen((R4.c_2) onOpenCall, (R4.c_2) onOpenContact, (R4.e_2) onPlanVisit, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 10: {
+                Object onOpenContact = remember(composer, 16, (R4.c_2) new NavigationAction(graph(), 9)::invoke);
+                ContactsScreenKt.ContactsScreen(null, (R4.c_2) onOpenContact, null, composer, 0);
+                return D4.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("No screen for route variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.util;
+
+/**
+ * Helpers merged into one class by the shrinker: Q translates a text (AppUtils.getLocalizedString),
+ * h caches the settings tab's selected icon once built.
+ */
+public final class F_2 {
+    public static s0.f_2 h;
+    public static s0.f_2 d;
+    public static s0.f_2 f;
+
+    private F_2() {
+    }
+
+    public static String Q(String key, Object... args) {
+        return AppUtils.getLocalizedString(key, args);
+    }
+
+    public static s0.f_2 A() { return standin.material.Icons.get("Outgoing"); }
+
+    public static s0.f_2 G() { return standin.material.Icons.get("F_2.G"); }
+
+    public static s0.f_2 z() { return standin.material.Icons.get("Block"); }
+}

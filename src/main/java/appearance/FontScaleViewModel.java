@@ -1,0 +1,12 @@
+package appearance;
+
+import app.settings.SettingsStore;
+
+/** The view model of the text-size setting, over the app settings. */
+public final class FontScaleViewModel extends androidx.lifecycle.W_2 {
+    public final SettingsStore settingsStore;
+
+    public FontScaleViewModel(SettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Marks the application class whose fields the app-wide component fills (Hilt-generated glue). */
+public interface InjectionTarget {
+}

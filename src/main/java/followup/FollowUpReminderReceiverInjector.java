@@ -1,0 +1,5 @@
+package followup;
+
+/** Entry point of the app-wide component for FollowUpReminderReceiver (Hilt-generated glue). */
+public interface FollowUpReminderReceiverInjector {
+}

@@ -1,0 +1,80 @@
+package health
+
+import android.content.Context
+import app.callerid.SimCardProvider
+import app.format.PermissionHelper
+import app.settings.SettingsStore
+import app.welnora.remote.ApiService
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logger.welnora.app.core.data.remote.DeviceHealthDto
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Reports the device's health to the server (POST api/v1/devices/health): the permissions the
+ * app holds, its settings and SIMs. [register] reports once a day while the app runs; [schedule]
+ * reports once after a delay.
+ */
+object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
+    private const val DAY_MS = 24L * 60 * 60 * 1000
+    private val PERMISSIONS = listOf(
+        "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.CALL_PHONE",
+        "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS",
+    )
+
+    @JvmField
+    val defaultStatus: HealthChecker = this
+
+    @JvmField
+    val state: HealthChecker = this
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val registered = AtomicBoolean(false)
+
+    /** Starts the daily report, once per process. */
+    @JvmStatic
+    fun register(context: Context) {
+        if (!registered.compareAndSet(false, true)) return
+        val app = context.applicationContext
+        scope.launch {
+            while (true) {
+                delay(DAY_MS)
+                runCatching { report(app) }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun start(context: Context) = register(context)
+
+    /** Reports once, delayMs from now; a failed report is dropped. */
+    @JvmStatic
+    fun schedule(context: Context, delayMs: Long) {
+        val app = context.applicationContext
+        scope.launch {
+            delay(delayMs)
+            runCatching { report(app) }
+        }
+    }
+
+    private suspend fun report(context: Context) {
+        val component = BroadcastReceiverComponentManager.generatedComponent(context) as di.AppComponent
+        val store = component.settingsStoreProvider.get() as SettingsStore
+        val api = component.apiServiceProvider.get() as ApiService
+        val sims = component.simCardProvider.get() as SimCardProvider
+        val settings = store.getSettings()
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+        val permissions = PERMISSIONS.associateWith { PermissionHelper.hasPermission(context, it) }
+        // The device keeps no count of waiting uploads and recordings yet, so none are reported.
+        val dto = DeviceHealthDto(
+            store.getOrCreateDeviceId(), version, permissions, settings.recordingMode.name, settings.postCallPopup,
+            settings.callerId, sims.getSimCards().size, settings.loggedSimSlots.size.takeIf { it > 0 }, 0, 0, 0, null,
+            settings.logWhatsAppCalls, ArrayList<String>(), null,
+        )
+        api.postDeviceHealth(dto)
+    }
+}

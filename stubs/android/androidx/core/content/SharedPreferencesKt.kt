@@ -1,0 +1,17 @@
+// Stand-in for androidx.core:core-ktx SharedPreferences.edit: runs the block on an editor, then
+// commits or applies.
+@file:JvmName("SharedPreferencesKt")
+
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) {
+        editor.commit()
+    } else {
+        editor.apply()
+    }
+}

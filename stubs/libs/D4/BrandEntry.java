@@ -1,0 +1,13 @@
+// Stand-in name for kotlin.Pair (readable alias): the same pair as D4.k_2, with first and second spelled out.
+package D4;
+
+public class BrandEntry extends k_2 {
+    public final Object first;
+    public final Object second;
+
+    public BrandEntry(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

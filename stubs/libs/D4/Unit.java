@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.Unit: its fields are the real Unit.INSTANCE.
+package D4;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

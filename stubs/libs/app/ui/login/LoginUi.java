@@ -1,0 +1,33 @@
+// Stand-in name for a class the shrinker merged helpers of several libraries into: listOf is kotlin's listOf,
+// nullable and nullableSerializerOf kotlinx.serialization's getNullable, throwIndexOverflow, checkIndexOverflow and
+// throwCountOverflow kotlin.collections' overflow errors.
+package app.ui.login;
+
+public final class LoginUi {
+    private LoginUi() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer nullableSerializerOf(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void checkIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.Pair: the same pair as D4.BrandEntry.
+package base;
+
+public class BrandEntry extends D4.BrandEntry {
+    public BrandEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

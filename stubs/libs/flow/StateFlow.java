@@ -1,0 +1,8 @@
+// Stand-in name for kotlinx.coroutines.flow's ReadonlyStateFlow: the same class as g5.O_2.
+package flow;
+
+public class StateFlow extends g5.O_2 {
+    public StateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}

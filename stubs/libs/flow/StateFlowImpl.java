@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): is the real interface;
+// updateState(expect, update) sets unconditionally when expect is null, else compares and sets.
+package flow;
+
+public interface StateFlowImpl extends kotlinx.coroutines.flow.MutableStateFlow {
+    boolean updateState(Object expect, Object update);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer: is the real interface.
+package internal;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

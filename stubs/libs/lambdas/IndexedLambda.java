@@ -1,0 +1,21 @@
+// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// serializer of one list or map property of the DTO that constructs it (the property is named at each case).
+package lambdas;
+
+public final class IndexedLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final int id;
+
+    public IndexedLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 17: // ConnectUrlRequest.fields
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("No child serializer for case " + id);
+        }
+    }
+}

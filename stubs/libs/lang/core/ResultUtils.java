@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.ResultKt: hands on to the real class.
+package lang.core;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

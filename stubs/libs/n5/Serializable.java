@@ -1,0 +1,5 @@
+// Stand-in name for the @kotlinx.serialization.Serializable mark: it has no role at run time in Java code.
+package n5;
+
+public @interface Serializable {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.LazyThreadSafetyMode: the lazy factories map it to the real mode by name.
+package runtime;
+
+public enum ActionHandler {
+    PUBLICATION
+}

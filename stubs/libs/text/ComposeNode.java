@@ -1,0 +1,13 @@
+// Stand-in name for the shrinker's outlined helpers of Kotlin data classes and string templates: hashCode
+// steps ((hash + value.hashCode()) * 31, a null value counting 0) and toString/StringBuilder concatenation.
+package text;
+
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+        return sb.toString();
+    }
+}

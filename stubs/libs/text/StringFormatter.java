@@ -1,0 +1,12 @@
+// Stand-in name for the shrinker's outlined helpers of Kotlin data classes and string templates: hashCode
+// steps ((hash + value.hashCode()) * 31, a null value counting 0) and toString/StringBuilder concatenation.
+package text;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name for a minified grab-bag of the UI toolkit; here its material icons (named vectors, see
+// standin.material.Icons).
+package L3;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** The "u0_2.B" icon. */
+    public static s0.f_2 B() {
+        return standin.material.Icons.get("u0_2.B");
+    }
+
+    /** The "Off" icon. */
+    public static s0.f_2 G() {
+        return standin.material.Icons.get("Off");
+    }
+
+    /** The "TodaySelected" icon. */
+    public static s0.f_2 H() {
+        return standin.material.Icons.get("TodaySelected");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in name for the UI toolkit's DateRangePickerState (minified): d the selected start date, e the end (epoch millis or null).
+package P;
+
+public final class f2_2 extends F_2 {
+    final standin.State start, end;
+
+    public f2_2(Long initialStart, Long initialEnd, Object selectableDates) {
+        super(selectableDates);
+        this.start = new standin.State(initialStart);
+        this.end = new standin.State(initialEnd);
+    }
+
+    public Long d() {
+        return (Long) start.getValue();
+    }
+
+    public Long e() {
+        return (Long) end.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in name for a minified grab-bag of the UI toolkit; here its material icons (named vectors, see
+// standin.material.Icons); s is Room's getColumnIndexOrThrow.
+package U4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A built icon, kept. */
+    public static s0.f_2 v;
+
+    /** The "Setup" icon. */
+    public static s0.f_2 q() {
+        return standin.material.Icons.get("Setup");
+    }
+
+    /** The "Check" icon. */
+    public static s0.f_2 r() {
+        return standin.material.Icons.get("Check");
+    }
+
+    /** The "a_2.t" icon. */
+    public static s0.f_2 t() {
+        return standin.material.Icons.get("a_2.t");
+    }
+
+    /** The "a_2.u" icon. */
+    public static s0.f_2 u() {
+        return standin.material.Icons.get("a_2.u");
+    }
+
+    /** The "ListsSelected" icon. */
+    public static s0.f_2 v() {
+        return standin.material.Icons.get("ListsSelected");
+    }
+
+    /** The "a_2.w" icon. */
+    public static s0.f_2 w() {
+        return standin.material.Icons.get("a_2.w");
+    }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int s(c2.c_2 statement, String name) {
+        return app.db.StatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

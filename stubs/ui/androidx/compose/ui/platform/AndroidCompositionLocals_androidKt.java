@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Android composition locals: b is LocalContext.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final standin.Local b = standin.ViewModels.LOCAL_CONTEXT;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

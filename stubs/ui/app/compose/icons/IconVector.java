@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's ImageVector type (readable alias; every vector is an s0.f_2).
+package app.compose.icons;
+
+public interface IconVector extends vector.IconVector {
+}

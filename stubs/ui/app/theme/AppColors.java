@@ -1,0 +1,11 @@
+// Stand-in for the app's brand colours (theme palette object).
+package app.theme;
+
+public final class AppColors {
+    public static final long primary = theme.BrandPalette.PRIMARY;
+    public static final long secondary = theme.BrandPalette.PRIMARY_LIGHT;
+    public static final long accent = theme.BrandPalette.TEAL;
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the UI toolkit's animated float State (every one is an n.G_2).
+package app.ui.animation;
+
+public interface FloatSource {
+    Object getValue();
+}

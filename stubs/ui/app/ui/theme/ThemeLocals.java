@@ -1,0 +1,9 @@
+// Stand-in for the app's LocalCallColors under the name some files read.
+package app.ui.theme;
+
+public final class ThemeLocals {
+    public static final standin.Local localTheme = theme.LocalCallColors.LOCAL;
+
+    private ThemeLocals() {
+    }
+}

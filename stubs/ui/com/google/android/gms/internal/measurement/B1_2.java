@@ -1,0 +1,40 @@
+// Stand-in name for a minified grab-bag (R8-merged): the UI part is the navigation graph's composable(route) (L).
+package com.google.android.gms.internal.measurement;
+
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    /** composable(route, arguments, enterTransition, exitTransition) { content(scope, entry) }. */
+    public static void L(Object graphBuilder, String route, java.util.List<?> arguments, Object enter, Object exit, Object content,
+                         int defaults) {
+        ((standin.NavGraph) graphBuilder).composable(route, (defaults & 2) != 0 ? null : arguments, content);
+    }
+
+    // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons).
+    /** A built icon, kept. */
+    public static s0.f_2 c;
+
+    /** A built icon, kept. */
+    public static s0.f_2 e;
+
+    /** The "Button" icon. */
+    public static s0.f_2 U() {
+        return standin.material.Icons.get("Button");
+    }
+
+    /** The "B1_2.W" icon. */
+    public static s0.f_2 W() {
+        return standin.material.Icons.get("B1_2.W");
+    }
+
+    /** The "B1_2.X" icon. */
+    public static s0.f_2 X() {
+        return standin.material.Icons.get("B1_2.X");
+    }
+
+    /** The "B1_2.Z" icon. */
+    public static s0.f_2 Z() {
+        return standin.material.Icons.get("B1_2.Z");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name for a merged class (minified): the navigation argument builder (a has a default, b type, c default value).
+package com.google.android.gms.internal.measurement;
+
+public final class G1_2 {
+    public boolean a;
+    public Object b;
+    public Object c;
+    public final Object owner;
+
+    public G1_2() {
+        this.owner = null;
+    }
+
+    public G1_2(Object owner) {
+        this.owner = owner;
+    }
+}

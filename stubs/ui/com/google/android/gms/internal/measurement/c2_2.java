@@ -1,0 +1,74 @@
+// Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k) and modifiers that only shape (K clip, G, u, v).
+package com.google.android.gms.internal.measurement;
+
+import standin.Mod;
+import standin.Mods;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, transitions...) { builder }. */
+    public static void k(Object navController, String startRoute, Object modifier, Object contentAlignment, Object enter, Object exit,
+                         Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+        standin.NavGraph.host(composer, navController, startRoute, modifier, builder);
+    }
+
+    /** clip(shape). */
+    public static Mod K(Object modifier, Object shape) {
+        return Mods.plain(modifier, "clip");
+    }
+
+    /** A press-scale effect (interactionSource, scale): nothing moves here. */
+    public static Mod G(Object modifier, Object interactionSource, float scale) {
+        return Mods.plain(modifier, "pressScale");
+    }
+
+    /** An entrance effect by position: nothing moves here. */
+    public static Mod u(Object modifier, int index) {
+        return Mods.plain(modifier, "entrance");
+    }
+
+    /** A glow of the given size: nothing is drawn here. */
+    public static Mod v(Object modifier, float size) {
+        return Mods.plain(modifier, "glow");
+    }
+
+    /** kotlinx.serialization's Json { } builder: the app's Json, configured by the given builder action. */
+    public static serialization.JsonFormat f(kotlin.jvm.functions.Function1 builderAction) {
+        return new serialization.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons).
+    /** A built icon, kept. */
+    public static s0.f_2 c;
+
+    /** A built icon, kept. */
+    public static s0.f_2 f;
+
+    /** A built icon, kept. */
+    public static s0.f_2 g;
+
+    /** A built icon, kept. */
+    public static vector.IconVector j;
+
+    /** The "c2_2.A" icon. */
+    public static s0.f_2 A() {
+        return standin.material.Icons.get("c2_2.A");
+    }
+
+    /** The "Calls" icon. */
+    public static s0.f_2 B() {
+        return standin.material.Icons.get("Calls");
+    }
+
+    /** The "Back" icon. */
+    public static s0.f_2 y() {
+        return standin.material.Icons.get("Back");
+    }
+
+    /** The "Caller" icon. */
+    public static s0.f_2 z() {
+        return standin.material.Icons.get("Caller");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for the UI toolkit's LocalColorScheme (P.t0_2.a) under the names the code reads.
+package design;
+
+public final class LocalAppColors {
+    public static final standin.Local key = P.t0_2.a;
+
+    private LocalAppColors() {
+    }
+}

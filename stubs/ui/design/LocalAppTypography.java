@@ -1,0 +1,9 @@
+// Stand-in name for the UI toolkit's LocalTypography (P.U6.a) under the names the code reads.
+package design;
+
+public final class LocalAppTypography {
+    public static final standin.Local key = P.U6.a;
+
+    private LocalAppTypography() {
+    }
+}

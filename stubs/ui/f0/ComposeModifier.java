@@ -1,0 +1,6 @@
+// Stand-in name for the UI toolkit's Modifier (readable alias); standin.Mod implements it.
+package f0;
+
+public interface ComposeModifier {
+    standin.Mod then(Object other);
+}

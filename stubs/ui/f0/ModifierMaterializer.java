@@ -1,0 +1,11 @@
+// Stand-in name for the UI toolkit's materialize (readable alias).
+package f0;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static standin.Mod materialize(Object composer, Object modifier) {
+        return standin.Mod.materialize(composer, modifier);
+    }
+}

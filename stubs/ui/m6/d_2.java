@@ -1,0 +1,31 @@
+// Stand-in name for a minified grab-bag of the UI toolkit; here its material icons (named vectors, see
+// standin.material.Icons).
+package m6;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** A built icon, kept. */
+    public static s0.f_2 i;
+
+    /** The "Incoming" icon. */
+    public static s0.f_2 o() {
+        return standin.material.Icons.get("Incoming");
+    }
+
+    /** The "d_2.p" icon. */
+    public static s0.f_2 p() {
+        return standin.material.Icons.get("d_2.p");
+    }
+
+    /** The "Phone" icon. */
+    public static s0.f_2 u() {
+        return standin.material.Icons.get("Phone");
+    }
+
+    /** The "Delta" icon. */
+    public static s0.f_2 v() {
+        return standin.material.Icons.get("Delta");
+    }
+}

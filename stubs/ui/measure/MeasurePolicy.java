@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's MeasurePolicy (readable alias); standin.Policy implements it.
+package measure;
+
+public interface MeasurePolicy {
+}

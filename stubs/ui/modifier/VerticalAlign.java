@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's Alignment.Vertical (readable alias); standin.Align implements it.
+package modifier;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for the UI toolkit's ComposeUiNode companion (readable alias).
+package node;
+
+public final class ComposeNodeFields extends standin.NodeFields {
+    private ComposeNodeFields() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's RowScope of a button (readable alias); standin.LayoutScope implements it.
+package scopes;
+
+public interface ButtonScope {
+}

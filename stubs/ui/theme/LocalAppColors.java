@@ -1,0 +1,10 @@
+// Stand-in name for the UI toolkit's LocalColorScheme (P.t0_2.a) under the names the code reads.
+package theme;
+
+public final class LocalAppColors {
+    public static final standin.Local key = P.t0_2.a;
+    public static final standin.Local LOCAL = P.t0_2.a;
+
+    private LocalAppColors() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for the UI toolkit's columnMeasurePolicy (readable alias; the axis follows the alignment).
+package ui.layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static standin.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.Layouts.linear(arrangement, alignment, "column");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's Alignment (readable alias); standin.Align implements it.
+package ui.modifier;
+
+public interface Alignment {
+}

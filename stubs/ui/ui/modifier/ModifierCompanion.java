@@ -1,0 +1,6 @@
+// Stand-in name for the UI toolkit's Modifier companion (readable alias); standin.Mod implements it.
+package ui.modifier;
+
+public interface ModifierCompanion extends ui.modifier.ComposeModifier {
+    standin.Mod INSTANCE = standin.Mod.EMPTY;
+}

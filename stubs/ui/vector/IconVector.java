@@ -1,0 +1,7 @@
+// Stand-in name for the UI toolkit's ImageVector type (readable alias; every vector is an s0.f_2).
+package vector;
+
+public interface IconVector {
+    /** The vector's name (as given to its builder). */
+    String name();
+}

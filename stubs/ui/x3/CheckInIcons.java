@@ -1,0 +1,13 @@
+// Stand-in name for a minified grab-bag of the UI toolkit; here its material icons (named vectors, see
+// standin.material.Icons).
+package x3;
+
+public final class CheckInIcons {
+    private CheckInIcons() {
+    }
+
+    /** The "CheckIn" icon. */
+    public static s0.f_2 checkInIcon() {
+        return standin.material.Icons.get("CheckIn");
+    }
+}
