@@ -2,7 +2,7 @@
 """Finds which files of src/main/java compile, as the Maven build compiles them (Kotlin first, seeing
 the Java sources, then javac), and writes the rest with their first error to build/excluded-sources.txt.
 
-  python3 build/excludes.py [--out DIR] [--write] [--from LIST]
+  python3 build/excludes.py [--out DIR] [--write] [--from LIST] [--drop-broken-stubs]
 
 It starts from an empty list and leaves out, round by round, every file with an error, until one round
 compiles whole. Without --write the list goes to DIR/excluded-sources.txt only (default DIR:
@@ -15,6 +15,7 @@ M2 = os.path.expanduser('~/.m2/repository')
 args = sys.argv[1:]
 OUT = os.path.abspath(args[args.index('--out') + 1]) if '--out' in args else os.path.join(ROOT, 'target-excludes')
 WRITE = '--write' in args
+DROP = '--drop-broken-stubs' in args
 
 
 def pom_prop(name):
@@ -47,6 +48,20 @@ def sources(excluded):
     return src
 
 
+def drop(output, roots, dropped, pattern):
+    """Removes from the stubs copy each stub file that output names with an error."""
+    before = len(dropped)
+    for m in re.finditer(pattern, output, re.M):
+        path = os.path.abspath(m.group(1).replace('file://', ''))
+        for r in roots:
+            if path.startswith(r + os.sep) and os.path.exists(path):
+                os.remove(path)
+                dropped.append(os.path.relpath(path, os.path.dirname(r)))
+                print('dropped stub with errors:', dropped[-1], flush=True)
+    if len(dropped) == before:
+        sys.exit('compile failed outside src/main/java and stubs/:\n' + output[-4000:])
+
+
 def relative(path, src):
     path = os.path.abspath(path.replace('file://', ''))
     return os.path.relpath(path, src) if path.startswith(src) else None
@@ -67,7 +82,15 @@ def main():
     plugin = jar('org.jetbrains.kotlin', 'kotlin-serialization-compiler-plugin-embeddable', kv)
     cp = classpath()
     roots = [os.path.join(ROOT, 'stubs', d) for d in ('libs', 'android', 'ui', 'server')
-             if os.path.isdir(os.path.join(ROOT, 'stubs', d))] + [os.path.join(OUT, 'generated-sources/r')]
+             if os.path.isdir(os.path.join(ROOT, 'stubs', d))]
+    dropped = []
+    if DROP:  # work on a copy of stubs/, from which stub files with errors are dropped (and listed)
+        copy = os.path.join(OUT, 'stubs-src')
+        shutil.rmtree(copy, ignore_errors=True)
+        for r in roots:
+            shutil.copytree(r, os.path.join(copy, os.path.basename(r)))
+        roots = [os.path.join(copy, os.path.basename(r)) for r in roots]
+    roots.append(os.path.join(OUT, 'generated-sources/r'))
     excluded = {}
     if '--from' in args:  # start from a list already made: quicker, but keeps out what it keeps out
         for line in open(args[args.index('--from') + 1]):
@@ -88,6 +111,10 @@ def main():
             f = relative(m.group(1), src)
             if f and f not in excluded and f not in new:
                 new[f] = 'kotlin: ' + m.group(2)
+        if kt.returncode != 0 and not new and DROP:
+            drop(kt.stderr, roots, dropped, r'^(?:error: )?(\S+?\.(?:kt|java)):\d+:\d+: error: ')
+            kotlin_again = True
+            continue
         if kt.returncode != 0 and not new:
             sys.exit('kotlinc failed outside src/main/java:\n' + kt.stderr[-4000:])
         if new:
@@ -107,6 +134,10 @@ def main():
             f = relative(m.group(1), src)
             if f and f not in excluded and f not in new:
                 new[f] = 'javac: ' + m.group(2) + (' (%s)' % m.group(3).strip() if m.group(3) else '')
+        if jc.returncode != 0 and not new and DROP:
+            drop(jc.stdout + jc.stderr, roots, dropped, r'^(\S+?\.java):\d+: error: ')
+            kotlin_again = True
+            continue
         if jc.returncode != 0 and not new:
             sys.exit('javac failed outside src/main/java:\n' + (jc.stdout + jc.stderr)[-4000:])
         if not new:
@@ -122,6 +153,9 @@ def main():
     lines = ['# Files of src/main/java left out of the build, each with the first error that keeps it out.',
              '# Made by build/excludes.py; the list only shrinks.']
     lines += ['%s\t%s' % (f, excluded[f][:300]) for f in sorted(excluded)]
+    if dropped:
+        open(os.path.join(OUT, 'dropped-stubs.txt'), 'w').write('\n'.join(dropped) + '\n')
+        print('stub files dropped for errors (see %s/dropped-stubs.txt): %d' % (OUT, len(dropped)))
     target = os.path.join(ROOT, 'build/excluded-sources.txt') if WRITE else os.path.join(OUT, 'excluded-sources.txt')
     open(target, 'w').write('\n'.join(lines) + '\n')
     print('written', target)

@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven at generate-sources (and by build/excludes.sh):
-#  1. copies src/main/java, less the files named in build/excluded-sources.txt (or $2), to $OUT/main-src;
+#  1. copies src/main/java and src/test/java, less the files named in build/excluded-sources.txt (or $2),
+#     to $OUT/main-src and $OUT/test-src;
 #  2. makes R.java and the resource package from src/main with Debian's aapt;
 #  3. writes Robolectric's test_config.properties, pointing at that package;
 #  4. takes the classes of the AARs that Robolectric needs (androidx.test monitor) out of ~/.m2.
@@ -13,8 +14,14 @@ M2=${M2_REPO:-$HOME/.m2/repository}
 
 rm -rf "$OUT/main-src"; mkdir -p "$OUT/main-src"
 cp -r src/main/java/. "$OUT/main-src/"
+# Tests that need a left-out file are named in the list as test/<path under src/test/java>.
+rm -rf "$OUT/test-src"; mkdir -p "$OUT/test-src"
+[[ -d src/test/java ]] && cp -r src/test/java/. "$OUT/test-src/"
 { grep -v '^\s*\(#\|$\)' "$LIST" || true; } | cut -f1 | while read -r f; do
-  rm -f "$OUT/main-src/$f"
+  case $f in
+    test/*) rm -f "$OUT/test-src/${f#test/}" ;;
+    *) rm -f "$OUT/main-src/$f" ;;
+  esac
 done
 
 mkdir -p "$OUT/generated-sources/r" "$OUT/generated-test-resources/com/android/tools"

@@ -2,11 +2,15 @@
 package a5;
 
 public class j_2 extends app.text.Regex {
+    /** l is nativePattern: the compiled pattern, which callers match against directly. */
+    public final java.util.regex.Pattern l;
+
     public j_2(String pattern) {
-        super(pattern);
+        this(pattern, 0);
     }
 
     public j_2(String pattern, int flags) {
         super(pattern, flags);
+        this.l = java.util.regex.Pattern.compile(pattern, flags);
     }
 }

@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static androidx.lifecycle.c0_2 a(Object composer) {
-        return (androidx.lifecycle.c0_2) standin.Ui.local(composer, standin.ViewModels.LOCAL_OWNER);
+        return (androidx.lifecycle.c0_2) standin.Ui.local(composer, standin.AndroidLocals.VIEW_MODEL_STORE_OWNER);
     }
 }

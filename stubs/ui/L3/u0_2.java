@@ -20,4 +20,9 @@ public final class u0_2 {
     public static s0.f_2 H() {
         return standin.material.Icons.get("TodaySelected");
     }
+
+    /** Also androidx.privacysandbox.ads' Deferred.asListenableFuture (merged here by the shrinker). */
+    public static n3.b_2 u(kotlinx.coroutines.Deferred deferred) {
+        return new n3.DeferredFuture(deferred);
+    }
 }

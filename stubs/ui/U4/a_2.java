@@ -43,4 +43,9 @@ public final class a_2 {
     public static int s(c2.c_2 statement, String name) {
         return app.db.StatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Also kotlin's AutoCloseable.closeFinally(cause) (merged here by the shrinker): hands on to the real function. */
+    public static void h(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
     public static s0.f_2 P() {
         return standin.material.Icons.get("Schedule");
     }
+
+    /** Also kotlin's getProgressionLastElement(start, end, step) (merged here by the shrinker): hands on to the real function. */
+    public static int O(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

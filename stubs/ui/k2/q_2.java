@@ -1,23 +1,23 @@
 // Stand-in name for a minified grab-bag (R8-merged): the UI part is the Hilt view-model factory of a store owner (l).
 package k2;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
 public final class q_2 {
     private q_2() {
     }
 
+    /** createHiltViewModelFactory(owner): for an owner with a default factory, the Hilt factory of the hosting activity. */
     public static w4.g_2 l(Object owner, Object composer) {
-        return standin.ViewModels.hiltFactory(owner, composer);
-    }
-
-    // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons).
-    /** A built icon, kept. */
-    public static s0.f_2 b;
-
-    /** A built icon, kept. */
-    public static s0.f_2 d;
-
-    /** The "Missed" icon. */
-    public static s0.f_2 p() {
-        return standin.material.Icons.get("Missed");
+        if (!(owner instanceof androidx.lifecycle.j_2)) return null;
+        Context context = (Context) standin.Ui.local(composer, standin.AndroidLocals.CONTEXT);
+        while (true) {
+            if (context instanceof c.n_2) return w4.g_2.d((c.n_2) context, ((androidx.lifecycle.j_2) owner).d());
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
     }
 }

@@ -16,7 +16,6 @@ import T.z_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import app.lanvorix.ActionDispatcher;
@@ -484,7 +483,7 @@ public abstract class NavDestinations {
                 // Owners that implement androidx.lifecycle.j_2 supply their own creation extras;
                 // any other owner gets the default J1.a_2.m.
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(AppViewModel.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(AppViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (AppViewModel) created;

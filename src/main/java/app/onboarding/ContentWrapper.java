@@ -7,7 +7,7 @@ import P.x4_2;
 import visits.VisitUiUtilKt;
 
 /**
- * Kind 0 passes content to x4_2.l with OnboardingComposables.lambda5 as the label. Any other kind
+ * Kind 0 passes content to x4_2.l with OnboardingComposables.skipLabel as the label. Any other kind
  * renders VisitsTodayScreen as a lazy list item.
  */
 public final class ContentWrapper implements R4.f_2 {
@@ -26,7 +26,7 @@ public final class ContentWrapper implements R4.f_2 {
                 {
                     T.o_2 composer = (T.o_2) arg2;
                     ((Number) arg3).intValue();
-                    b0.d_2 label = OnboardingComposables.lambda5;
+                    b0.d_2 label = OnboardingComposables.skipLabel;
                     x4_2.l(content, null, false, null, null, null, label, composer, 805306368, 510);
                     return B_2.a;
                 }

@@ -42,20 +42,20 @@ public final class OnboardingButtonLambda implements R4.f_2 {
                 switch(kind) {
                     case 1:
                     // Masking with 14 forwards only the bits for the active argument.
-                    OnboardingScreens.outcomeChoices(($changed & 14), $composer, active);
+                    OnboardingScreens.syncedDataIllustration(($changed & 14), $composer, active);
                     break;
                     case 0:
-                    OnboardingScreens.recentCalls(($changed & 14), $composer, active);
+                    OnboardingScreens.callOutcomeCard(($changed & 14), $composer, active);
                     break;
                     case 4:
-                    OnboardingScreens.goalProgress(($changed & 14), $composer, active);
+                    OnboardingScreens.goalProgressCard(($changed & 14), $composer, active);
                     break;
                     // Kind 5 (syncAnimation) and any unlisted kind land here.
                     default:
-                    OnboardingScreens.syncAnimation(($changed & 14), $composer, active);
+                    OnboardingScreens.crmSyncIllustration(($changed & 14), $composer, active);
                     break;
                     case 2:
-                    OnboardingScreens.featureList(($changed & 14), $composer, active);
+                    OnboardingScreens.recentCallsCard(($changed & 14), $composer, active);
                     break;
                 }
 

@@ -56,7 +56,20 @@ import z.E_2;
 public abstract class OnboardingScreens {
 
     /* Pages shown by the onboarding pager, in order. */
-    public static final List PAGES = E4.p_2.J(new IntroPage[]{new IntroPage(AppUtils.formatPhrase("Welcome"), AppUtils.formatPhrase("Your work phone,\nnow smarter"), AppUtils.formatPhrase("WelnoRa keeps track of your business calls for you, so you can focus on talking to customers."), OnboardingComposables.lambda0), new IntroPage(AppUtils.formatPhrase("Step 1 · Just call"), AppUtils.formatPhrase("Every call is saved\nautomatically"), AppUtils.formatPhrase("Make and answer calls the way you always do. WelnoRa quietly notes who you spoke to, when, and for how long. No typing."), OnboardingComposables.lambda1), new IntroPage(AppUtils.formatPhrase("Step 2 · Two taps"), AppUtils.formatPhrase("Say how the call went"), AppUtils.formatPhrase("When a call ends, tap what happened (Interested, Call back…) and add a short note if you like. That's it."), OnboardingComposables.lambda2), new IntroPage(AppUtils.formatPhrase("Step 3 · Done for you"), AppUtils.formatPhrase("Your team sees it\ninstantly"), AppUtils.formatPhrase("Calls, notes and recordings go straight to your company's system. No spreadsheets, no end-of-day reports."), OnboardingComposables.lambda3), new IntroPage(AppUtils.formatPhrase("Every day"), AppUtils.formatPhrase("Hit your goals,\nnever miss a callback"), AppUtils.formatPhrase("See today's progress at a glance, and get a reminder whenever someone is waiting for your call."), OnboardingComposables.lambda4)});
+    public static final List PAGES = E4.p_2.J(new IntroPage[]{new IntroPage(AppUtils.formatPhrase("Welcome"), AppUtils.formatPhrase("Your work phone,\nnow smarter"), AppUtils.formatPhrase("WelnoRa keeps track of your business calls for you, so you can focus on talking to customers."), OnboardingComposables.outcomeChoicesArt), new IntroPage(AppUtils.formatPhrase("Step 1 · Just call"), AppUtils.formatPhrase("Every call is saved\nautomatically"), AppUtils.formatPhrase("Make and answer calls the way you always do. WelnoRa quietly notes who you spoke to, when, and for how long. No typing."), OnboardingComposables.featureListArt), new IntroPage(AppUtils.formatPhrase("Step 2 · Two taps"), AppUtils.formatPhrase("Say how the call went"), AppUtils.formatPhrase("When a call ends, tap what happened (Interested, Call back…) and add a short note if you like. That's it."), OnboardingComposables.recentCallsArt), new IntroPage(AppUtils.formatPhrase("Step 3 · Done for you"), AppUtils.formatPhrase("Your team sees it\ninstantly"), AppUtils.formatPhrase("Calls, notes and recordings go straight to your company's system. No spreadsheets, no end-of-day reports."), OnboardingComposables.syncAnimationArt), new IntroPage(AppUtils.formatPhrase("Every day"), AppUtils.formatPhrase("Hit your goals,\nnever miss a callback"), AppUtils.formatPhrase("See today's progress at a glance, and get a reminder whenever someone is waiting for your call."), OnboardingComposables.goalProgressArt)});
+
+    /** The intro pages, under the name the pager's page count reads them by. */
+    public static final List onboardingSlides = PAGES;
+
+    /** The intro pager (onboardingScreen), under the name its restart calls. */
+    public static final void onboardingPager(R4.a_2 onDone, T.o_2 composer, int changedFlags) {
+        onboardingScreen(onDone, composer, changedFlags);
+    }
+
+    /** labelledIcon, under the name its restart calls. */
+    public static final void iconLabel(s0.f_2 icon, String label, long color, f0.r_2 modifier, T.o_2 composer, int changedFlags) {
+        labelledIcon(icon, label, color, modifier, composer, changedFlags);
+    }
 
     /**
      * Card of three sample call rows that scales in when visible changes.
@@ -287,7 +300,7 @@ public abstract class OnboardingScreens {
             composer.p(true);
             composer.p(true);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
-            roundedSurface(withScale(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), cardScale, 30.0f), 18, OnboardingComposables.lambda7, composer, 432);
+            roundedSurface(withScale(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), cardScale, 30.0f), 18, OnboardingComposables.reminderCard, composer, 432);
             // Closes the outer column.
             composer.p(true);
         }

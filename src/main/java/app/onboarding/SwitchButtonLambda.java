@@ -22,23 +22,23 @@ public final class SwitchButtonLambda implements R4.e_2 {
             case 3:
                 T.o_2 $composer=(T.o_2)p1;
                 // The flags are passed with bit 1 forced on.
-                OnboardingScreens.goalProgress(T.b_2.B(flags|1),$composer,active);
+                OnboardingScreens.goalProgressCard(T.b_2.B(flags|1),$composer,active);
                 break;
             default:
                 $composer=(T.o_2)p1;
-                OnboardingScreens.syncAnimation(T.b_2.B(flags|1),$composer,active);
+                OnboardingScreens.crmSyncIllustration(T.b_2.B(flags|1),$composer,active);
                 break;
             case 0:
                 $composer=(T.o_2)p1;
-                OnboardingScreens.recentCalls(T.b_2.B(flags|1),$composer,active);
+                OnboardingScreens.callOutcomeCard(T.b_2.B(flags|1),$composer,active);
                 break;
             case 1:
                 $composer=(T.o_2)p1;
-                OnboardingScreens.featureList(T.b_2.B(flags|1),$composer,active);
+                OnboardingScreens.recentCallsCard(T.b_2.B(flags|1),$composer,active);
                 break;
             case 2:
                 $composer=(T.o_2)p1;
-                OnboardingScreens.outcomeChoices(T.b_2.B(flags|1),$composer,active);
+                OnboardingScreens.syncedDataIllustration(T.b_2.B(flags|1),$composer,active);
                 break;
         }
 

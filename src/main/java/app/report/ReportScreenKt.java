@@ -38,7 +38,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -788,7 +787,7 @@ public abstract class ReportScreenKt {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(ReportViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(ReportViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 screenViewModel = (ReportViewModel) created;

@@ -117,7 +117,7 @@ public final class SessionStore {
             session = null;
         }
         // reading the field initialises FormatUtils
-        DateTimeFormatter formatter = FormatUtils.dateFormatter;
+        DateTimeFormatter formatter = FormatUtils.timeFormatter;
         if (session != null) {
             OrgDto sessionOrg = session.org;
             if (sessionOrg != null) {
@@ -249,7 +249,7 @@ public final class SessionStore {
         }
         editor.apply();
         // reading the field initialises FormatUtils
-        DateTimeFormatter formatter = FormatUtils.dateFormatter;
+        DateTimeFormatter formatter = FormatUtils.timeFormatter;
         FormatUtils.defaultCountry = org.orgCountry;
         MutableValueFlow stateFlow = this.sessionFlow;
         Session value = new Session(user, org, subscriptionDto);

@@ -23,14 +23,29 @@ public class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public final int register(String key, Callback callback) {
-        Integer code = codes.get(key);
-        if (code == null) {
-            code = nextCode++;
-            codes.put(key, code);
-        }
+    /**
+     * Registers callback under key; the launcher starts an Intent input for a result, or requests a
+     * String[] (or one String) input as permissions.
+     */
+    public final app.activity.ResultLauncher register(String key, Callback callback) {
+        Integer known = codes.get(key);
+        int code = known != null ? known : nextCode++;
+        codes.put(key, code);
         callbacks.put(code, callback);
-        return code;
+        return new app.activity.ResultLauncher() {
+            @Override
+            public void launch(Object input) {
+                if (input instanceof Intent) {
+                    activity.startActivityForResult((Intent) input, code);
+                } else if (input instanceof String[]) {
+                    activity.requestPermissions((String[]) input, code);
+                } else if (input instanceof String) {
+                    activity.requestPermissions(new String[]{(String) input}, code);
+                } else {
+                    throw new IllegalArgumentException("Cannot launch " + input);
+                }
+            }
+        };
     }
 
     public final void unregister(String key) {
@@ -38,14 +53,6 @@ public class ActivityResultRegistry {
         if (code != null) {
             callbacks.remove(code);
         }
-    }
-
-    public final void launch(String key, Intent intent) {
-        activity.startActivityForResult(intent, codes.get(key));
-    }
-
-    public final void launchPermissions(String key, String[] permissions) {
-        activity.requestPermissions(permissions, codes.get(key));
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {

@@ -51,7 +51,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
 import androidx.work.impl.WorkDatabase;
@@ -977,7 +976,7 @@ public abstract class AnnouncementHelpersKt {
 				w4.g_2 factory = createHiltFactory(owner, composer);
 				composer.Y(1729797275);
 				J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-				W_2 created = w0.c_2.W(AnnouncementViewModel.class, owner, null, factory, extras, composer);
+				androidx.lifecycle.ViewModel created = w0.c_2.W(AnnouncementViewModel.class, owner, null, factory, extras, composer);
 				composer.p(false);
 				composer.p(false);
 				viewModel = (AnnouncementViewModel) created;

@@ -39,7 +39,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public abstract class CallSettingsScreens {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two Y(...) calls above, so keep their counts
                 // equal when editing this block.
                 composer.p(false);
@@ -155,7 +154,7 @@ public abstract class CallSettingsScreens {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (IntegrationsViewModel) created;
@@ -284,7 +283,7 @@ public abstract class CallSettingsScreens {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolved = (IntegrationsViewModel) created;

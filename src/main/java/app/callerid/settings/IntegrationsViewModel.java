@@ -1,6 +1,5 @@
 package app.callerid.settings;
 
-import androidx.lifecycle.W_2;
 
 import app.callerid.SimCardProvider;
 import app.calllog.sync.IntegrationRepository;
@@ -17,7 +16,7 @@ import logger.welnora.app.telephony.WhatsAppChecker;
  * State for the integrations screen. Each flow gets its own O_2 wrapper, built once in the
  * constructor.
  */
-public final class IntegrationsViewModel extends W_2 {
+public final class IntegrationsViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsStore settingsStore;
     public final SimCardProvider simCards;
     public final IntegrationRepository integrations;

@@ -1,6 +1,5 @@
 package app.callerid.settings;
 
-import androidx.lifecycle.W_2;
 
 import app.calllog.sync.AuthRepository;
 import app.settings.SessionStore;
@@ -12,7 +11,7 @@ import g5.O_2;
  * Keeps the state objects read from both stores at construction. sessionStore itself is not kept,
  * only its sessionState.
  */
-public final class SettingsViewModel extends W_2 {
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository auth;
     public final O_2 sessionState;
     public final O_2 settingsState;

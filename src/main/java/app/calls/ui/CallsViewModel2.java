@@ -9,7 +9,7 @@ import repository.CallsRepository;
 import session.SessionData;
 import app.settings.SessionStore;
 
-public final class CallsViewModel2 extends androidx.lifecycle.W_2 {
+public final class CallsViewModel2 extends androidx.lifecycle.ViewModel {
     public final CallsRepository calls;
     /**
      * Read once at construction from the session's current value. Later session changes do not

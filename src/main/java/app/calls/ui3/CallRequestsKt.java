@@ -3,7 +3,6 @@ package app.calls.ui3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import app.announcement.ui.AnnouncementHelpersKt;
@@ -83,7 +82,7 @@ public abstract class CallRequestsKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type j_2 supply their e() extras. Any other owner gets EmptyExtras.
                 Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                W_2 created = DealUiHelpers.obtainViewModel(CallRequestsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = DealUiHelpers.obtainViewModel(CallRequestsViewModel.class, owner, null, factory, extras, composer);
                 // Closes the two replaceable groups in reverse order of opening.
                 composer.end(false);
                 composer.end(false);

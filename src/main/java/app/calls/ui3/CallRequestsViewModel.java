@@ -1,7 +1,6 @@
 package app.calls.ui3;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -21,7 +20,7 @@ import logger.welnora.app.core.data.remote.CallRequestCountsDto;
 /**
  * View model of the call requests list: loads pages and applies filters.
  */
-public final class CallRequestsViewModel extends W_2 {
+public final class CallRequestsViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Holds the latest fetch. fetchPage cancels it before starting another, so an older request is
      * not left running beside a newer one.

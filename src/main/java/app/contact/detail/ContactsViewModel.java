@@ -8,7 +8,7 @@ import app.welnora.remote.ApiService;
 /**
  * Holds the contacts list state and starts loading the first page on construction.
  */
-public final class ContactsViewModel extends androidx.lifecycle.W_2 {
+public final class ContactsViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final g0_2 contactsState;
     public final g5.O_2 contacts;

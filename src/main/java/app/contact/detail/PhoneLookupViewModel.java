@@ -7,7 +7,7 @@ import app.welnora.remote.ApiService;
 /**
  * phone holds the number of the last lookup started. It starts null.
  */
-public final class PhoneLookupViewModel extends androidx.lifecycle.W_2 {
+public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
     public String phone;
     public final ApiService api;
     public final g0_2 contactsState;

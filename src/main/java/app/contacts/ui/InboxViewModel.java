@@ -3,7 +3,6 @@ package app.contacts.ui;
 import S4.Intrinsics;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.welnora.remote.ApiService;
 import app.cache.InboxCache;
@@ -14,7 +13,7 @@ import g5.g0_2;
 
 import logger.welnora.app.core.data.remote.InboxItemDto;
 
-public final class InboxViewModel extends W_2 {
+public final class InboxViewModel extends androidx.lifecycle.ViewModel {
     private static final Companion Companion = new Companion();
     public static final r5.c_2 inboxItemSerializer = E4.p_2.i(InboxItemDto.Companion.serializer());
     public final ApiService api;

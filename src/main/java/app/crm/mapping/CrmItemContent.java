@@ -16,7 +16,6 @@ import T.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.W_2;
 
 import app.calls.ui.CallActionHandler;
 
@@ -84,7 +83,7 @@ public final class CrmItemContent extends S4.k_2 implements R4.g_2 {
      * and obj2 the integration callback. For other cases, obj is a Context and obj2 the target
      * state for the second copy action.
      */
-    public CrmItemContent(List list, X_2 mutableState, Object obj, W_2 viewModel, Object obj2, S0_2 readableState, int i) {
+    public CrmItemContent(List list, X_2 mutableState, Object obj, androidx.lifecycle.ViewModel viewModel, Object obj2, S0_2 readableState, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;

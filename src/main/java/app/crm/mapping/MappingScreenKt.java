@@ -37,7 +37,6 @@ import T.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.W_2;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -227,7 +226,7 @@ public abstract class MappingScreenKt {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(CrmFieldsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(CrmFieldsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (CrmFieldsViewModel) created;

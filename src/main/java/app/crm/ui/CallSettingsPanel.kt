@@ -46,7 +46,7 @@ import P.x4_2
  * Composable content shared by several screens; [variant] selects which
  * content is emitted when the lambda is invoked.
  */
-class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
+class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
     val variant: Int
     val first: Any?
     val second: Any?
@@ -447,7 +447,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Any?> {
             if (activeSims.size > 1) {
                 Components.SettingsGroup(Tr.tr("Ask on these SIMs"), c2_2.u(modifierBase, 2),
                         Tr.tr("Calls on other SIMs are still saved, just without the form."),
-                        b0.j_2.d(1482001996, ScreenContentLambda(activeSims, viewModel, enabled, prefsState), composer), composer, 3072, 0)
+                        b0.j_2.d(1482001996, CallSettingsPanel(activeSims, viewModel, enabled, prefsState), composer), composer, 3072, 0)
             }
             composer.p(false)
             Components.BottomSpacer(0, composer)

@@ -1,7 +1,6 @@
 package app.deal.ui;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.welnora.remote.ApiService;
 import app.settings.Session;
@@ -14,7 +13,7 @@ import g5.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the deal board state and reloads it when a filter changes. */
-public final class DealViewModel extends W_2 {
+public final class DealViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final boolean canViewAll;
 

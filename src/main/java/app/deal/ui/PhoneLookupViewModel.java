@@ -1,7 +1,6 @@
 package app.deal.ui;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.welnora.remote.ApiService;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the results of looking up a phone number.
  */
-public final class PhoneLookupViewModel extends W_2 {
+public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
 
     public final ApiService api;
 

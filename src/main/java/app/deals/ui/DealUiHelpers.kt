@@ -59,7 +59,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.W_2
 import androidx.lifecycle.c0_2
 import api.DealsApi
 import calls.LogCallViewModel
@@ -435,12 +434,12 @@ fun textOverflowName(value: Int): String {
 
 @Composable
 fun viewModelOf(
-    modelClass: Class<out W_2>,
+    modelClass: Class<out androidx.lifecycle.ViewModel>,
     owner: c0_2,
     key: String?,
     factory: w4.g_2?,
     extras: J1.b_2,
-): W_2 = createViewModel(owner, modelClass.kotlin, key, factory, extras)
+): androidx.lifecycle.ViewModel = createViewModel(owner, modelClass.kotlin, key, factory, extras)
 
 /**
  * A null or empty list yields a task already completed with null.
@@ -1172,11 +1171,11 @@ fun getElement(element: H4.g_2, key: H4.h_2): H4.g_2? {
 
 fun createViewModel(
     owner: c0_2,
-    modelClass: KClass<out W_2>,
+    modelClass: KClass<out androidx.lifecycle.ViewModel>,
     key: String?,
     factory: w4.g_2?,
     extras: J1.b_2,
-): W_2 {
+): androidx.lifecycle.ViewModel {
     val provider: U0.C_2
     // An explicit factory wins. Otherwise an owner that is androidx.lifecycle.j_2 supplies its own
     // default factory.

@@ -1,7 +1,6 @@
 package app.dialer.state;
 
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.calllog.sync.FollowUpRepository;
 
@@ -10,7 +9,7 @@ import app.coroutines.x_2;
 import g5.O_2;
 import g5.g0_2;
 
-public final class ListsViewModel extends W_2 {
+public final class ListsViewModel extends androidx.lifecycle.ViewModel {
     public final FollowUpRepository repository;
     public final g0_2 mutableState;
     public final O_2 state;

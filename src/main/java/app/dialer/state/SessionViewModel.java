@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.M;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 import app.calllog.sync.FollowUpRepository;
 import app.settings.SessionStore;
@@ -20,7 +19,7 @@ import logger.welnora.app.core.data.remote.LeadDto;
 
 // ─── ViewModel ────────────────────────────────────────────────────────────────
 
-public final class SessionViewModel extends W_2 {
+public final class SessionViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final FollowUpRepository work;
     public final String listId;

@@ -6,7 +6,6 @@ import L3.u0_2;
 
 import T.X_2;
 
-import androidx.lifecycle.W_2;
 
 import app.callerid.OffsetAnimationJob;
 
@@ -65,7 +64,7 @@ public final class VisitActionLambda implements R4.e_2 {
      * caseId comes from the caller. first goes to firstArg, second to secondArg and viewModel to
      * thirdArg, which is the layout that cases 4, 15 and 16 read.
      */
-    public VisitActionLambda(R4.a_2 first, R4.c_2 second, W_2 viewModel, int marker, int caseId) {
+    public VisitActionLambda(R4.a_2 first, R4.c_2 second, androidx.lifecycle.ViewModel viewModel, int marker, int caseId) {
         this.caseId = caseId;
         firstArg = first;
         secondArg = second;

@@ -76,7 +76,6 @@ import android.util.Size;
 import android.util.SizeF;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.measurement.H1_2;
@@ -1520,7 +1519,7 @@ public abstract class AppUtils {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets J1.a_2.m.
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(SettingsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(SettingsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (SettingsViewModel) created;
@@ -1586,7 +1585,7 @@ public abstract class AppUtils {
                 w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.Y(1729797275);
                 J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-                W_2 created = w0.c_2.W(SettingsViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w0.c_2.W(SettingsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 usedViewModel = (SettingsViewModel) created;

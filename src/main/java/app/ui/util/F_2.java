@@ -1,7 +1,7 @@
 package app.ui.util;
 
 /**
- * Helpers merged into one class by the shrinker: Q translates a text (AppUtils.getLocalizedString),
+ * Helpers merged into one class by the shrinker: Q translates a text (app.i18n.Translations.tr),
  * h caches the settings tab's selected icon once built.
  */
 public final class F_2 {
@@ -13,7 +13,7 @@ public final class F_2 {
     }
 
     public static String Q(String key, Object... args) {
-        return AppUtils.getLocalizedString(key, args);
+        return app.i18n.Translations.tr(key, args);
     }
 
     public static s0.f_2 A() { return standin.material.Icons.get("Outgoing"); }

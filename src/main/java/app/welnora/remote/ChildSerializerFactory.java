@@ -138,7 +138,7 @@ public final class ChildSerializerFactory implements Function0 {
             case 21:
                 LeadDto.Companion companion22 = LeadDto.Companion;
                 // Both F_2 arguments here are the same h0_2.a instance, unlike case 16.
-                h0_2 stringSerializer = h0_2.a;
+                kotlinx.serialization.internal.StringSerializer stringSerializer = h0_2.a;
                 return new F_2(stringSerializer, stringSerializer);
             case 22:
                 LookupResponse.Companion companion23 = LookupResponse.Companion;

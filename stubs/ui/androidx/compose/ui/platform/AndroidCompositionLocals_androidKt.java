@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final standin.Local b = standin.ViewModels.LOCAL_CONTEXT;
+    public static final standin.Local b = standin.AndroidLocals.CONTEXT;
 
     private AndroidCompositionLocals_androidKt() {
     }

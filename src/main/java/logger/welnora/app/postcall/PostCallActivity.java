@@ -1,5 +1,6 @@
 package logger.welnora.app.postcall;
 
+import extras.MutableExtras;
 import activity.BaseActivity;
 import activity.SystemBars;
 
@@ -119,8 +120,8 @@ public final class PostCallActivity extends BaseActivity implements ComponentOwn
             SavedStateHolder holder = getComponentManager().savedStateHolder();
             this.componentHolder = holder;
             // Extras are filled only when empty, so an existing value is kept.
-            if ((androidx.lifecycle.viewmodel.MutableCreationExtras) holder.extras == null) {
-                holder.extras = (androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras();
+            if ((MutableExtras) holder.extras == null) {
+                holder.extras = (MutableExtras) getDefaultViewModelCreationExtras();
             }
         }
     }

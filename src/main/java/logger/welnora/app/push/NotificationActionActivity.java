@@ -1,5 +1,6 @@
 package logger.welnora.app.push;
 
+import extras.MutableExtras;
 import activity.BaseActivity;
 
 import app.format.AnalyticsTracker;
@@ -188,8 +189,8 @@ public final class NotificationActionActivity extends BaseActivity implements Co
             holder = getComponentManager().savedStateHolder();
             this.componentHolder = holder;
             // Extras are filled only when empty, so an existing value is kept.
-            if ((androidx.lifecycle.viewmodel.MutableCreationExtras) holder.extras == null) {
-                holder.extras = (androidx.lifecycle.viewmodel.MutableCreationExtras) getDefaultViewModelCreationExtras();
+            if ((MutableExtras) holder.extras == null) {
+                holder.extras = (MutableExtras) getDefaultViewModelCreationExtras();
             }
         }
     }

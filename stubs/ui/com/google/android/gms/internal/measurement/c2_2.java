@@ -71,4 +71,9 @@ public final class c2_2 {
     public static s0.f_2 z() {
         return standin.material.Icons.get("Caller");
     }
+
+    /** A text in a style and colour (text, style, color, modifier, composer, changed). */
+    public static void m(String text, Object style, long color, Object modifier, Object composer, int changed) {
+        P.l6_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.crm.ui.UiComponents;
-import app.ui.util.AppUtils;
+import app.i18n.Translations;
 
 import lang.function.NoArgSuspendFunction;
 
@@ -13,6 +13,21 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    /** dagger's Preconditions.checkNotNullFromProvides (merged here by the shrinker). */
+    public static Object r(Object instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** kotlin's intercepted(continuation) (merged here by the shrinker). */
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Starts a suspend block that is not a compiled suspend lambda: invokes it with the receiver and completion. */
+    public static Object O(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
     /**
      * Why a route is locked for this user, or null when it is open: the user's role lacks it
      * (permitted false), the plan is locked (unless allowedWhenLocked), or the plan leaves out
@@ -20,13 +35,13 @@ public final class z1_2 {
      */
     public static String p(app.di.AppDependencies deps, boolean allowedWhenLocked, String feature, String label, boolean permitted) {
         if (!permitted) {
-            return AppUtils.formatPhrase("Your role doesn't include this");
+            return Translations.tr("Your role doesn't include this");
         }
         if (!allowedWhenLocked && deps.isLocked()) {
-            return AppUtils.formatPhrase("Your plan is locked");
+            return Translations.tr("Your plan is locked");
         }
         if (feature != null && !deps.hasFeature(feature)) {
-            return AppUtils.formatPhrase("{0} isn't on your plan", label != null ? label : feature);
+            return Translations.tr("{0} isn't on your plan", label != null ? label : feature);
         }
         return null;
     }
@@ -66,5 +81,29 @@ public final class z1_2 {
             }
             return D4.B_2.a;
         }
+    }
+
+    // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons), and built icons kept.
+    public static s0.f_2 d;
+    public static s0.f_2 e;
+    public static vector.IconVector h;
+
+    public static s0.f_2 A() { return standin.material.Icons.get("Toggle"); }
+
+    public static s0.f_2 B() { return standin.material.Icons.get("z1_2.B"); }
+
+    public static s0.f_2 C() { return standin.material.Icons.get("Text"); }
+
+    public static s0.f_2 D() { return standin.material.Icons.get("Search"); }
+
+    public static s0.f_2 F() { return standin.material.Icons.get("Language"); }
+
+    /** An icon with a label beside it (icon, text, color, composer, changed). */
+    public static void a(vector.IconVector icon, String text, long color, Object composer, int changed) {
+        standin.material.M.container(composer, "row", null, (standin.Fn.Lambda) args -> {
+            P.L2_2.a(0, 0, color, args[0], null, null, icon);
+            P.l6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, args[0], 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, false);
     }
 }

@@ -142,7 +142,7 @@ public final class CallDto {
             this.recording = recording;
         }
         if ((seen & 0x4000) == 0) {
-            this.crmSyncs = empty;
+            this.crmSyncs = (List) empty;
             return;
         }
         this.crmSyncs = crmSyncs;

@@ -1,6 +1,6 @@
 package logger.welnora.app.core.data.remote;
 
-import analytics.EventContext;
+import app.format.FormatUtils;
 
 import api.ApiServer;
 
@@ -149,8 +149,8 @@ public final class TokenAuthenticator implements Authenticator {
                                 PrefsEditor editor = (PrefsEditor) sessionStore.prefs.edit();
                                 editor.clear();
                                 editor.apply();
-                                DateTimeFormatter formatter = EventContext.TIME_FORMAT;
-                                EventContext.cachedValue = null;
+                                DateTimeFormatter formatter = FormatUtils.timeFormatter;
+                                FormatUtils.defaultCountry = null;
                                 sessionStore.sessionFlow.setValue(null);
                             }
                             outcome = null;

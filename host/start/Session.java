@@ -1,0 +1,315 @@
+// The start command's session, the host's part only: the server stand-in on 127.0.0.1, the app under
+// Robolectric with its real manifest (WelnoRaApp, then MainActivity as the launcher starts it), and the
+// phone's side of each step. The app's own classes do the rest.
+package start;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.telephony.TelephonyManager;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import standin.Composition;
+import standin.Hosts;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Session {
+    private static final String PACKAGE = "logger.welnora.app";
+    private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        String base = BackendServer.INSTANCE.start();
+        try {
+            app = RuntimeEnvironment.getApplication();
+            // The app's own server_url setting points at the stand-in on this machine.
+            app.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", base).commit();
+            System.out.println("server stand-in at " + base);
+            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, PACKAGE + ".MainActivity"));
+            screen();
+            String file = System.getProperty("start.steps", "-");
+            try (BufferedReader in = new BufferedReader("-".equals(file)
+                    ? new InputStreamReader(System.in) : new FileReader(file))) {
+                for (String line; (line = in.readLine()) != null; ) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) continue;
+                    System.out.println("> " + line);
+                    try {
+                        step(line);
+                    } catch (Throwable t) {
+                        System.out.println("! " + t);
+                    }
+                    settle();
+                    screen();
+                }
+            }
+        } finally {
+            BackendServer.INSTANCE.stop();
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "screen":
+                break;
+            case "tap":
+                composition().click(arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) throw new IllegalArgumentException("type <field label> = <text>");
+                composition().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                top().get().onBackPressed();
+                break;
+            case "open":
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, PACKAGE + ".MainActivity"));
+                break;
+            case "shortcut":
+                for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                    if (info.getId().equals(arg)) deliver(new Intent(info.getIntent()));
+                }
+                break;
+            case "push":
+                push(new JSONObject(arg));
+                notifications();
+                break;
+            case "notifications":
+                notifications();
+                break;
+            case "action":
+                action(arg);
+                break;
+            case "call": {
+                String[] a = arg.split("\\s+");
+                String state = a[0].equals("ringing") ? TelephonyManager.EXTRA_STATE_RINGING
+                        : a[0].equals("offhook") ? TelephonyManager.EXTRA_STATE_OFFHOOK : TelephonyManager.EXTRA_STATE_IDLE;
+                Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                        .putExtra(TelephonyManager.EXTRA_STATE, state);
+                if (a.length > 1) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, a[1]);
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "boot":
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(PACKAGE));
+                break;
+            case "alarms":
+                alarms(arg.isEmpty() ? 0 : Integer.parseInt(arg.replace("+", "")));
+                break;
+            case "wait":
+                break;
+            case "server":
+                System.out.println(BackendServer.INSTANCE.state());
+                for (String l : BackendServer.INSTANCE.console()) System.out.println("  console: " + l);
+                break;
+            default:
+                System.out.println("! unknown step: " + parts[0]);
+        }
+    }
+
+    private void launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        shown.add(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** An intent for one of the app's activities: a singleTop one already shown gets onNewIntent. */
+    private void deliver(Intent intent) throws Exception {
+        if (intent.getComponent() == null || !PACKAGE.equals(intent.getComponent().getPackageName())) {
+            System.out.println("(the phone opens " + intent + ")");
+            return;
+        }
+        for (ActivityController<? extends Activity> c : shown) {
+            if (c.get().getClass().getName().equals(intent.getComponent().getClassName()) && !c.get().isFinishing()) {
+                c.newIntent(intent);
+                shown.remove(c);
+                shown.add(c);
+                return;
+            }
+        }
+        launch(intent);
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return shown.get(shown.size() - 1);
+    }
+
+    private Composition composition() {
+        Composition c = Hosts.of(top().get());
+        if (c == null) throw new IllegalStateException("no screen");
+        return c;
+    }
+
+    private void screen() {
+        if (shown.isEmpty()) {
+            System.out.println("(no activity)");
+            return;
+        }
+        Activity a = top().get();
+        Composition c = Hosts.of(a);
+        System.out.println("--- " + a.getClass().getSimpleName() + " ---");
+        System.out.println(c == null ? "(nothing shown)" : c.print());
+    }
+
+    /** Runs the main looper and background work until quiet, follows activities started and finished,
+     *  and answers permission dialogs as a user who allows. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 40; round++) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = false;
+            Intent started;
+            while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                deliver(started);
+                busy = true;
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(shown)) {
+                while ((started = Shadows.shadowOf(c.get()).getNextStartedActivity()) != null) {
+                    deliver(started);
+                    busy = true;
+                }
+                String[] asked = Shadows.shadowOf(c.get()).getLastRequestedPermission() == null ? null
+                        : Shadows.shadowOf(c.get()).getLastRequestedPermission().requestedPermissions;
+                if (asked != null && asked.length > 0) {
+                    List<String> missing = new ArrayList<>();
+                    for (String p : asked) if (app.checkSelfPermission(p) != 0) missing.add(p);
+                    if (!missing.isEmpty()) {
+                        Shadows.shadowOf(app).grantPermissions(missing.toArray(new String[0]));
+                        System.out.println("(permission dialog: allowed " + missing + ")");
+                        int code = Shadows.shadowOf(c.get()).getLastRequestedPermission().requestCode;
+                        int[] results = new int[asked.length];
+                        c.get().onRequestPermissionsResult(code, asked, results);
+                        busy = true;
+                    }
+                }
+            }
+            for (Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c.get().isFinishing() && shown.size() > 1) {
+                    c.pause().stop().destroy();
+                    it.remove();
+                    busy = true;
+                }
+            }
+            if (!busy && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                if (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && round > 2) return;
+            }
+            Thread.sleep(25);
+        }
+    }
+
+    private void push(JSONObject message) throws Exception {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        Bundle extras = new Bundle();
+        for (Iterator<String> keys = message.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            extras.putString(key, message.get(key).toString());
+        }
+        intent.putExtras(extras);
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(PACKAGE + ".push.WelnoRaMessagingService");
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        com.google.firebase.messaging.FirebaseMessagingService.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+        settle();
+    }
+
+    private void notifications() {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        StatusBarNotification[] all = nm.getActiveNotifications();
+        if (all.length == 0) System.out.println("(no notifications)");
+        for (StatusBarNotification sbn : all) {
+            Notification n = sbn.getNotification();
+            StringBuilder sb = new StringBuilder("notification " + sbn.getId() + " [" + n.getChannelId() + "] "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (Notification.Action a : n.actions) sb.append(" | ").append(a.title);
+            }
+            System.out.println(sb);
+        }
+    }
+
+    /** action <id> <title>: fires that action of the posted notification ("open" fires its content). */
+    private void action(String arg) throws Exception {
+        String[] a = arg.split("\\s+", 2);
+        int id = Integer.parseInt(a[0]);
+        String title = a.length > 1 ? a[1] : "open";
+        for (StatusBarNotification sbn : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (sbn.getId() != id) continue;
+            Notification n = sbn.getNotification();
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    if (title.equalsIgnoreCase(String.valueOf(action.title))) {
+                        action.actionIntent.send();
+                        return;
+                    }
+                }
+            }
+            if ("open".equalsIgnoreCase(title) && n.contentIntent != null) {
+                n.contentIntent.send();
+                return;
+            }
+            throw new IllegalArgumentException("notification " + id + " has no action " + title);
+        }
+        throw new IllegalArgumentException("no notification " + id);
+    }
+
+    /** Moves the clock on by minutes and fires the alarms now due, as the phone would. */
+    private void alarms(int minutes) throws Exception {
+        ShadowLooper.idleMainLooper(minutes, TimeUnit.MINUTES);
+        AlarmManager am = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager shadow = Shadows.shadowOf(am);
+        long now = System.currentTimeMillis();
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
+            boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+            long at = alarm.getTriggerAtMs();
+            if (wall ? at <= now : at <= android.os.SystemClock.elapsedRealtime()) due.add(alarm);
+        }
+        System.out.println("(alarms due: " + due.size() + " of " + shadow.getScheduledAlarms().size() + ")");
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            if (alarm.operation != null) {
+                am.cancel(alarm.operation);
+                alarm.operation.send();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.activity.result.ActivityResultLauncher (readable alias): launch starts
+// the registered request with its input.
+package app.activity;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+}
