@@ -2,7 +2,7 @@
 // read-only list equal to every empty list, as EmptyList is.
 package E4;
 
-public final class PathDefaults extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class PathDefaults extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final PathDefaults EMPTY_LIST = new PathDefaults();
 
     private PathDefaults() {

@@ -2,7 +2,7 @@
 // read-only list equal to every empty list, as EmptyList is.
 package collections;
 
-public final class EmptyListObject extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyListObject extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyListObject INSTANCE = new EmptyListObject();
 
     private EmptyListObject() {

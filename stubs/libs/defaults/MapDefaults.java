@@ -2,14 +2,14 @@
 // read-only map equal to every empty map, as EmptyMap is.
 package defaults;
 
-public final class MapDefaults extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class MapDefaults extends java.util.AbstractMap implements java.io.Serializable {
     public static final MapDefaults EMPTY = new MapDefaults();
 
     private MapDefaults() {
     }
 
     @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 }

@@ -109,7 +109,7 @@ object BackendServer {
 
     /** A short account of the data kept, organisation by organisation. */
     @JvmStatic
-    fun state(): String = synchronized(store) {
+    fun state(): String = if (!::store.isInitialized) "not started\n" else synchronized(store) {
         val out = StringBuilder()
         for (org in store.orgs) {
             out.append("org ${org.id} \"${org.d.s("name")}\" plan=${org.plan.s("planCode")}\n")

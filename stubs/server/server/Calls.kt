@@ -427,7 +427,7 @@ object Calls {
         val values = call?.m("crmFields") ?: rec()
         val connected = org.list("integrations").filter { it.b("connected") && org.planIncludes(it.s("provider")!!) }
         val contact = contactByPhone(org, phone)
-        val options = (org.settings.strings("dispositions")).map { rec("value", it, "label", it) }
+        val options = org.settings.strings("dispositions")
         return rec(
             "phone", phone,
             "matches", listOfNotNull(contact?.get("crm")),

@@ -10,4 +10,14 @@ public abstract class G_2 extends standin.NavBase {
     public static void m(Object controller, String route, Object options, int defaults) {
         ((standin.NavBase) controller).navigate(route, (defaults & 2) != 0 ? null : (K) options);
     }
+
+    /** navigate(route), as Kotlin code calls it on the controller. */
+    public final void m(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route, options), as Kotlin code calls it on the controller. */
+    public final void m(String route, K options) {
+        navigate(route, options);
+    }
 }

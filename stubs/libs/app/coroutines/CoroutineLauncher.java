@@ -17,10 +17,4 @@ public final class CoroutineLauncher {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
-
-    /** coroutineScope for a block written as the copies' own two-argument function (scope, continuation). */
-    public static Object coroutineScope(lang.function.SuspendFunction2 block, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function2 adapted = (scope, completion) -> block.invoke(scope, completion);
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapted, continuation);
-    }
 }

@@ -27,7 +27,12 @@ import notify.ReceiverInjector;
 
 import providers.ScopedProviders;
 
+import app.format.AnalyticsTracker;
+import app.leads.ui.TokenRegistrar;
 import app.settings.SessionStore;
+import app.settings.SettingsStore;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every app-wide provider. Each field gets a ServiceFactory id, and the id, not the field
@@ -43,7 +48,7 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
     public final InstanceProvider databaseProvider;
     public final InstanceProvider simCardProvider;
     public final InstanceProvider appSettingsProvider;
-    public final InstanceProvider settingsStoreProvider;
+    public final javax.inject.Provider<SettingsStore> settingsStoreProvider;
     public final InstanceProvider tokenStoreProvider;
     public final InstanceProvider httpClientProvider;
     public final InstanceProvider apiServiceProvider;
@@ -72,14 +77,14 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
     public final InstanceProvider callerIdControllerProvider;
     // The same providers under the names other callers read them by.
     public final InstanceProvider syncWorkerProvider;
-    public final InstanceProvider sessionProvider;
+    public final javax.inject.Provider<SessionStore> sessionProvider;
     public final InstanceProvider sessionStoreProvider;
-    public final InstanceProvider analyticsProvider;
+    public final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
     public final InstanceProvider analyticsTrackerProvider;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider scopeProvider;
+    public final javax.inject.Provider<TokenRegistrar> repositoryProvider;
+    public final javax.inject.Provider<CoroutineScope> scopeProvider;
     public final InstanceProvider retrofitProvider;
-    public final InstanceProvider keyValueStoreProvider;
+    public final javax.inject.Provider<SettingsStore> keyValueStoreProvider;
     public final InstanceProvider backupProvider;
     public final InstanceProvider phoneStateProvider;
     public final InstanceProvider connectivityHelperProvider;
@@ -98,7 +103,7 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
         this.databaseProvider = ScopedProviders.of(this, 4);
         this.simCardProvider = ScopedProviders.of(this, 5);
         this.appSettingsProvider = ScopedProviders.of(this, 6);
-        this.settingsStoreProvider = ScopedProviders.of(this, 10);
+        this.settingsStoreProvider = (javax.inject.Provider) ScopedProviders.of(this, 10);
         this.tokenStoreProvider = ScopedProviders.of(this, 9);
         this.httpClientProvider = ScopedProviders.of(this, 8);
         this.apiServiceProvider = ScopedProviders.of(this, 7);
@@ -133,12 +138,12 @@ public class AppComponent implements ServiceInjector, WorkerInjector, ComponentS
         this.callerIdManagerProvider = ScopedProviders.of(this, 27);
         this.callerIdControllerProvider = ScopedProviders.of(this, 31);
         this.syncWorkerProvider = this.workerFactoryProvider;
-        this.sessionProvider = this.preferencesStoreProvider;
+        this.sessionProvider = (javax.inject.Provider) this.preferencesStoreProvider;
         this.sessionStoreProvider = this.preferencesStoreProvider;
-        this.analyticsProvider = this.alarmSchedulerProvider;
+        this.analyticsProvider = (javax.inject.Provider) this.alarmSchedulerProvider;
         this.analyticsTrackerProvider = this.alarmSchedulerProvider;
-        this.repositoryProvider = this.remoteConfigProvider;
-        this.scopeProvider = this.appScopeProvider;
+        this.repositoryProvider = (javax.inject.Provider) this.remoteConfigProvider;
+        this.scopeProvider = (javax.inject.Provider) this.appScopeProvider;
         this.retrofitProvider = this.appScopeProvider;
         this.keyValueStoreProvider = this.settingsStoreProvider;
         this.backupProvider = this.callLogUploaderProvider;

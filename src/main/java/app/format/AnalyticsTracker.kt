@@ -14,9 +14,12 @@ class AnalyticsTracker(@Suppress("UNUSED_PARAMETER") context: Context) {
     var userProperties: Map<String, String> = emptyMap()
         private set
 
-    /** Sets the user id and role from the session, or clears them when there is none. */
-    fun setUserProperties(session: Session?) {
-        userProperties = if (session == null) emptyMap() else mapOf("user_id" to session.user.id, "role" to session.user.role)
+    /**
+     * Sets the user id and role from the session, or clears them when there is none. Callers pass
+     * the session flow's value as it is, so any value other than a Session counts as none.
+     */
+    fun setUserProperties(session: Any?) {
+        userProperties = if (session !is Session) emptyMap() else mapOf("user_id" to session.user.id, "role" to session.user.role)
         Log.i(TAG, "user $userProperties")
     }
 

@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function2 {
                 Function0 onDismiss = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.showPhrasesDialog(settings, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.phrasesDialog(settings, R4.a_2.of(onDismiss), (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // 49 is 1 + 16 + 32, the force bit plus two further flag bits. It differs from the
                 // usual 1, so keep it in step with LoadingContent's parameters.
-                UiComponents.LoadingContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiComponents.loadingContent((modifier.Modifier) modifier, (composable.ComposeLambda) content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements Function2 {
                 SettingsViewModel settingsVm = (SettingsViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.showCallRecordingScreen(onBack, settingsVm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.callRecordingScreen(R4.a_2.of(onBack), settingsVm, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements Function2 {
                 String title = (String) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.TitledText(icon, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.iconLabelChip((s0.f_2) icon, title, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {

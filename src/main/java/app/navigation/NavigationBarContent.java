@@ -18,7 +18,7 @@ import app.callerid.EventLambda;
 
 import app.crm.mapping.ConnectFormLambda;
 
-import app.screens.ItemLambda;
+import app.crm.ui.ComposeLambda;
 
 import java.util.ArrayList;
 
@@ -101,7 +101,7 @@ public final class NavigationBarContent implements Function3 {
                   Function0 onClick = (Function0) remembered;
                   composer.p(false);
                   b0.d_2 icon = b0.j_2.d(1983210884, new ConnectFormLambda(selected, item, iconScale, 1), composer);
-                  b0.d_2 label = b0.j_2.d(354640583, new ItemLambda(9, item), composer);
+                  b0.d_2 label = b0.j_2.d(354640583, new ComposeLambda(9, item), composer);
                   T0_2 colorsLocal = t0_2.a;
                   // The selected icon and text both read scheme color a, so they match unless it
                   // is unspecified.

@@ -2,7 +2,7 @@
 // read-only list equal to every empty list, as EmptyList is. All its fields are the one instance.
 package app.ui.login;
 
-public final class PathDefaults extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class PathDefaults extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final PathDefaults EMPTY = new PathDefaults();
     public static final PathDefaults emptyList = EMPTY;
     public static final PathDefaults INSTANCE = EMPTY;

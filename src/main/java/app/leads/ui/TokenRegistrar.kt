@@ -11,7 +11,7 @@ import app.settings.SessionStore
 import app.settings.SettingsStore
 import kotlin.coroutines.resume
 
-internal class TokenRegistrar(
+class TokenRegistrar(
     private val context: Context,
     private val api: ApiService,
     private val session: SessionStore,

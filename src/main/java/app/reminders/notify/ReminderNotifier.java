@@ -23,7 +23,7 @@ import S4.Intrinsics;
  * Posts one notification per reminder key, with an open tap and optional call, plus snooze and
  * done actions.
  */
-public final class ReminderNotifier {
+public class ReminderNotifier {
     // Stable per-key code, also used as the notification id.
     public static int requestCodeFor(String key) {
         Intrinsics.f(key, "key");

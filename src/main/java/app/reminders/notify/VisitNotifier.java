@@ -16,7 +16,7 @@ import S4.Intrinsics;
 /**
  * Handles trigger times, ids and show-once bookkeeping for two-stage visit alarm notifications.
  */
-public final class VisitNotifier {
+public class VisitNotifier {
     public static Long stageTriggerTime(VisitAlarm visitAlarm, VisitStage visitStage) {
         Intrinsics.f(visitAlarm, "a");
         long atMillis = visitAlarm.atMillis;

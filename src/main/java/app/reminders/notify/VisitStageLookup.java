@@ -6,9 +6,9 @@ public final class VisitStageLookup {
   // Matches either the bare label or its "visit:"-prefixed form.
   public static VisitStage findStage(String value) {
     Object next;
-    K4.a_2 entries = VisitStage.entries;
+    kotlin.enums.EnumEntries<VisitStage> entries = VisitStage.entries;
     entries.getClass();
-    D4.s_2 iterator = new D4.s_2(4, entries);
+    java.util.Iterator<VisitStage> iterator = entries.iterator();
     while (true) {
       if (!iterator.hasNext()) {
         next = null;

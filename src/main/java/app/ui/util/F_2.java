@@ -21,4 +21,9 @@ public final class F_2 {
     public static s0.f_2 G() { return standin.material.Icons.get("F_2.G"); }
 
     public static s0.f_2 z() { return standin.material.Icons.get("Block"); }
+
+    /** Also Firebase Messaging's proxy-notification preferences (merged here by the shrinker). */
+    public static android.content.SharedPreferences F(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

@@ -12,7 +12,7 @@ import components.ComponentManager
 import app.format.AnalyticsTracker
 import app.format.PermissionHelper
 import health.DeviceHealth
-import json.ElementSerializer
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -51,8 +51,7 @@ class WelnoRaApp : Application(), HasInjector, InjectionTarget, Configuration.Pr
     lateinit var scope: CoroutineScope
 
     /** WorkManager builds the app's workers through the injected worker factory. */
-    override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(syncWork).build()
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setWorkerFactory(syncWork).build()
 
     /**
      * Guards against filling the fields twice; super.onCreate() still runs on every call.
@@ -97,7 +96,7 @@ class WelnoRaApp : Application(), HasInjector, InjectionTarget, Configuration.Pr
         // default locale.
         runCatching { Locale.setDefault(Locale.forLanguageTag(if (base == "en") "en-IN" else "$base-IN")) }
 
-        val notifications = getSystemService(NotificationManager::class.java)
+        val notifications = getSystemService(NotificationManager::class.java)!!
         // Channels must exist before anything posts to them. Re-creating an existing id updates
         // its name and description, not its importance or sound.
         notifications.createNotificationChannels(
@@ -165,7 +164,7 @@ class WelnoRaApp : Application(), HasInjector, InjectionTarget, Configuration.Pr
     private fun loadTranslations(lang: String): Map<String, String> {
         val raw = assets.open("i18n/$lang.json").bufferedReader(Charsets.UTF_8).use { it.readText() }
         // The cast throws when the root is not an object; the caller's runCatching absorbs it.
-        val root = PackageHelper.json.decodeFromString(raw, ElementSerializer) as JsonObject
+        val root = PackageHelper.json.decodeFromString(raw, JsonElement.serializer()) as JsonObject
         return root.entries.mapNotNull { (flatKey, value) ->
             if (flatKey.startsWith("_")) return@mapNotNull null
             // Nested objects and arrays are skipped; numbers and booleans keep their text form.

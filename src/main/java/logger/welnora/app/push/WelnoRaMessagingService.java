@@ -56,7 +56,7 @@ import app.ui.util.AppUtils;
 
 import app.reminders.notify.ReminderNotifier;
 import visits.VisitCallerGate;
-import visits.VisitStage;
+import app.reminders.notify.VisitStage;
 import app.reminders.notify.VisitStageLookup;
 
 /**

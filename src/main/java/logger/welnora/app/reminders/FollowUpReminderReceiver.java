@@ -27,7 +27,7 @@ import app.startup.ReceiverEntryPoints;
 
 import runtime.Intrinsics;
 
-import serializers.CrmFieldListSerializer;
+import kotlinx.serialization.KSerializer;
 
 import json.JsonCodec;
 
@@ -86,7 +86,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
             // The hash only narrows the choice. equals confirms it, since different strings can
             // share a hash. Unknown actions are ignored.
             int actionHash = action.hashCode();
-            if (actionHash == -265430558) {
+            if (actionHash == -644441) {
                 if (!action.equals("logger.welnora.app.FOLLOW_UP_SNOOZE")) {
                     return;
                 }
@@ -107,7 +107,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
                 CoroutineLauncher.launch(contextProvider, null, null, new FollowUpSnoozeTask(pendingResult, this, stringExtra, null), 3);
                 return;
             }
-            if (actionHash == 214070211) {
+            if (actionHash == 611010206) {
                 if (!action.equals("logger.welnora.app.FOLLOW_UP")) {
                     return;
                 }
@@ -156,7 +156,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
                 Intrinsics.e(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 JsonCodec json = reminderScheduler2.json;
-                CrmFieldListSerializer listSerializer = reminderScheduler2.reminderListSerializer;
+                KSerializer<java.util.List<Reminder>> listSerializer = reminderScheduler2.reminderListSerializer;
                 ArrayList<Reminder> updated = new ArrayList<>(CollectionsKt.S(reminders1, 10));
                 for (Reminder item : reminders1) {
                     if (Intrinsics.a(item.key, stringExtra)) {
@@ -173,7 +173,7 @@ public final class FollowUpReminderReceiver extends BroadcastReceiver {
                 return;
             }
             // Done also runs through goAsync, but unlike snooze it cancels no notification here.
-            if (actionHash != 736707198 || !action.equals("logger.welnora.app.FOLLOW_UP_DONE")) {
+            if (actionHash != 1823015043 || !action.equals("logger.welnora.app.FOLLOW_UP_DONE")) {
                 return;
             }
 

@@ -75,7 +75,7 @@ public final class Reminder {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             int reading = 1;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String key = null;
             Long snoozedUntil = null;
             Long firedAt = null;
@@ -92,7 +92,7 @@ public final class Reminder {
                 // the final currentKey is what gets returned.
                 String currentKey = key;
                 if (reading != 0) {
-                    int index = compositeDecoder.m(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             // Index -1 ends the loop. The object is built on the next pass.
@@ -100,41 +100,41 @@ public final class Reminder {
                             key = currentKey;
                             break;
                         case 0:
-                            key = compositeDecoder.h(serialDescriptor, 0);
+                            key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            atMillis = compositeDecoder.o(serialDescriptor, 1);
+                            atMillis = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             seenMask |= 2;
                             key = currentKey;
                             break;
                         case 2:
-                            name = compositeDecoder.h(serialDescriptor, 2);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                             key = currentKey;
                             break;
                         case 3:
-                            phone = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.a, phone);
+                            phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, phone);
                             seenMask |= 8;
                             key = currentKey;
                             break;
                         case 4:
-                            detail = compositeDecoder.h(serialDescriptor, 4);
+                            detail = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                             seenMask |= 16;
                             key = currentKey;
                             break;
                         case 5:
-                            serverId = (String) compositeDecoder.p(serialDescriptor, 5, StringSerializer.a, serverId);
+                            serverId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, serverId);
                             seenMask |= 32;
                             key = currentKey;
                             break;
                         case 6:
-                            snoozedUntil = (Long) compositeDecoder.p(serialDescriptor, 6, LongSerializer.a, snoozedUntil);
+                            snoozedUntil = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.a, snoozedUntil);
                             seenMask |= 64;
                             key = currentKey;
                             break;
                         case 7:
-                            firedAt = (Long) compositeDecoder.p(serialDescriptor, 7, LongSerializer.a, firedAt);
+                            firedAt = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.a, firedAt);
                             seenMask |= 128;
                             key = currentKey;
                             break;
@@ -143,7 +143,7 @@ public final class Reminder {
                             throw new UnknownFieldException(index);
                     }
                 } else {
-                    compositeDecoder.b(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     // A missing key, at or name is rejected by this constructor, not by the loop.
                     return new Reminder(seenMask, currentKey, atMillis, name, phone, detail, serverId, snoozedUntil, firedAt);
                 }
@@ -159,7 +159,7 @@ public final class Reminder {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String key = value.key;
             Long firedAt = value.firedAt;
             Long snoozedUntil = value.snoozedUntil;
@@ -167,27 +167,27 @@ public final class Reminder {
             String detail = value.detail;
             String phone = value.phone;
             // The three required properties are always written.
-            compositeEncoder.D(serialDescriptor, 0, key);
-            compositeEncoder.y(serialDescriptor, 1, value.atMillis);
-            compositeEncoder.D(serialDescriptor, 2, value.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, key);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.atMillis);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.name);
             // Optional properties are written only when they differ from their defaults.
-            if (compositeEncoder.z(serialDescriptor) || phone != null) {
-                compositeEncoder.E(serialDescriptor, 3, StringSerializer.a, phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, phone);
             }
             // detail defaults to "" rather than null, so it is skipped only when empty.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(detail, "")) {
-                compositeEncoder.D(serialDescriptor, 4, detail);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(detail, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, detail);
             }
-            if (compositeEncoder.z(serialDescriptor) || serverId != null) {
-                compositeEncoder.E(serialDescriptor, 5, StringSerializer.a, serverId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || serverId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, serverId);
             }
-            if (compositeEncoder.z(serialDescriptor) || snoozedUntil != null) {
-                compositeEncoder.E(serialDescriptor, 6, LongSerializer.a, snoozedUntil);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || snoozedUntil != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.a, snoozedUntil);
             }
-            if (compositeEncoder.z(serialDescriptor) || firedAt != null) {
-                compositeEncoder.E(serialDescriptor, 7, LongSerializer.a, firedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || firedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.a, firedAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -356,7 +356,7 @@ public final class Reminder {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<Reminder> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -24,11 +24,11 @@ class ReminderScheduler(
     private val context: Context,
     private val work: FollowUpRepository,
     private val followUpSource: CallDao,
-    private val json: JsonCodec
+    @JvmField val json: JsonCodec
 ) {
-    private val prefs = context.getSharedPreferences("welnora_reminders", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("welnora_reminders", Context.MODE_PRIVATE)
     private val mutex = Mutex()
-    private val reminderListSerializer = ListSerializer(Reminder.serializer())
+    @JvmField val reminderListSerializer = ListSerializer(Reminder.Companion.serializer())
 
     private val stringListSerializer = ListSerializer(String.serializer())
 
@@ -50,15 +50,15 @@ class ReminderScheduler(
                 // clears them so the reminder is shown again.
                 val sameSlot = existing?.atMillis == atMillis
                 Reminder(
-                    key = key,
-                    atMillis = atMillis,
-                    name = dto.name ?: dto.phoneNumber,
-                    phoneNumber = dto.phoneNumber,
-                    detail = listOfNotNull(dto.disposition, dto.notes?.take(80))
+                    key,
+                    atMillis,
+                    dto.name ?: dto.phoneNumber,
+                    dto.phoneNumber,
+                    listOfNotNull(dto.disposition, dto.notes?.take(80))
                         .joinToString(" · "),
-                    serverId = dto.id,
-                    snoozedUntil = if (sameSlot) existing?.snoozedUntil else null,
-                    firedAt = if (sameSlot) existing?.firedAt else null
+                    dto.id,
+                    if (sameSlot) existing?.snoozedUntil else null,
+                    if (sameSlot) existing?.firedAt else null
                 )
             }
 
@@ -85,7 +85,7 @@ class ReminderScheduler(
         // Queued completions are sent before fetching; ids that fail again stay queued and are
         // filtered out by the merge.
         flushDoneQueue()
-        mergeFollowUps(work.sync.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { work.api.getFollowUps() })
+        mergeFollowUps(work.cache.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { work.api.getFollowUps() })
     }
 
     suspend fun refreshReminders() {
@@ -104,15 +104,15 @@ class ReminderScheduler(
             val merged = if (atMillis != null) {
                 val existing = reminders.find { it.key == entity.clientId }
                 rest + Reminder(
-                    key = entity.clientId,
-                    atMillis = atMillis,
-                    name = entity.displayName,
-                    phoneNumber = entity.phoneNumber,
-                    detail = listOfNotNull(entity.disposition, entity.notes?.take(80))
+                    entity.clientId,
+                    atMillis,
+                    entity.displayName,
+                    entity.phoneNumber,
+                    listOfNotNull(entity.disposition, entity.notes?.take(80))
                         .joinToString(" · "),
-                    serverId = entity.serverId,
-                    snoozedUntil = if (existing?.atMillis == atMillis) existing.snoozedUntil else null,
-                    firedAt = if (existing?.atMillis == atMillis) existing.firedAt else null
+                    entity.serverId,
+                    if (existing?.atMillis == atMillis) existing.snoozedUntil else null,
+                    if (existing?.atMillis == atMillis) existing.firedAt else null
                 )
             } else {
                 rest
@@ -128,7 +128,7 @@ class ReminderScheduler(
             val reminders = loadReminders().map {
                 // For example, 15 minutes gives now + 900_000 ms; clearing firedAt lets it be
                 // shown again once due.
-                if (it.key == key) it.copy(snoozedUntil = System.currentTimeMillis() + minutes * 60_000L, firedAt = null) else it
+                if (it.key == key) Reminder.copy(it, System.currentTimeMillis() + minutes * 60_000L, null, 0) else it
             }
             updateReminders(reminders, reminders.map { it.key }.toSet())
         }
@@ -136,7 +136,7 @@ class ReminderScheduler(
 
     // ---- persistence ----
 
-    private fun loadReminders(): List<Reminder> {
+    fun loadReminders(): List<Reminder> {
         // Missing or undecodable data reads as an empty list.
         val raw = prefs.getString(KEY_REMINDERS, null) ?: return emptyList()
         return runCatching {
@@ -217,9 +217,9 @@ class ReminderScheduler(
                 reminder
             } else if (reminder.firedAt == null && now - due < 86_400_000L) {
                 // Past due and not shown yet: show it once if less than a day late.
-                ReminderNotifier.showReminder(context, reminder, isOverdue = true)
+                ReminderNotifier.showReminder(context, reminder, true)
                 // firedAt marks it as shown so later passes don't show it again.
-                reminder.copy(firedAt = now)
+                Reminder.copy(reminder, null, now, 0x40)
             } else {
                 reminder
             }
@@ -246,7 +246,7 @@ class ReminderScheduler(
         }
     }
 
-    private fun buildAlarmIntent(key: String): PendingIntent {
+    fun buildAlarmIntent(key: String): PendingIntent {
         val requestCode = ReminderNotifier.requestCodeFor(key)
         val intent = Intent(context, FollowUpReminderReceiver::class.java).apply {
             action = "logger.welnora.app.FOLLOW_UP"
@@ -263,9 +263,10 @@ class ReminderScheduler(
         )
     }
 
-    private fun getAlarmManager() = context.getSystemService(AlarmManager::class.java)
+    @JvmName("systemAlarmManager") private fun getAlarmManager() = context.getSystemService(AlarmManager::class.java)
+    val alarmManager: AlarmManager get() = getAlarmManager()
 
-    companion object {
+    companion object : ReminderNotifier() {
         private const val KEY_REMINDERS = "reminders"
         private const val KEY_DONE_QUEUE = "done_queue"
     }

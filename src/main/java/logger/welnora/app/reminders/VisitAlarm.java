@@ -38,7 +38,7 @@ public final class VisitAlarm {
     public final long atMillis;
     public final String company;
     public final String address;
-    public final String id;
+    public final String alarmId;
     public final int leadMinutes;
     public final String name;
     public final String phone;
@@ -80,7 +80,7 @@ public final class VisitAlarm {
         public final VisitAlarm deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seenMask = 0;
             long atMillis = 0;
@@ -94,41 +94,41 @@ public final class VisitAlarm {
             // Each index n sets bit 1<<n. Reading id, at, name and leadMinutes gives 1|2|4|128 =
             // 135, the required set.
             while (reading != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        atMillis = compositeDecoder.o(serialDescriptor, 1);
+                        atMillis = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        name = compositeDecoder.h(serialDescriptor, 2);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        phone = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.a, phone);
+                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, phone);
                         seenMask |= 8;
                         break;
                     case 4:
-                        company = (String) compositeDecoder.p(serialDescriptor, 4, StringSerializer.a, company);
+                        company = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, company);
                         seenMask |= 16;
                         break;
                     case 5:
-                        address = (String) compositeDecoder.p(serialDescriptor, 5, StringSerializer.a, address);
+                        address = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, address);
                         seenMask |= 32;
                         break;
                     case 6:
-                        purpose = (String) compositeDecoder.p(serialDescriptor, 6, StringSerializer.a, purpose);
+                        purpose = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, purpose);
                         seenMask |= 64;
                         break;
                     case 7:
-                        leadMinutes = compositeDecoder.w(serialDescriptor, 7);
+                        leadMinutes = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     default:
@@ -136,7 +136,7 @@ public final class VisitAlarm {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Required properties are checked in the constructor, not in the loop.
             return new VisitAlarm(seenMask, id, atMillis, name, phone, company, address, purpose, leadMinutes);
         }
@@ -150,32 +150,32 @@ public final class VisitAlarm {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            String id = value.id;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            String id = value.alarmId;
             String purpose = value.purpose;
             String address = value.address;
             String company = value.company;
             String phone = value.phone;
             // id, at and name are always written.
-            compositeEncoder.D(serialDescriptor, 0, id);
-            compositeEncoder.y(serialDescriptor, 1, value.atMillis);
-            compositeEncoder.D(serialDescriptor, 2, value.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, value.atMillis);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.name);
             // Optional properties are written only when they are set.
-            if (compositeEncoder.z(serialDescriptor) || phone != null) {
-                compositeEncoder.E(serialDescriptor, 3, StringSerializer.a, phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, phone);
             }
-            if (compositeEncoder.z(serialDescriptor) || company != null) {
-                compositeEncoder.E(serialDescriptor, 4, StringSerializer.a, company);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || company != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, company);
             }
-            if (compositeEncoder.z(serialDescriptor) || address != null) {
-                compositeEncoder.E(serialDescriptor, 5, StringSerializer.a, address);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || address != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, address);
             }
-            if (compositeEncoder.z(serialDescriptor) || purpose != null) {
-                compositeEncoder.E(serialDescriptor, 6, StringSerializer.a, purpose);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || purpose != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, purpose);
             }
             // leadMinutes is required and has no default, so it is always written.
-            compositeEncoder.q(7, value.leadMinutes, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, value.leadMinutes);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -207,7 +207,7 @@ public final class VisitAlarm {
             SerializationHelpers.throwMissingFieldException(seenMask, 135, VisitAlarm.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
+        this.alarmId = id;
         this.atMillis = atMillis;
         this.name = name;
         if ((seenMask & 8) == 0) {
@@ -240,7 +240,7 @@ public final class VisitAlarm {
      */
     public VisitAlarm(String id, long atMillis, String name, String phone, String company, String address, String purpose, int leadMinutes) {
         Intrinsics.f(id, "id");
-        this.id = id;
+        this.alarmId = id;
         this.atMillis = atMillis;
         this.name = name;
         this.phone = phone;
@@ -259,7 +259,7 @@ public final class VisitAlarm {
             return false;
         }
         VisitAlarm visitAlarm = (VisitAlarm) obj;
-        if (!Intrinsics.a(this.id, visitAlarm.id)) {
+        if (!Intrinsics.a(this.alarmId, visitAlarm.alarmId)) {
             return false;
         }
         if (this.atMillis != visitAlarm.atMillis) {
@@ -285,7 +285,7 @@ public final class VisitAlarm {
     public final int hashCode() {
         // Properties are folded in with multiplier 31 in declaration order, with null counting as
         // 0. leadMinutes is added last without a further multiply.
-        int hash = HashCombiner.combineHash(ComposeNode.combineLongHash(this.id.hashCode() * 31, 31, this.atMillis), 31, this.name);
+        int hash = HashCombiner.combineHash(ComposeNode.combineLongHash(this.alarmId.hashCode() * 31, 31, this.atMillis), 31, this.name);
         String phone = this.phone;
         int hash2 = (hash + (phone == null ? 0 : phone.hashCode())) * 31;
         String company = this.company;
@@ -299,7 +299,7 @@ public final class VisitAlarm {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("VisitAlarm(id=");
-        builder.append(this.id);
+        builder.append(this.alarmId);
         builder.append(", at=");
         builder.append(this.atMillis);
         HashCombiner.appendFields(builder, ", name=", this.name, ", phone=", this.phone);

@@ -37,7 +37,7 @@ import app.leads.ui.PushPopupLauncher;
 
 import reminder.ReminderComponent;
 import app.reminders.notify.VisitNotifier;
-import reminder.VisitStage;
+import app.reminders.notify.VisitStage;
 import reminder.VisitStageJob;
 import app.reminders.notify.VisitStageLookup;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import logger.welnora.app.core.data.remote.VisitDto
 import notification.NotificationHelper
-import notify.ReminderStage
+import app.reminders.notify.VisitStage as ReminderStage
 import app.welnora.remote.ApiService
 import app.ui.util.AppUtils
 
@@ -145,6 +145,11 @@ class VisitReminderScheduler(
         scheduleForVisits(if (response.active) response.visits else emptyList(), response.leadMinutes)
     }
 
+    fun alarms(): List<VisitAlarm> = loadVisits()
+    fun loadAlarms(): List<VisitAlarm> = loadVisits()
+    fun buildAlarmIntent(visitId: String, stage: ReminderStage): PendingIntent = pendingIntent(visitId, stage)
+    suspend fun scheduleVisits() = scheduleFromApi()
+
     /** Re-schedules the stored visits without fetching. */
     suspend fun refresh() {
         callLogState.withLock {
@@ -159,14 +164,14 @@ class VisitReminderScheduler(
                 val trigger = dto.scheduledAt.parseInstantMillis() ?: return@mapNotNull null
                 if (dto.status != "PLANNED") return@mapNotNull null
                 VisitAlarm(
-                    alarmId = dto.visitId,
-                    atMillis = trigger,
-                    displayName = dto.contactName ?: dto.phoneNumber?.formatPhoneNumber() ?: AppUtils.formatPhrase("a customer"),
-                    phoneNumber = dto.phoneNumber,
-                    company = dto.company,
-                    address = dto.address,
-                    purpose = dto.purpose,
-                    leadMinutes = leadMinutes.coerceAtLeast(0),
+                    dto.visitId,
+                    trigger,
+                    dto.contactName ?: dto.phoneNumber?.formatPhoneNumber() ?: AppUtils.formatPhrase("a customer"),
+                    dto.phoneNumber,
+                    dto.company,
+                    dto.address,
+                    dto.purpose,
+                    leadMinutes.coerceAtLeast(0),
                 )
             }
             // A negative leadMinutes was clamped to 0 above, which disables all of that visit's
@@ -175,10 +180,10 @@ class VisitReminderScheduler(
         }
     }
 
-    companion object {
-        /** Request code and notification id of one reminder stage of a visit. */
+    companion object : app.reminders.notify.VisitNotifier() {
+        /** Request code and notification id of one reminder stage of a visit: VisitNotifier's 200000 + slot. */
         fun stageNotificationId(visitId: String, stage: ReminderStage): Int =
-            "$visitId:${stage.stageName}".hashCode()
+            app.reminders.notify.VisitNotifier.stageNotificationId(visitId, stage)
 
         /** Trigger time of one reminder stage of a visit, or null when the stage does not apply. */
         fun stageTriggerTime(visit: VisitAlarm, stage: ReminderStage): Long? =

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-import app.crm.ui.UiComponents;
 import app.i18n.Translations;
 
 import lang.function.NoArgSuspendFunction;
@@ -52,23 +51,36 @@ public final class z1_2 {
     }
 
     /**
-     * A route's screen: a top bar with the title (and back, when onBack is given) over the
-     * content, or over the lock reason when the route is locked.
+     * A route's screen: a scaffold with a top bar (the title, and a back button when onBack is
+     * given) over the content, or over the lock reason when the route is locked.
      */
     public static void h(String title, String lockReason, NoArgSuspendFunction onBack, b0.d_2 content, T.o_2 composer, int changed) {
-        b0.d_2 body = lockReason == null ? content : b0.j_2.d(-1367715862, new LockedNotice(title, lockReason), composer);
-        int mask = 0x58 | (onBack == null ? 2 : 0);
-        UiComponents.anchoredMenu(title, onBack, null, null, null, false, null, body, (runtime.Composer) (Object) composer, 0, mask);
+        b0.d_2 topBar = b0.j_2.d(-1367715862, new Frame(0, title, onBack, null), composer);
+        b0.d_2 body = b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer);
+        material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
-    /** The body of a locked route: its title and why it is locked. */
-    static final class LockedNotice implements R4.e_2 {
+    /**
+     * The parts of h's screen, by kind: 0 the top bar, 1 the body (content, or the lock reason),
+     * 2 the bar's title, 3 the back button, 4 the back arrow.
+     */
+    static final class Frame implements R4.e_2, R4.f_2 {
+        final int kind;
         final String title;
-        final String reason;
+        final Object first;
+        final Object second;
 
-        LockedNotice(String title, String reason) {
+        Frame(int kind, String title, Object first, Object second) {
+            this.kind = kind;
             this.title = title;
-            this.reason = reason;
+            this.first = first;
+            this.second = second;
+        }
+
+        /** The body as the scaffold calls it, with its padding. */
+        @Override
+        public Object e(Object padding, Object composer, Object changed) {
+            return f(composer, changed);
         }
 
         @Override
@@ -76,34 +88,33 @@ public final class z1_2 {
             T.o_2 composer = (T.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
-            } else {
-                UiComponents.emptyState(null, title, reason, null, null, (runtime.Composer) (Object) composer, 0, 24);
+                return D4.B_2.a;
+            }
+            switch (kind) {
+                case 0: {
+                    b0.d_2 titleText = b0.j_2.d(-1367715864, new Frame(2, title, null, null), composer);
+                    b0.d_2 back = first == null ? null : b0.j_2.d(-1367715865, new Frame(3, title, first, null), composer);
+                    P.D_2.b(titleText, null, back, null, 0f, null, null, null, composer, 0, 0);
+                    break;
+                }
+                case 1:
+                    if (first == null) {
+                        ((b0.d_2) second).f(composer, 0);
+                    } else {
+                        P.l6_2.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    }
+                    break;
+                case 2:
+                    P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+                    break;
+                case 3:
+                    P.x4_2.h(first, null, true, null, b0.j_2.d(-1367715866, new Frame(4, title, null, null), composer), composer, 0, 0);
+                    break;
+                default:
+                    P.L2_2.a(0, 12, 0L, composer, null, Translations.tr("Back"), null);
+                    break;
             }
             return D4.B_2.a;
         }
-    }
-
-    // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons), and built icons kept.
-    public static s0.f_2 d;
-    public static s0.f_2 e;
-    public static vector.IconVector h;
-
-    public static s0.f_2 A() { return standin.material.Icons.get("Toggle"); }
-
-    public static s0.f_2 B() { return standin.material.Icons.get("z1_2.B"); }
-
-    public static s0.f_2 C() { return standin.material.Icons.get("Text"); }
-
-    public static s0.f_2 D() { return standin.material.Icons.get("Search"); }
-
-    public static s0.f_2 F() { return standin.material.Icons.get("Language"); }
-
-    /** An icon with a label beside it (icon, text, color, composer, changed). */
-    public static void a(vector.IconVector icon, String text, long color, Object composer, int changed) {
-        standin.material.M.container(composer, "row", null, (standin.Fn.Lambda) args -> {
-            P.L2_2.a(0, 0, color, args[0], null, null, icon);
-            P.l6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, args[0], 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null, false);
     }
 }

@@ -7,7 +7,7 @@ import api.ApiServer;
 
 import checks.NullGuards;
 
-import app.cache.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import okhttp3.Authenticator;
 import okhttp3.MediaType;
@@ -158,7 +158,7 @@ public final class TokenAuthenticator implements Authenticator {
                     } catch (Throwable ex) {
                         // Closes the response while keeping the original exception, then rethrows
                         // it to the outer catch.
-                        CloseableUtils.closeFinally(response2, ex);
+                        CloseableKt.closeFinally(response2, ex);
                         throw ex;
                     }
                     response2.close();
