@@ -11,6 +11,11 @@ public final class c_2 {
         return c.doNext();
     }
 
+    /** A vector path starting with moveTo(x, y). */
+    public static D1.l_2 c(float x, float y) {
+        return D1.l_2.startAt(x, y);
+    }
+
     // The shrinker's outlined helpers of data-class hashCode ((hash + value's hash) * multiplier) and toString.
 
     public static int b(int hash, int multiplier, Object value) {

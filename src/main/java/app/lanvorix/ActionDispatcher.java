@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function2 {
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoginUi.LoginScreen(onGoogleSignIn, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.login.LoginScreenKt.LoginScreen(onGoogleSignIn, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -135,7 +135,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
                 if (codeSentTo != null) {
                     fallback = codeSentTo;
                 }
-                loginViewModel.verifyMagicLinkCode(fallback, (String) codeState.getValue());
+                loginViewModel.submitEmail(fallback, (String) codeState.getValue());
                 return unit;
             case 2:
                 ((SuspendFunction1) receiver).invoke(((ArrayList) holder).get(((PageIndexState) argument).getIndex()));

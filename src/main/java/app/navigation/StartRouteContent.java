@@ -57,7 +57,7 @@ public final class StartRouteContent implements SuspendFunction4 {
                     composer.i0(onSignedIn);
                 }
                 composer.p(false);
-                LoginUi.LoginScreen((kotlin.jvm.functions.Function0) onSignedIn, null, composer, 0);
+                app.ui.login.LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) onSignedIn, null, composer, 0);
                 return D4.B_2.a;
             }
         }

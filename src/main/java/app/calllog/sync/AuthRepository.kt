@@ -13,7 +13,7 @@ import app.settings.SessionStore
 import app.settings.SettingsStore
 import app.settings.Session
 import app.format.FormatUtils
-import app.visits.NotifyStage
+import app.reminders.notify.VisitStage as NotifyStage
 import kotlinx.serialization.encodeToString
 import logger.welnora.app.core.data.remote.DeviceInfoDto
 import logger.welnora.app.core.data.remote.LoginCodeRequest

@@ -123,7 +123,7 @@ public final class LoginScreenKt {
      * options and actions, transform its visual transformation (the password mask), trailing its
      * trailing icon.
      */
-    public static void inputField(String value, SuspendFunction1 onValueChange, String label, Object options, Object modifier,
+    public static void inputField(String value, Object onValueChange, String label, Object options, Object modifier,
             Object actions, Object transform, Object trailing, Object composerArg, int changed, int defaults) {
         T.o_2 composer = (T.o_2) composerArg;
         composer.X(1093826045);
@@ -158,7 +158,7 @@ public final class LoginScreenKt {
         composer.X(1093826050);
         P.o4_2.b(value, onValueChange, c_2.d(f0.o_2.a, 1.0f), enabled, false, null,
                 b0.j_2.d(1093826051, new Part(Part.TEXT, Phrases.formatPhrase("6-digit code")), composer), null, null, null, null,
-                false, null, new foundation.KeyboardSettings(3, 7, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
+                false, null, new D.s0_2(3, 7, 115), null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.p(false);
     }
 
@@ -172,7 +172,7 @@ public final class LoginScreenKt {
         T.o_2 composer = (T.o_2) composerArg;
         composer.X(1093826052);
         openLayout(composer, u.o_2.a(u.i_2.g(16), f0.c_2.x, composer, 0), c_2.d(f0.o_2.a, 1.0f));
-        header(Phrases.formatPhrase("Check your e-mail"),
+        header(Phrases.formatPhrase("Check your email"),
                 b0.j_2.d(1093826053, new Part(Part.TEXT, Phrases.formatPhrase("We sent a 6-digit code to {0}.", codeSentTo)), composer),
                 null, composer, 0, 0);
         codeInputField(0, onCodeChange, composer, code, !loading);
@@ -199,7 +199,7 @@ public final class LoginScreenKt {
         header(Phrases.formatPhrase("Two-step sign-in"), b0.j_2.d(1093826056, new RecoveryCodeHintLambda(recovery), composer), null,
                 composer, 0, 0);
         String label = recovery ? Phrases.formatPhrase("Recovery code") : Phrases.formatPhrase("Authenticator code");
-        inputField(code, onCodeChange, label, new foundation.KeyboardSettings(recovery ? 2 : 3, 7, 115), null, null,
+        inputField(code, onCodeChange, label, new D.s0_2(recovery ? 2 : 3, 7, 115), null, null,
                 null, null, composer, 0, 0);
         errorText(error, composer, 0);
         primaryButton(Phrases.formatPhrase("Verify"), onVerify, !loading && !code.trim().isEmpty(), loading, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 
 import app.contacts.ui.ContactComposables;
 
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                LoginUi.serverUrlRow((String) this.subject, this.flag, (NoArgSuspendFunction) this.handler, (ComposeModifier) this.extra, composer, ComposeUtils.updateChangedFlags(1));
+                LoginScreenKt.serverUrlRow((String) this.subject, this.flag, (NoArgSuspendFunction) this.handler, (ComposeModifier) this.extra, composer, ComposeUtils.updateChangedFlags(1));
                 break;
             }
             case 1: {

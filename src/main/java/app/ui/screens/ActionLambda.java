@@ -4,7 +4,7 @@ import app.callerid.settings.CallRulesScreens;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
 import app.ui.composable.ComposeLambda;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.ui.modifier.ComposeModifier;
 import app.lang.Unit;
 import com.google.android.gms.internal.measurement.z1_2;
@@ -67,7 +67,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // The flags here are always built from 49, and $modifier is passed as a separate
                 // trailing int.
-                LoginUi.sectionText(this.$label, composeLambda, composeModifier, composer, ComposeUtils.updateChangedFlags(49), this.$modifier);
+                LoginScreenKt.header(this.$label, composeLambda, composeModifier, composer, ComposeUtils.updateChangedFlags(49), this.$modifier);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.$leadingIcon;

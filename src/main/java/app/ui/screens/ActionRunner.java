@@ -92,7 +92,7 @@ public final class ActionRunner implements NoArgSuspendFunction {
                 // launched.
                 if (!StringUtils.isBlank(str) && !StringUtils.isBlank(str2)) {
                     // The server URL is stored before the sign-in task starts.
-                    holder.settings.update(new DataLookupFunction(str3, 1));
+                    holder.settings.updateSettings(new DataLookupFunction(str3, 1));
                     CoroutineLauncher.launch(androidx.lifecycle.P_2.i(holder), null, null, new SignInTask(holder, str, str2, onSuccess, null), 3);
                 } else {
                     holder.state.updateState(null, new LoginState(61, Phrases.formatPhrase("Enter your work email and password"), null));

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.lang.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
 /**
- * Holds the arguments for LoginUi.twoFactorContent so the call can be passed around as a
+ * Holds the arguments for LoginScreenKt.recoveryStep so the call can be passed around as a
  * (Composer, Int) content function and re-run later.
  */
 public final class CallSettingsContent implements SuspendFunction2 {
@@ -42,7 +42,7 @@ public final class CallSettingsContent implements SuspendFunction2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
         // Arguments must follow twoFactorContent's parameter order. $footer sits between
         // $whatsAppInCrm and $captureRecentCalls, and the three callbacks are not adjacent.
-        LoginUi.twoFactorContent(this.$title, this.$message, this.$whatsAppExpanded, this.$whatsAppInCrm, this.$footer, this.$captureRecentCalls, this.$onRequestPermissions, this.$onVersionClick, composer, updateChangedFlags);
+        LoginScreenKt.recoveryStep(this.$title, this.$message, this.$whatsAppExpanded, this.$whatsAppInCrm, this.$footer, this.$captureRecentCalls, this.$onRequestPermissions, this.$onVersionClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.calls.ui2.CallDetailScreenKt;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.ui.contacts.ContactComposables;
 import app.lang.Unit;
 import lang.function.SuspendFunction2;
@@ -45,7 +45,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 String str = (String) this.$typography;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoginUi.animatedMessage(str, composer, ComposeUtils.updateChangedFlags(this.$modifier | 1));
+                LoginScreenKt.errorText(str, composer, ComposeUtils.updateChangedFlags(this.$modifier | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.$typography;

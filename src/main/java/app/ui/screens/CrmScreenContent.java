@@ -44,7 +44,7 @@ import app.contact.detail.ContactStatus;
 import app.contact.detail.ContactsState;
 import app.deal.ui.DealBoardState;
 import dialogs.StateClickAction;
-import fields.TextFields;
+import app.ui.login.LoginScreenKt;
 import app.format.FormatUtils;
 import app.crm.mapping.ButtonComposables;
 import app.crm.mapping.CrmFieldsState;
@@ -102,7 +102,7 @@ public final class CrmScreenContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) remembered;
                 composer.p(false);
-                TextFields.LabeledField(value, onValueChange, AppUtils.formatPhrase("Server URL"), new s0_2(5, 0, 123), null, null, null, null, composer, 3072, 240);
+                LoginScreenKt.inputField(value, onValueChange, AppUtils.formatPhrase("Server URL"), new s0_2(5, 0, 123), null, null, null, null, composer, 3072, 240);
                 return unit;
             }
             case 1: {

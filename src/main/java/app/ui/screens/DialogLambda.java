@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.callerid.settings.CallRulesScreens;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.lang.Unit;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
@@ -43,7 +43,7 @@ public final class DialogLambda implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // In this branch $canVerify2 is the change mask, OR-ed with 1. The other branch
                 // passes it as an ordinary value.
-                LoginUi.codeInputField(ComposeUtils.updateChangedFlags(this.$canVerify2 | 1), this.$onConfirm, composer, this.$ctaLabel, this.$canVerify);
+                LoginScreenKt.codeInputField(ComposeUtils.updateChangedFlags(this.$canVerify2 | 1), this.$onConfirm, composer, this.$ctaLabel, this.$canVerify);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.lang.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
 /**
- * Holds the arguments for LoginUi.emailVerificationContent, including three separate callbacks.
+ * Holds the arguments for LoginScreenKt.codeStep, including three separate callbacks.
  */
 public final class FormContentLambda implements SuspendFunction2 {
     public final boolean $canVerify;
@@ -40,7 +40,7 @@ public final class FormContentLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The flags are always built from 1. The callbacks go in the order $onBack, $onVerify,
         // $onBack2, which must match the callee's parameters.
-        LoginUi.emailVerificationContent(this.$title, this.$verified, this.$message, this.$verificationSender, this.$verificationCode, this.$canVerify, this.$onBack, this.$onVerify, this.$onBack2, composer, ComposeUtils.updateChangedFlags(1));
+        LoginScreenKt.codeStep(this.$title, this.$verified, this.$message, this.$verificationSender, this.$verificationCode, this.$canVerify, this.$onBack, this.$onVerify, this.$onBack2, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import ui.ModifierHelper;
 
 import app.ui.util.AppUtils;
 
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 
 /**
  * Content lambda for the login screen's step switcher. It holds the state holders and callbacks
@@ -147,7 +147,7 @@ public final class LoginContent implements SuspendFunction4 {
             ComposeUtils.update(ComposeNodeFields.setModifier, composer, columnModifier);
             // The header, fields and buttons sections get stagger indices 1, 2 and 3, in the order
             // they appear.
-            LoginUi.header(AppUtils.formatPhrase("Welcome back"), ComposableSingletons.signInPrompt, ModifierEffects.staggered(modifierCompanion, 1), composer, 48, 0);
+            LoginScreenKt.header(AppUtils.formatPhrase("Welcome back"), ComposableSingletons.signInPrompt, ModifierEffects.staggered(modifierCompanion, 1), composer, 48, 0);
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, 36));
             ComposeModifier applyNavigationBars = ModifierEffects.staggered(modifierCompanion, 2);
             // The inner column puts 18 units between its children, and that includes the animated
@@ -197,7 +197,7 @@ public final class LoginContent implements SuspendFunction4 {
             SuspendFunction1 onFocusChanged = (SuspendFunction1) emailSemantics;
             composer.end(false);
             ComposeModifier modifier = ClickableModifier.attach(modifierCompanion, false, onFocusChanged);
-            LoginUi.inputField(text, onValueChange, placeholder, options, modifier, null, null, null, composer, 3072, 224);
+            LoginScreenKt.inputField(text, onValueChange, placeholder, options, modifier, null, null, null, composer, 3072, 224);
             MutableState password = this.password;
             String text2 = (String) password.getValue();
             String placeholder2 = AppUtils.formatPhrase("Password");
@@ -237,7 +237,7 @@ public final class LoginContent implements SuspendFunction4 {
             }
             SuspendFunction1 onValueChange2 = (SuspendFunction1) passwordHandler;
             composer.end(false);
-            LoginUi.inputField(text2, onValueChange2, placeholder2, options2, modifier2, actions, transform, ComposableLambdaHelper.create(2110254409, new StateIconContent(passwordVisible, 3), composer), composer, 12585984, 0);
+            LoginScreenKt.inputField(text2, onValueChange2, placeholder2, options2, modifier2, actions, transform, ComposableLambdaHelper.create(2110254409, new StateIconContent(passwordVisible, 3), composer), composer, 12585984, 0);
             // Shown while isErrorVisible is true; it fades and expands in, then fades and shrinks
             // out. It sits inside the fields column, so it is spaced like the fields.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.isErrorVisible.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expand(15)),
@@ -246,7 +246,7 @@ public final class LoginContent implements SuspendFunction4 {
             composer.end(true);
             // This is a second error source: this text reads uiState's error, while the animated
             // block above draws from errorState.
-            LoginUi.errorText(((LoginState) uiState.getValue()).error, composer, 0);
+            LoginScreenKt.errorText(((LoginState) uiState.getValue()).error, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, 32));
             ComposeModifier applyNavigationBars2 = ModifierEffects.staggered(modifierCompanion, 3);
             LayoutResult buttonsPolicy = RowLayout.columnPolicy(vertical, horizontal, composer, 0);
@@ -272,7 +272,7 @@ public final class LoginContent implements SuspendFunction4 {
             boolean signInEnabled = !((LoginState) uiState.getValue()).loading;
             MutableState isSubmitting = this.isSubmitting;
             boolean signInLoading = ((LoginState) uiState.getValue()).loading && !((Boolean) isSubmitting.getValue()).booleanValue();
-            LoginUi.primaryButton(text3, onSignIn, signInEnabled, signInLoading, composer, 0);
+            LoginScreenKt.primaryButton(text3, onSignIn, signInEnabled, signInLoading, composer, 0);
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, 10));
             boolean submitEnabled = !((LoginState) uiState.getValue()).loading;
             ComposeModifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48);
@@ -330,7 +330,7 @@ public final class LoginContent implements SuspendFunction4 {
             composer.end(false);
             // onForgotPassword reaches the code and recovery steps; the sign-in form does not use
             // it.
-            LoginUi.codeStep(codeSentTo, value, onCodeChange, error, resendIn, loading, onResend, onCompleted, this.onForgotPassword, composer, 0);
+            LoginScreenKt.codeStep(codeSentTo, value, onCodeChange, error, resendIn, loading, onResend, onCompleted, this.onForgotPassword, composer, 0);
             composer.end(false);
         } else {
             // Account recovery step
@@ -377,7 +377,7 @@ public final class LoginContent implements SuspendFunction4 {
             }
             NoArgSuspendFunction onBackToSignIn = (NoArgSuspendFunction) backHandler;
             composer.end(false);
-            LoginUi.recoveryStep(value2, onSubmit, recovery, onReset, error, loading, onBackToSignIn, this.onForgotPassword, composer, 0);
+            LoginScreenKt.recoveryStep(value2, onSubmit, recovery, onReset, error, loading, onBackToSignIn, this.onForgotPassword, composer, 0);
             composer.end(false);
         }
         return Unit.instance;

@@ -43,10 +43,13 @@ class SubmitEmailBlock(
             viewModel.fail(e)
             return
         }
-        viewModel.state.updateState(null, LoginState(false, null, email.trim(), resendAfter, null, false))
+        val sentTo = email.trim()
+        viewModel.state.updateState(null, LoginState(false, null, sentTo, resendAfter, null, false))
         var left = resendAfter
         while (left > 0) {
             delay(1000)
+            // The count stops once the screen has left this address's code step.
+            if (viewModel.current().codeSentTo != sentTo) break
             left--
             // Mask 39 keeps everything but resendIn.
             viewModel.state.updateState(null, LoginState.copy(viewModel.current(), false, null, null, left, false, 39))

@@ -43,7 +43,7 @@ public final class ResetAction implements NoArgSuspendFunction {
                 StateFlowHolder state = this.viewModel.state;
                 // The copy keeps the other fields of the current state and sets recovery to its
                 // negation.
-                state.updateState((Object) null, LoginState.copy$default((LoginState) state.getValue(), false, (String) null, (String) null, 0, !((LoginState) state.getValue()).recovery, 29));
+                state.updateState((Object) null, LoginState.copy((LoginState) state.getValue(), false, (String) null, (String) null, 0, !((LoginState) state.getValue()).recovery, 29));
                 break;
             }
         }

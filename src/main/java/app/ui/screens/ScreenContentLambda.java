@@ -5,14 +5,14 @@ import app.ui.compose.ComposeUtils;
 import app.ui.input.TextFieldState;
 import app.ui.input.TextFieldStyle;
 import app.ui.layout.TextLayoutInfo;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.ui.modifier.ComposeModifier;
 import app.lang.Unit;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
 /**
- * Forwards the captured values to LoginUi.sealedInputField. Despite their names, $typography holds
+ * Forwards the captured values to LoginScreenKt.inputField. Despite their names, $typography holds
  * a TextFieldState and $keyboardOptions a TextLayoutInfo.
  */
 public final class ScreenContentLambda implements SuspendFunction2 {
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // Only $changed goes through the OR with 1 and updateChangedFlags. $autofillNodes is
         // passed unchanged as the last argument, so swapping these two ints would change behaviour
         // without any type error.
-        LoginUi.sealedInputField(this.$primaryLabel, this.$message, this.$badge, this.$colors, this.$modifier, this.$typography, this.$keyboardOptions, this.$leadingIcon, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$autofillNodes);
+        LoginScreenKt.inputField(this.$primaryLabel, this.$message, this.$badge, this.$colors, this.$modifier, this.$typography, this.$keyboardOptions, this.$leadingIcon, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$autofillNodes);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
-import app.ui.login.LoginUi;
+import app.ui.login.LoginScreenKt;
 import app.lang.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction2;
 
 /**
- * Re-runs LoginUi.submitButton with the captured label, click handler, flags and change mask.
+ * Re-runs LoginScreenKt.primaryButton with the captured label, click handler, flags and change mask.
  */
 public final class ToggleContentLambda implements SuspendFunction2 {
     public final boolean $checked;
@@ -31,7 +31,7 @@ public final class ToggleContentLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // OR-ing with 1 sets the lowest bit before conversion. A captured $changed of 6 becomes 7,
         // and 0 becomes 1.
-        LoginUi.submitButton(this.$label, this.$onClick, this.$checked, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+        LoginScreenKt.primaryButton(this.$label, this.$onClick, this.$checked, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

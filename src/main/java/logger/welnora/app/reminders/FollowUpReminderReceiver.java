@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 
 import app.coroutines.CoroutineLauncher;
 
-import notifications.NotificationHelper;
+import notification.NotificationHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

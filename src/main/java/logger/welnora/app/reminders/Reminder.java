@@ -355,8 +355,14 @@ public final class Reminder {
         return builder.toString();
     }
 
+    /** The generated serializer, as Kotlin callers ask for it (Reminder.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Reminder> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
-        public final KSerializer<Reminder> serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ class ReminderScheduler(
 ) {
     @JvmField val prefs = context.getSharedPreferences("welnora_reminders", Context.MODE_PRIVATE)
     private val mutex = Mutex()
-    @JvmField val reminderListSerializer = ListSerializer(Reminder.Companion.serializer())
+    @JvmField val reminderListSerializer = ListSerializer(Reminder.serializer())
 
     private val stringListSerializer = ListSerializer(String.serializer())
 
@@ -263,7 +263,7 @@ class ReminderScheduler(
         )
     }
 
-    @JvmName("systemAlarmManager") private fun getAlarmManager() = context.getSystemService(AlarmManager::class.java)
+    @JvmName("systemAlarmManager") private fun getAlarmManager() = context.getSystemService(AlarmManager::class.java)!!
     val alarmManager: AlarmManager get() = getAlarmManager()
 
     companion object : ReminderNotifier() {

@@ -312,6 +312,12 @@ public final class VisitAlarm {
         return builder.toString();
     }
 
+    /** The generated serializer, as Kotlin callers ask for it (VisitAlarm.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VisitAlarm> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import format.formatPhoneNumber
-import format.parseInstantMillis
+import app.format.FormatUtils.formatPhoneNumber
+import app.format.FormatUtils.parseInstantMillis
 import json.JsonCodec
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -38,7 +38,7 @@ class VisitReminderScheduler(
     val callLogState = Mutex()
     val serializer = ListSerializer(VisitAlarm.serializer())
     val alarmManager: AlarmManager
-        get() = context.getSystemService(AlarmManager::class.java)
+        get() = context.getSystemService(AlarmManager::class.java)!!
 
     /**
      * The request code comes from a hash and can collide; the per-stage data URI keeps the intents
@@ -161,12 +161,12 @@ class VisitReminderScheduler(
         callLogState.withLock {
             // Visits with an unparseable time or a status other than "PLANNED" are dropped.
             val sourced = visits.mapNotNull { dto ->
-                val trigger = dto.scheduledAt.parseInstantMillis() ?: return@mapNotNull null
+                val trigger = parseInstantMillis(dto.scheduledAt) ?: return@mapNotNull null
                 if (dto.status != "PLANNED") return@mapNotNull null
                 VisitAlarm(
                     dto.visitId,
                     trigger,
-                    dto.contactName ?: dto.phoneNumber?.formatPhoneNumber() ?: AppUtils.formatPhrase("a customer"),
+                    dto.contactName ?: dto.phoneNumber?.let { formatPhoneNumber(it) } ?: AppUtils.formatPhrase("a customer"),
                     dto.phoneNumber,
                     dto.company,
                     dto.address,
@@ -182,11 +182,11 @@ class VisitReminderScheduler(
 
     companion object : app.reminders.notify.VisitNotifier() {
         /** Request code and notification id of one reminder stage of a visit: VisitNotifier's 200000 + slot. */
-        fun stageNotificationId(visitId: String, stage: ReminderStage): Int =
+        @JvmName("stageNotificationIdOf") fun stageNotificationId(visitId: String, stage: ReminderStage): Int =
             app.reminders.notify.VisitNotifier.stageNotificationId(visitId, stage)
 
         /** Trigger time of one reminder stage of a visit, or null when the stage does not apply. */
-        fun stageTriggerTime(visit: VisitAlarm, stage: ReminderStage): Long? =
+        @JvmName("stageTriggerTimeOf") fun stageTriggerTime(visit: VisitAlarm, stage: ReminderStage): Long? =
             stage.minutesBefore(visit.leadMinutes)?.let { visit.atMillis - it * 60_000L }
     }
 }

@@ -24,11 +24,11 @@ public final class CurrentVisitDto {
     public static final Companion Companion = new Companion();
     public final boolean active;
     public final VisitDto visit;
-    public final List visits;
+    public final List<VisitDto> visits;
     public final int leadMinutes;
 
     /** Used by the serializer; bit n of seen marks element n as present in the input. */
-    public CurrentVisitDto(int seen, boolean active, VisitDto visit, List visits, int leadMinutes) {
+    public CurrentVisitDto(int seen, boolean active, VisitDto visit, List<VisitDto> visits, int leadMinutes) {
         this.active = (seen & 1) == 0 ? false : active;
         this.visit = (seen & 2) == 0 ? null : visit;
         this.visits = (seen & 4) == 0 ? kotlin.collections.CollectionsKt.emptyList() : visits;
@@ -40,7 +40,7 @@ public final class CurrentVisitDto {
         this(0, false, null, null, 0);
     }
 
-    public CurrentVisitDto(boolean active, VisitDto visit, List visits, int leadMinutes) {
+    public CurrentVisitDto(boolean active, VisitDto visit, List<VisitDto> visits, int leadMinutes) {
         this.active = active;
         this.visit = visit;
         this.visits = visits;
@@ -53,7 +53,7 @@ public final class CurrentVisitDto {
     }
 
     /** Same value as visits, under the name some callers read. */
-    public final List getPlanned() {
+    public final List<VisitDto> getPlanned() {
         return this.visits;
     }
 
@@ -136,7 +136,7 @@ public final class CurrentVisitDto {
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean active = false;
             VisitDto visit = null;
-            List visits = null;
+            List<VisitDto> visits = null;
             int leadMinutes = 0;
             int seen = 0;
             while (true) {

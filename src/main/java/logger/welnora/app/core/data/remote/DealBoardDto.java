@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class DealBoardDto {
     public static final Companion Companion = new Companion();
-    public final List deals;
-    public final List stages;
+    public final List<DealDto> deals;
+    public final List<PipelineStageDto> stages;
     public final DealSummaryDto summary;
 
     /** Used by the serializer; bit n of seen marks element n as present in the input. */
-    public DealBoardDto(int seen, List deals, List stages, DealSummaryDto summary) {
+    public DealBoardDto(int seen, List<DealDto> deals, List<PipelineStageDto> stages, DealSummaryDto summary) {
         this.deals = (seen & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : deals;
         this.stages = (seen & 2) == 0 ? kotlin.collections.CollectionsKt.emptyList() : stages;
         this.summary = (seen & 4) == 0 ? new DealSummaryDto() : summary;
@@ -36,7 +36,7 @@ public final class DealBoardDto {
         this(0, null, null, null);
     }
 
-    public DealBoardDto(List deals, List stages, DealSummaryDto summary) {
+    public DealBoardDto(List<DealDto> deals, List<PipelineStageDto> stages, DealSummaryDto summary) {
         this.deals = deals;
         this.stages = stages;
         this.summary = summary;
@@ -110,8 +110,8 @@ public final class DealBoardDto {
             SerialDescriptor desc = descriptor;
             KSerializer[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
-            List deals = null;
-            List stages = null;
+            List<DealDto> deals = null;
+            List<PipelineStageDto> stages = null;
             DealSummaryDto summary = null;
             int seen = 0;
             while (true) {

@@ -18,7 +18,7 @@ import lang.ResultUtils;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import app.ui.util.AppUtils;
+import app.i18n.Phrases;
 
 /**
  * Turns a thrown error into a short, plain-language sentence that can be shown to the user.
@@ -70,19 +70,19 @@ public abstract class ErrorMessages {
             // Any 5xx status gets the "try again in a minute" text; every other code, including
             // 4xx without a body message, gets the generic one.
             if (code >= 500) {
-                errorMsg = AppUtils.formatPhrase(SEVERE_INTERNAL_ERRORS);
+                errorMsg = Phrases.formatPhrase(SEVERE_INTERNAL_ERRORS);
             } else {
-                errorMsg = AppUtils.formatPhrase(INTERNAL_ERROR);
+                errorMsg = Phrases.formatPhrase(INTERNAL_ERROR);
             }
 
             return errorMsg;
         } else if (error instanceof IOException) {
-            return AppUtils.formatPhrase("No internet connection. Check your mobile data or Wi-Fi and try again.");
+            return Phrases.formatPhrase("No internet connection. Check your mobile data or Wi-Fi and try again.");
         } else {
             // Other throwables show their raw message; only a null message is replaced.
             String message = error.getMessage();
             if (message == null) {
-                message = AppUtils.formatPhrase("Something went wrong");
+                message = Phrases.formatPhrase("Something went wrong");
             }
             return message;
         }

@@ -25,16 +25,16 @@ public final class OrgSettingsDto {
     public static final Companion Companion = new Companion();
     public final CallLogRulesDto callLogRules;
     public final RecordingRulesDto recordingRules;
-    public final List dispositions;
-    public final List messageTemplates;
+    public final List<String> dispositions;
+    public final List<MessageTemplateDto> messageTemplates;
     public final FieldVisitsDto fieldVisits;
     public final boolean postLanvoRix;
     public final boolean recordingEnabled;
     /** Same value as dispositions, under the name some callers read. */
-    public final List callOutcomes;
+    public final List<String> callOutcomes;
 
     /** Used by the serializer; bit n of seen marks element n as present in the input. */
-    public OrgSettingsDto(int seen, CallLogRulesDto callLogRules, RecordingRulesDto recordingRules, List dispositions, List messageTemplates, FieldVisitsDto fieldVisits, boolean postLanvoRix, boolean recordingEnabled) {
+    public OrgSettingsDto(int seen, CallLogRulesDto callLogRules, RecordingRulesDto recordingRules, List<String> dispositions, List<MessageTemplateDto> messageTemplates, FieldVisitsDto fieldVisits, boolean postLanvoRix, boolean recordingEnabled) {
         this.callLogRules = (seen & 1) == 0 ? new CallLogRulesDto() : callLogRules;
         this.recordingRules = (seen & 2) == 0 ? new RecordingRulesDto() : recordingRules;
         this.dispositions = (seen & 4) == 0 ? kotlin.collections.CollectionsKt.emptyList() : dispositions;
@@ -50,7 +50,7 @@ public final class OrgSettingsDto {
         this(0, null, null, null, null, null, false, false);
     }
 
-    public OrgSettingsDto(CallLogRulesDto callLogRules, RecordingRulesDto recordingRules, List dispositions, List messageTemplates, FieldVisitsDto fieldVisits, boolean postLanvoRix, boolean recordingEnabled) {
+    public OrgSettingsDto(CallLogRulesDto callLogRules, RecordingRulesDto recordingRules, List<String> dispositions, List<MessageTemplateDto> messageTemplates, FieldVisitsDto fieldVisits, boolean postLanvoRix, boolean recordingEnabled) {
         this.callLogRules = callLogRules;
         this.recordingRules = recordingRules;
         this.dispositions = dispositions;
@@ -147,8 +147,8 @@ public final class OrgSettingsDto {
             CompositeDecoder input = decoder.beginStructure(desc);
             CallLogRulesDto callLogRules = null;
             RecordingRulesDto recordingRules = null;
-            List dispositions = null;
-            List messageTemplates = null;
+            List<String> dispositions = null;
+            List<MessageTemplateDto> messageTemplates = null;
             FieldVisitsDto fieldVisits = null;
             boolean postLanvoRix = false;
             boolean recordingEnabled = false;

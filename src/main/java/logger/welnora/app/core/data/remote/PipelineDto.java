@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PipelineDto {
     public static final Companion Companion = new Companion();
-    public final List stages;
+    public final List<PipelineStageDto> stages;
     public final String currency;
 
     /** Used by the serializer; bit n of seen marks element n as present in the input. */
-    public PipelineDto(int seen, List stages, String currency) {
+    public PipelineDto(int seen, List<PipelineStageDto> stages, String currency) {
         this.stages = (seen & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : stages;
         this.currency = (seen & 2) == 0 ? "INR" : currency;
     }
@@ -34,7 +34,7 @@ public final class PipelineDto {
         this(0, null, null);
     }
 
-    public PipelineDto(List stages, String currency) {
+    public PipelineDto(List<PipelineStageDto> stages, String currency) {
         this.stages = stages;
         this.currency = currency;
     }
@@ -103,7 +103,7 @@ public final class PipelineDto {
             SerialDescriptor desc = descriptor;
             KSerializer[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
-            List stages = null;
+            List<PipelineStageDto> stages = null;
             String currency = null;
             int seen = 0;
             while (true) {
