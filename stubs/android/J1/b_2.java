@@ -15,4 +15,9 @@ public abstract class b_2 extends CreationExtras {
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) values.get(key);
     }
+
+    /** The current state, for the transition states merged into this class (n.TransitionState); other extras have none. */
+    public Object j() {
+        throw new UnsupportedOperationException("not a transition state");
+    }
 }

@@ -14,6 +14,19 @@ public final class HashCombiner {
         path.lineTo(x2, y2);
     }
 
+    /** Ends the current group, starts group key and returns its next remembered value (the outlined remember helper). */
+    public static Object f(int key, Object composer, boolean isNode) {
+        standin.ComposerBase c = standin.Ui.composer(composer);
+        c.doEnd();
+        c.doStart(key, null);
+        return c.doNext();
+    }
+
+    /** A path builder that starts with moveTo(x, y) and a relative lineTo(dx, dy). */
+    public static D1.l_2 w(float x, float y, float dx, float dy) {
+        return D1.l_2.startAt(x, y).l(dx, dy);
+    }
+
     public static D1.l_2 newPath(float x1, float y1, float x2, float y2) {
         return D1.l_2.startLine(x1, y1, x2, y2);
     }

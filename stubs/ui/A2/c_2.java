@@ -7,6 +7,7 @@ public final class c_2 {
 
     public static Object f(int key, Object composer, boolean unused) {
         standin.ComposerBase c = standin.Ui.composer(composer);
+        c.doEnd();
         c.doStart(key, null);
         return c.doNext();
     }

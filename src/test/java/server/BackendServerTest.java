@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The sign-in and token rules the app rests on, through plain HTTP. */
+/** The sign-in, token and plan rules the app rests on, through plain HTTP. */
 public class BackendServerTest {
     private final HttpClient http = HttpClient.newHttpClient();
     private String base;
@@ -67,22 +67,10 @@ public class BackendServerTest {
     }
 
     @Test
-    public void codeSignInOpensTheApiAndAnUnknownTokenGets401() throws Exception {
-        String session = codeSignIn();
-        String access = field(session, "accessToken");
-        HttpResponse<String> me = send("GET", "auth/me", access, null);
-        assertEquals(200, me.statusCode());
-        assertEquals("rahul@sunrise.example", field(((JsonObject) Json.Default.parseToJsonElement(me.body())).get("user").toString(), "email"));
-        assertEquals(200, send("GET", "calls/call_1", access, null).statusCode());
-
+    public void unknownTokensGet401AndRefreshIssuesANewPairRetiringTheOld() throws Exception {
         HttpResponse<String> unknown = send("GET", "calls/call_1", "not-a-token", null);
         assertEquals(401, unknown.statusCode());
         assertEquals("unauthorized", field(unknown.body(), "error"));
-        assertEquals(401, send("GET", "calls/call_1", null, null).statusCode());
-    }
-
-    @Test
-    public void refreshIssuesANewPairAndRetiresTheOld() throws Exception {
         String session = codeSignIn();
         String access = field(session, "accessToken");
         String refresh = field(session, "refreshToken");

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 import app.text.StringUtils;
 import app.text.TextExtensions;
 
-import app.ui.util.AppUtils;
+import app.i18n.Translations;
 
 import android.telephony.PhoneNumberUtils;
 
@@ -59,7 +59,7 @@ public final class FormatUtils {
             return strFormat;
         }
         if (Intrinsics.areEqual(date, today.minusDays(1L))) {
-            return AppUtils.formatPhrase("Yesterday, {0}", timeFormatter.format(zdt));
+            return Translations.tr("Yesterday, {0}", timeFormatter.format(zdt));
         }
         return AppStringJoiner.concat(dayFormatter.format(zdt), ", ", timeFormatter.format(zdt));
     }
@@ -82,10 +82,10 @@ public final class FormatUtils {
         Intrinsics.checkNotNullParameter(day, "day");
         LocalDate today = LocalDate.now(systemZone());
         if (day.equals(today)) {
-            return AppUtils.formatPhrase("Today");
+            return Translations.tr("Today");
         }
         if (day.equals(today.minusDays(1L))) {
-            return AppUtils.formatPhrase("Yesterday");
+            return Translations.tr("Yesterday");
         }
         String strFormat = dayFormatter.format(day);
         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");

@@ -39,8 +39,8 @@ public final class FlowRowSlot implements R4.f_2 {
                 if ((i2 & 6) == 0) {
                     i2 |= c2.g(paddingValues) ? 4 : 2;
                 }
-                if ((i2 & 19) == 18 && app.sqlite.B()) {
-                    app.sqlite.R();
+                if ((i2 & 19) == 18 && c2.B()) {
+                    c2.R();
                 } else {
                     // Only padding's bits (mask 14) are passed on.
                     this.content.e(paddingValues, c2, i2 & 14);

@@ -42,8 +42,8 @@ import app.callerid.AnimationValueLambda;
 import app.crm.common.BackdropRestartLambda;
 import app.crm.effects.StarFieldLambda;
 
-import app.random.PlatformRandom;
-import app.random.RandomDefault;
+import app.random.RandomSource;
+import app.random.SerializableFallback;
 import app.random.RandomHolder;
 
 import animation.AnimationKt;
@@ -144,7 +144,7 @@ public abstract class AnimatedBackdrops {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.Empty;
             if (sonarChanged || objRememberedValue == empty) {
-                objRememberedValue = new SonarDrawLambda(f, sonarProgress);
+                objRememberedValue = new SpinnerDrawer(f, (n.G_2) sonarProgress);
                 composer.updateRememberedValue(objRememberedValue);
             }
             SuspendFunction1 sonarDraw = (SuspendFunction1) objRememberedValue;
@@ -264,9 +264,9 @@ public abstract class AnimatedBackdrops {
                     if (i5 >= 46) {
                         break;
                     }
-                    RandomDefault randomDefault = RandomHolder.DEFAULT;
-                    PlatformRandom platformRandom = RandomHolder.platformRandom;
-                    listMutableListOf.add(new Triple(Float.valueOf(platformRandom.getImpl().nextFloat()), Float.valueOf(platformRandom.getImpl().nextFloat()), Float.valueOf(platformRandom.getImpl().nextFloat())));
+                    SerializableFallback randomDefault = RandomHolder.serializableInstance;
+                    RandomSource platformRandom = RandomHolder.random;
+                    listMutableListOf.add(new Triple(Float.valueOf(platformRandom.getRandom().nextFloat()), Float.valueOf(platformRandom.getRandom().nextFloat()), Float.valueOf(platformRandom.getRandom().nextFloat())));
                     i5++;
                 }
                 composer.updateRememberedValue(objRememberedValue);

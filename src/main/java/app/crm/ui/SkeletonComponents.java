@@ -726,7 +726,7 @@ public abstract class SkeletonComponents {
         }
         T.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new IntActionLambda(rows, changed, changed2);
+            recomposeScope.d = new IntLambda(rows, changed, changed2);
         }
     }
 

@@ -31,13 +31,13 @@ public final class TextListLambda implements R4.e_2 {
             case 0: {
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = T.b_2.B(1);
-                UiComponents.labelList(this.label, this.items, this.icon, this.color, composerImpl, flags, this.defaults);
+                UiComponents.bulletList(this.label, this.items, this.icon, this.color, composerImpl, flags, this.defaults);
                 break;
             }
             default: {
                 T.o_2 composerImpl = (T.o_2) composer;
                 int flags = T.b_2.B(1);
-                UiComponents.labelList(this.label, this.items, this.icon, this.color, composerImpl, flags, this.defaults);
+                UiComponents.bulletList(this.label, this.items, this.icon, this.color, composerImpl, flags, this.defaults);
                 break;
             }
         }

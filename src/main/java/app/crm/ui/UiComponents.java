@@ -86,7 +86,7 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.State;
 import saveable.ReportStorage;
-import screens.ContentLambda;
+import app.ui.screens.SlotContent;
 import app.ui.screens.LabelLambda;
 import semantics.Role;
 import shape.RoundedShape;
@@ -266,7 +266,7 @@ public abstract class UiComponents {
                     ? androidx.compose.foundation.a_2.e(DealUiHelpers.clip(c2_2.G(empty, interactionSource, 0.965F), shape2),
                     interactionSource, Ripples.ripple(), false, null, onClick2, 28) : empty), shape2, containerColor, 0L, 0.0F, 0,
                     Borders.stroke(1, Color.withAlpha(0.7F, ((AppColors) composer.consume(LocalAppColors.LOCAL)).outlineVariant)),
-                    ComposableLambdas.remember(1883154800, new PaddedContent(5, contentPadding2, content), composer), composer,
+                    ComposableLambdas.remember(1883154800, new ScreenLambda(5, contentPadding2, content), composer), composer,
                     0xc30000 | dirty2 & 0x380, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -320,7 +320,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleComposable(label, checked, R4.a_2.of(onClick), modifier2, enabled, changed, defaultMask);
+            scope.block = new ToggleComposable(label, checked, R4.a_2.of(onClick), (f0.r_2) modifier2, enabled, changed, defaultMask);
         }
     }
 
@@ -449,9 +449,9 @@ public abstract class UiComponents {
             // dirty2 >> 12 & 0x380 moves slot 6 (bottom bar) into slot 2. Because 0x180000 >> 12 =
             // 0x180, the bar always arrives as static.
             AppScaffold.scaffold(scrollModifier, ComposableLambdas.remember(-1219632517,
-                    new TopBarContent(scrollable, actions2, scrollBehavior, subtitle2, navigationIcon2, title, onClick2), composer),
+                    new CallDetailContent(scrollable, actions2, scrollBehavior, subtitle2, navigationIcon2, title, onClick2), composer),
                     defaultBottomBar, null, null, 0, containerColor, 0L, insets,
-                    ComposableLambdas.remember(-1742349562, new FlowRowSlot(content, 1), composer), composer,
+                    ComposableLambdas.remember(-1742349562, new FlowRowSlot((b0.d_2) content, 1), composer), composer,
                     dirty2 >> 12 & 0x380 | 0x30000030, 184);
             bottomBar2 = defaultBottomBar;
         }
@@ -1034,7 +1034,7 @@ public abstract class UiComponents {
             // The overlay block has no keys, so it is created once per call site and kept across
             // recompositions.
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new FloatArgAction(2);
+                remembered = new MultiStepLambda(2);
                 composer.updateRememberedValue(remembered);
             }
             SuspendFunction1 drawOverlay = (SuspendFunction1) remembered;
@@ -1246,7 +1246,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntSlotComposable(text, modifier2, count2, iconSpacing, leadingIcon2, iconTint, changed, defaultMask);
+            scope.block = new IconComposable(text, (f0.r_2) modifier2, count2, iconSpacing, (s0.f_2) leadingIcon2, iconTint, changed, defaultMask);
         }
     }
 
@@ -1705,7 +1705,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressContent(progress, color, modifier2, height, trackColor, changed, defaultMask);
+            scope.block = new ProgressContent(progress, color, (f0.r_2) modifier2, height, trackColor, changed, defaultMask);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class UiComponents {
             // default shape. Flags 221184 (0x36000) mark slots 4 and 5, the padding and the
             // content lambda, as static.
             chipButton(cardModifier, null, containerColor, null, new PaddingValuesImpl(padding, padding, padding, padding),
-                    ComposableLambdas.remember(170346422, new InfoCardContent(content, icon, tint, title, subtitle2), composer),
+                    ComposableLambdas.remember(170346422, new VisitCardLambda((b0.d_2) content, (s0.f_2) icon, tint, title, subtitle2), composer),
                     composer, 221184, 10);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2152,7 +2152,7 @@ public abstract class UiComponents {
             // 12582912 (0xC00000) marks slot 7, the content lambda, as static.
             AppSurface.surface(null, shape, ((AppColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F,
                     Borders.stroke(1, Color.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).outlineVariant)),
-                    ComposableLambdas.remember(311389006, new ContentLambda(content, 1), composer), composer, 12582912, 57);
+                    ComposableLambdas.remember(311389006, new SlotContent((b0.d_2) content, 1), composer), composer, 12582912, 57);
             composer.startReplaceGroup(-1830738834);
             if (footer2 != null) {
                 TextStyle footerStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).bodySmall;

@@ -28,15 +28,15 @@ import app.crm.ui.PhraseComposables;
 
 import app.i18n.Translations;
 import app.settings.RecordingMode;
-import app.settings.SettingsComposables;
+import app.callerid.settings.SessionLambdas;
 import app.callerid.settings.SettingsViewModel;
 import app.ui.choices.SelectionHandler;
 import app.ui.common.ActionButtonContent;
 import app.ui.common.DialogContent;
 import app.ui.common.DismissButtonContent;
 import app.ui.common.RestartLambda;
-import app.ui.locale.LanguageLocals;
-import app.ui.locale.LanguageSettings;
+import app.dependencies.AppDependenciesKt;
+import app.core.access.Access;
 import app.ui.phrases.PhraseAction;
 import app.ui.results.ResultHandler;
 import app.ui.state.StateSetter;
@@ -849,7 +849,7 @@ public abstract class AppUtils {
         composer.p(false);
         // The launcher is registered before availability is checked, so the same calls run on
         // every pass whether or not recognition exists.
-        d.h_2 launcher = m6.d_2.y(contract, onActivityResult, composer, 0);
+        d.h_2 launcher = m6.CallComposablesKt.rememberActivityLauncher(contract, onActivityResult, composer, 0);
         // The early return still calls composer.p(false) once to match the composer.X(688582181)
         // at entry, just as the two composer.p calls at the end do on the other path.
         if (!isAvailable) {
@@ -1526,8 +1526,8 @@ public abstract class AppUtils {
                 dirtyWithoutModel = dirty & ~0x70;
             }
             composer.q();
-            X_2 recordingState = X2.h_2.h(resolvedViewModel.recordingFlow, composer, 0);
-            String languageCode = ((LanguageSettings) composer.k(LanguageLocals.localLanguage)).languageCode();
+            X_2 recordingState = X2.h_2.h(resolvedViewModel.settingsState, composer, 0);
+            String languageCode = ((Access) composer.k(AppDependenciesKt.LocalAppDependencies)).recordingBlockedReason();
             composer.X(-1633490746);
             boolean invalid = composer.g(languageCode) | composer.i(resolvedViewModel);
             Object handler = composer.L();
@@ -1539,7 +1539,7 @@ public abstract class AppUtils {
             composer.p(false);
             // usedViewModel is assigned inside the argument list, so the restart lambda receives
             // the resolved instance rather than the argument.
-            UiComponents.screen(getLocalizedString("Call recording"), onBack, getLocalizedString("How calls are recorded"), null,
+            UiComponents.anchoredMenu(getLocalizedString("Call recording"), onBack, getLocalizedString("How calls are recorded"), null,
                     null, false, null,
                     b0.j_2.d(966226995, new SettingsLambda(languageCode, onSelect, recordingState,
                             usedViewModel = resolvedViewModel, 4), composer),
@@ -1591,9 +1591,9 @@ public abstract class AppUtils {
                 usedViewModel = (SettingsViewModel) created;
             }
             composer.q();
-            X_2 recordingState = X2.h_2.h(usedViewModel.recordingFlow, composer, 0);
-            X_2 statusState = X2.h_2.h(usedViewModel.statusFlow, composer, 0);
-            LanguageSettings languageSettings = (LanguageSettings) composer.k(LanguageLocals.localLanguage);
+            X_2 recordingState = X2.h_2.h(usedViewModel.settingsState, composer, 0);
+            X_2 statusState = X2.h_2.h(usedViewModel.sessionState, composer, 0);
+            Access languageSettings = (Access) composer.k(AppDependenciesKt.LocalAppDependencies);
             Object storedScope = composer.L();
             S_2 empty = T.k_2.a;
             if (storedScope == empty) {
@@ -1628,10 +1628,10 @@ public abstract class AppUtils {
                 }
                 R4.a_2 hideOverlay = (R4.a_2) hide;
                 composer.p(false);
-                H1_2.G(hideOverlay, composer, 6);
+                app.onboarding.OnboardingScreens.onboardingScreen(hideOverlay, composer, 6);
             }
             composer.p(false);
-            UiComponents.screen(getLocalizedString("Settings"), null, null, null, null, false, null,
+            UiComponents.anchoredMenu(getLocalizedString("Settings"), null, null, null, null, false, null,
                     b0.j_2.d(599511187, new ScreenContentLambda(statusState, theme, languageSettings, onOpen, recordingState,
                             usedViewModel, onOpenPermissions, onOpenRecording, overlayVisible, dialogVisible), composer),
                     composer, 12582912, 126);
@@ -1646,7 +1646,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 x4_2.a(hideDialog, b0.j_2.d(834353179, new DialogContent(coroutineScope, usedViewModel, dialogVisible, 9), composer),
                         null, b0.j_2.d(48355289, new DismissButtonContent(dialogVisible, 17), composer),
-                        SettingsComposables.dialogIcon, SettingsComposables.dialogTitle, SettingsComposables.dialogText, null,
+                        SessionLambdas.loadingContent, SessionLambdas.signOutDialogContent, SessionLambdas.signInWarningContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             }
         }

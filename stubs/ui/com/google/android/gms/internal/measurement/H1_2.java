@@ -15,6 +15,11 @@ public final class H1_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** kotlin.ranges' Float.coerceIn(min, max): hands on to the real function. */
+    public static float T(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** kotlin.ranges' Int.until(to): hands on to the real function. */
     public static kotlin.ranges.IntRange n0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);

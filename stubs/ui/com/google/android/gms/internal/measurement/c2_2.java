@@ -29,6 +29,11 @@ public final class c2_2 {
         return Mods.plain(modifier, "entrance");
     }
 
+    /** The value animated toward target (animateFloatAsState(target).value). */
+    public static float n(float target, Object composer) {
+        return n.h_2.b(target, null, null, composer, 0, 6).getFloatValue();
+    }
+
     /** A glow of the given size: nothing is drawn here. */
     public static Mod v(Object modifier, float size) {
         return Mods.plain(modifier, "glow");

@@ -3,12 +3,16 @@ package com.google.android.gms.internal.measurement;
 import app.i18n.Translations;
 
 import lang.function.NoArgSuspendFunction;
+import lang.function.SuspendFunction1;
 
 /**
  * Functions the shrinker merged into one class (not Play services code). Here: the access-gated
  * screen frame of the navigation routes (h) and the lock reason it is given (p, q).
  */
 public final class z1_2 {
+    /** The "open in full" icon, built by the first screen that needs it and shared after. */
+    public static vector.IconVector h;
+
     private z1_2() {
     }
 
@@ -58,6 +62,11 @@ public final class z1_2 {
         b0.d_2 topBar = b0.j_2.d(-1367715862, new Frame(0, title, onBack, null), composer);
         b0.d_2 body = b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer);
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** Canvas(modifier, onDraw): a box of the modifier's size whose content onDraw paints. */
+    public static void e(Object modifier, SuspendFunction1 onDraw, Object composer, int changed) {
+        layout.SpacerKt.Spacer(composer, standin.Mods.plain(modifier, "drawBehind"));
     }
 
     /**

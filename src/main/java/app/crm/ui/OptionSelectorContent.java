@@ -1,0 +1,48 @@
+package app.crm.ui;
+
+import java.util.List;
+
+import lang.function.SuspendFunction1;
+
+/**
+ * Row content of UiComponents.optionSelector (kind 0): one segmented button per option, selected
+ * when it equals the current selection; a click hands the option to onSelect.
+ */
+public final class OptionSelectorContent implements R4.f_2 {
+    public final int kind;
+    public final SuspendFunction1 onSelect;
+    public final List options;
+    public final Object selected;
+    public final boolean enabled;
+
+    public OptionSelectorContent(int kind, SuspendFunction1 onSelect, List options, Object selected, boolean enabled) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.options = options;
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+            return D4.B_2.a;
+        }
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            R4.a_2 onClick = () -> {
+                onSelect.invoke(option);
+                return D4.B_2.a;
+            };
+            R4.e_2 labelContent = (labelComposer, labelChanged) -> {
+                material.TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131070);
+                return D4.B_2.a;
+            };
+            material.SegmentedRow.segment(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), onClick, enabled, labelContent,
+                    composer);
+        }
+        return D4.B_2.a;
+    }
+}

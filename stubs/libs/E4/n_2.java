@@ -1,0 +1,20 @@
+// Stand-in name for a shrinker-merged no-argument lambda class (minified): kind 3 gives the size of its list.
+package E4;
+
+import java.util.List;
+
+public final class n_2 implements R4.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public n_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) return ((List<?>) captured).size();
+        throw new UnsupportedOperationException("lambda kind " + kind);
+    }
+}

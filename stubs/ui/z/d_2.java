@@ -1,0 +1,21 @@
+// Stand-in name for the UI toolkit's PagerState (minified; readable alias pager.DefaultPagerModel): j() is the current page; pageCount gives the number of pages.
+package z;
+
+public final class d_2 extends pager.DefaultPagerModel {
+    private final standin.State currentPage;
+    public final R4.a_2 pageCount;
+
+    d_2(int initialPage, R4.a_2 pageCount) {
+        this.currentPage = new standin.State(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int j() {
+        return (Integer) currentPage.getValue();
+    }
+
+    @Override
+    public int currentPage() {
+        return j();
+    }
+}
