@@ -80,6 +80,7 @@ def main():
                         jar('org.jetbrains', 'annotations', '13.0'),
                         jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0')])
     plugin = jar('org.jetbrains.kotlin', 'kotlin-serialization-compiler-plugin-embeddable', kv)
+    compose = jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', kv)
     cp = classpath()
     roots = [os.path.join(ROOT, 'stubs', d) for d in ('libs', 'android', 'ui', 'server')
              if os.path.isdir(os.path.join(ROOT, 'stubs', d))]
@@ -105,7 +106,7 @@ def main():
             shutil.rmtree(kout, ignore_errors=True)
         kt = subprocess.CompletedProcess([], 0, '', '') if not kotlin_again else subprocess.run(['java', '-Xmx3g', '-cp', kotlinc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                              '-d', kout, '-cp', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
-                             '-Xplugin=' + plugin, src] + roots, capture_output=True, text=True)
+                             '-Xplugin=' + plugin, '-Xplugin=' + compose, src] + roots, capture_output=True, text=True)
         new = {}
         for m in re.finditer(r'^(?:error: )?(\S+?\.(?:kt|java)):\d+:\d+: error: (.*)$', kt.stderr, re.M):
             f = relative(m.group(1), src)

@@ -9,6 +9,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** throwIndexOverflow: a counted index went past Int.MAX_VALUE. */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static KSerializer D(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

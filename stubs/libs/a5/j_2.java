@@ -6,11 +6,12 @@ public class j_2 extends app.text.Regex {
     public final java.util.regex.Pattern l;
 
     public j_2(String pattern) {
-        this(pattern, 0);
+        super(pattern);
+        this.l = toPattern();
     }
 
-    public j_2(String pattern, int flags) {
-        super(pattern, flags);
-        this.l = java.util.regex.Pattern.compile(pattern, flags);
+    public j_2(String pattern, int option) {
+        super(pattern, option);
+        this.l = toPattern();
     }
 }

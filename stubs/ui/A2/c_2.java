@@ -17,6 +17,32 @@ public final class c_2 {
         return D1.l_2.startAt(x, y);
     }
 
+    /** A vector path starting with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static D1.l_2 d(float x1, float y1, float x2, float y2) {
+        return D1.l_2.startLine(x1, y1, x2, y2);
+    }
+
+    /** close(), then moveTo(x, y) and a relative horizontal line dx on the path. */
+    public static void p(D1.l_2 path, float x, float y, float dx) {
+        path.e();
+        path.m(x, y);
+        path.j(dx);
+    }
+
+    /** A vector path starting with moveTo(x, y) and a relative line (dx, dy). */
+    public static D1.l_2 w(float x, float y, float dx, float dy) {
+        D1.l_2 path = D1.l_2.startAt(x, y);
+        path.l(dx, dy);
+        return path;
+    }
+
+    /** close(), then moveTo(x1, y1) and lineTo(x2, y2) on the path. */
+    public static void q(D1.l_2 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.m(x1, y1);
+        path.k(x2, y2);
+    }
+
     // The shrinker's outlined helpers of data-class hashCode ((hash + value's hash) * multiplier) and toString.
 
     public static int b(int hash, int multiplier, Object value) {

@@ -25,4 +25,11 @@ public final class u0_2 {
     public static n3.b_2 u(kotlinx.coroutines.Deferred deferred) {
         return new n3.DeferredFuture(deferred);
     }
+
+    /**
+     * collectIsFocusedAsState(): the stand-in keeps no keyboard focus, so the state stays false.
+     */
+    public static T.S0_2 w(Object interactionSource, Object composer, int changed) {
+        return (T.S0_2) standin.Ui.remember(composer, (standin.Fn.Lambda) args -> T.b_2.u(Boolean.FALSE), interactionSource);
+    }
 }

@@ -6,6 +6,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Channel(capacity) with its defaults chosen by mask (2 onBufferOverflow SUSPEND, 4 no onUndeliveredElement). */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
     /** The "a_2.n" icon. */
     public static s0.f_2 n() {
         return standin.material.Icons.get("a_2.n");

@@ -23,4 +23,9 @@ public interface c_2 {
     default float dpToSp(float dp) {
         return n() == 0f ? 0f : dp / n();
     }
+
+    /** The density (b) under its readable name. */
+    default float getScale() {
+        return b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the UI toolkit's GraphicsLayerScope (readable alias; base of m0.F_2): the layer properties a layer block
+// Stand-in name for the UI toolkit's GraphicsLayerScope (readable alias; base of app.ui.graphics.GraphicsLayerScope and m0.F_2): the layer properties a layer block
 // sets (no layer is ever drawn in the stand-in).
 package graphics;
 

@@ -20,4 +20,22 @@ public final class q_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
     }
+
+    /** okhttp's appendQuotedString (merged here by the shrinker): key in double quotes, with line breaks and quotes escaped. */
+    public static void h(String key, StringBuilder out) {
+        out.append('"');
+        for (int i = 0; i < key.length(); i++) {
+            char ch = key.charAt(i);
+            if (ch == '\n') out.append("%0A");
+            else if (ch == '\r') out.append("%0D");
+            else if (ch == '"') out.append("%22");
+            else out.append(ch);
+        }
+        out.append('"');
+    }
+
+    /** The missed-call icon (merged here by the shrinker). */
+    public static s0.f_2 p() {
+        return standin.material.Icons.get("CallMissed");
+    }
 }

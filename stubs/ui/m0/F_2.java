@@ -2,7 +2,7 @@
 // a alpha, u and v translation, h rotation, j and k scale; b the density value.
 package m0;
 
-public class F_2 extends graphics.GraphicsLayerScope {
+public class F_2 extends app.ui.graphics.GraphicsLayerScope {
     public long A;
     public b1.c_2 B = density;
     public float m = 1f, n = 1f;

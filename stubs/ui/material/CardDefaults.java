@@ -2,6 +2,9 @@
 package material;
 
 public final class CardDefaults {
+    /** A card's resting elevation, in dp. */
+    public static final float DefaultElevation = 1.0F;
+
     private CardDefaults() {
     }
 

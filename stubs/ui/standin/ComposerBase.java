@@ -4,7 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class ComposerBase {
+public abstract class ComposerBase implements androidx.compose.runtime.Composer {
     // Field spellings read by the code through its composer aliases; kept in step with the engine.
     public boolean O;
     public boolean inserting;
@@ -308,6 +308,11 @@ public abstract class ComposerBase {
     public final void endGroup(boolean isNode) { doEnd(); }
     public final void endMovableGroup() { doEnd(); }
     public final void skipGroup() { doSkipToEnd(); }
+    public final boolean getInserting() { return inserting; }
+    public final int getCompoundKeyHash() { return compoundKeyHash; }
+    public final int getCurrentMarker() { return frames.size(); }
+    public final void endToMarker(int marker) { while (frames.size() > Math.max(marker, 1)) doEnd(); }
+    public final Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
 
     // Nothing is skipped: every pass runs every body, so what shows always follows the states.
     public final boolean B() { return false; }
@@ -339,6 +344,9 @@ public abstract class ComposerBase {
     public final boolean changed(long v) { return doChanged(v); }
     public final boolean changed(float v) { return doChanged(v); }
     public final boolean changed(double v) { return doChanged(v); }
+    public final boolean changed(char v) { return doChanged(v); }
+    public final boolean changed(byte v) { return doChanged(v); }
+    public final boolean changed(short v) { return doChanged(v); }
     public final boolean changedInt(int v) { return doChanged(v); }
     public final boolean changedBoolean(boolean v) { return doChanged(v); }
     public final boolean changedInstance(Object v) { return doChangedInstance(v); }

@@ -93,7 +93,7 @@ public final class Effects {
     }
 
     /** Calls the one no-argument method of a DisposableEffect result (its dispose). */
-    static void dispose(Object result) {
+    public static void dispose(Object result) {
         if (Fn.accepts(result, 0)) {
             Fn.call(result);
             return;

@@ -1,8 +1,10 @@
 // Stand-in semantics receiver: what a semantics block says about a node (content description, role ...) lands on the node.
 package standin;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements schema.Encoder, app.semantics.SemanticsReceiver {
     public final Node node;
+    /** The custom accessibility actions set on the node (a list), or null. */
+    public Object customActions;
 
     public SemanticsReceiver(Node node) {
         this.node = node;

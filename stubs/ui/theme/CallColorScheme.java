@@ -1,6 +1,6 @@
 // Stand-in for the app's extended colour scheme (call states, accents), read through LocalCallColors under several names.
 // The class chain theme.CallColorScheme <- app.ui.theme.CallColorScheme <- theme.ThemeColors <- app.theme.CallColorScheme
-// <- app.ui.theme.ThemeState <- b6.CallColorScheme <- app.ui.theme.ExtendedColors <- colors.CallColorScheme lets the one object be cast to every alias.
+// <- app.ui.theme.ThemeState <- b6.CallColorScheme <- app.ui.theme.ExtendedColors <- b6.a_2 <- colors.CallColorScheme lets the one object be cast to every alias.
 package theme;
 
 public class CallColorScheme {

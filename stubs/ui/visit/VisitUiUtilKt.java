@@ -3,6 +3,9 @@
 package visit;
 
 public final class VisitUiUtilKt {
+    /** A built icon, kept. */
+    public static vector.IconVector cachedIconH;
+
     private VisitUiUtilKt() {
     }
 

@@ -43,4 +43,9 @@ public final class b_2 {
     public static V1.k_2 g(persistence.Database db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return new V1.k_2(db, tables, block);
     }
+
+    /** buildSet's result: the filled set builder, read-only. */
+    public static java.util.Set b(F4.h_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in name for the UI toolkit's PagerState (minified; readable alias pager.DefaultPagerModel): j() is the current page; pageCount gives the number of pages.
+// Stand-in name for the UI toolkit's PagerState (minified; aliases z.B_2 and pager.DefaultPagerModel): j() is the current page; pageCount gives the number of pages.
 package z;
 
-public final class d_2 extends pager.DefaultPagerModel {
+public final class d_2 extends B_2 {
     private final standin.State currentPage;
     public final R4.a_2 pageCount;
 

@@ -27,6 +27,7 @@ import state.StateSetter;
 import app.lanvorix.StateUpdater;
 
 import app.welnora.remote.UiLambda;
+import app.crm.ui.DatePickerContent;
 
 import app.ui.util.AppUtils;
 
@@ -306,7 +307,7 @@ public abstract class FilterContent {
                         }
                         R4.c_2 onTextareaChange = (R4.c_2) remembered;
                         composer.p(false);
-                        trailingIcon = AppUtils.rememberTextTooltip(textareaText, onTextareaChange, composer, 0);
+                        trailingIcon = AppUtils.rememberMicButton(textareaText, onTextareaChange, composer, 0);
                     }
                     composer.p(false);
                     Object defaultKeyboardOptions = D.s0_2.e;
@@ -783,7 +784,7 @@ public abstract class FilterContent {
     public static final boolean isBlankValue(JsonElement value) {
         if (value != null && !value.equals(JsonNull.INSTANCE)) {
             if (value instanceof JsonArray) {
-                return ((JsonArray) value).l.isEmpty();
+                return ((JsonArray) value).isEmpty();
             }
             if (value instanceof JsonPrimitive) {
                 String content = s5.i_2.d((JsonPrimitive) value);

@@ -1,3 +1,6 @@
+@file:JvmName("CallComposablesKt")
+@file:JvmMultifileClass
+
 package m6
 
 import D.K0_2
@@ -10,13 +13,13 @@ import F0.u0_2
 
 import M5.I
 
-import N5.B_2
-import N5.P_2
-import N5.W_2
-import N5.x0_2
+import app.calls.ui.PullToRefreshContent as B_2
+import app.calls.ui.CallsDialogs as P_2
+import app.calls.ui.CallsViewModel as W_2
+import app.calls.ui.TodayStats as x0_2
 
-import O5.j1_2
-import O5.p0_2
+import app.crm.ui.UiComponents as j1_2
+import app.crm.ui.SettingsLambda as p0_2
 
 import P.L2_2
 import P.T6
@@ -57,7 +60,7 @@ import com.google.android.gms.internal.measurement.H1_2
 import com.google.android.gms.internal.measurement.c2_2
 import com.google.android.gms.internal.measurement.z1_2
 
-import e6.t_2
+import okhttp3.MultipartBody.Part as t_2
 
 import f0.r_2
 
@@ -79,7 +82,7 @@ import u.V_2
 import u.Z_2
 import u.a0_2
 
-import app.calls.s_2
+import app.calls.UploadState as s_2
 
 var cachedCallReceivedIcon: s0.f_2? = null
 
@@ -108,8 +111,8 @@ const val NO_INDEX = 0
 const val NO_MODE = 0
 
 fun CallItem(
-    call: y5.l_2,
-    visibleFields: Set<N5.a_2>,
+    call: app.calls.CallEntity,
+    visibleFields: Set<app.calls.ui.CallPrefsState>,
     onOpen: R4.c_2,
     onLongPress: R4.a_2,
     modifier: r_2,
@@ -173,10 +176,10 @@ fun CallItem(
         }
         val setModifier = E0.i_2.d
         T.b_2.y(setModifier, composer, rowModifier)
-        val direction = call.e
-        val source = call.x
-        val duration = call.g
-        val number = call.c
+        val direction = call.direction
+        val source = call.channel
+        val duration = call.durationSec
+        val number = call.phoneNumber
         O5.n_2.a(direction, 0.0f, composer, 0, 2)
         if (!(1.0f > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero")
@@ -200,24 +203,24 @@ fun CallItem(
         T.b_2.y(setModifier, composer, columnModifier)
         // When the display name equals the raw number, the title shows the formatted number and
         // the number is left out of the lines below so it does not appear twice.
-        val nameMatchesNumber = S4.j_2.a(call.b(), number)
+        val nameMatchesNumber = S4.j_2.a(call.getDisplayName(), number)
         val title: String
         if (!nameMatchesNumber) {
-            title = call.b()
+            title = call.getDisplayName()
         } else {
-            title = F5.e_2.i(number)
+            title = app.format.FormatUtils.formatPhoneNumber(number)
         }
         val typography = U6.a
         l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (composer.k(typography) as T6).h, composer, 0, 3120, 55294)
         // Only outgoing calls of zero duration are labelled "No answer". Incoming calls of zero
         // duration get no label.
-        val noAnswer = direction == y5.j_2.OUTGOING && duration == 0
-        val contactName = call.r
-        val label = call.j
+        val noAnswer = direction == app.calls.CallDirection.OUTGOING && duration == 0
+        val contactName = call.crmContactCompany
+        val label = call.disposition
         val noAnswerText = if (noAnswer) F_2.Q("No answer") else null
         val formattedNumber: String?
         if (!nameMatchesNumber) {
-            formattedNumber = F5.e_2.i(number)
+            formattedNumber = app.format.FormatUtils.formatPhoneNumber(number)
         } else {
             formattedNumber = null
         }
@@ -231,29 +234,29 @@ fun CallItem(
         val subtitleStyle: L = (composer.k(typography) as T6).l
         l6_2.b(shownSubtitle, null, (composer.k(colorScheme) as r0_2).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290)
         val numberPart: String?
-        if (visibleFields.contains(N5.a_2.NUMBER) && !S4.j_2.a(call.b(), number)) {
-            numberPart = F5.e_2.i(number)
+        if (visibleFields.contains(app.calls.ui.CallPrefsState.NUMBER) && !S4.j_2.a(call.getDisplayName(), number)) {
+            numberPart = app.format.FormatUtils.formatPhoneNumber(number)
         } else {
             numberPart = null
         }
         val channelPart: String?
-        if (visibleFields.contains(N5.a_2.CHANNEL)) {
+        if (visibleFields.contains(app.calls.ui.CallPrefsState.CHANNEL)) {
             if (S4.j_2.a(source, "WHATSAPP")) {
                 channelPart = F_2.Q("WhatsApp")
             } else {
                 // A call with no SIM label shows the literal "SIM".
-                channelPart = call.v ?: "SIM"
+                channelPart = call.simLabel ?: "SIM"
             }
         } else {
             channelPart = null
         }
-        val crmPart = if (visibleFields.contains(N5.a_2.CRM)) onOpen.g(call) as String? else null
+        val crmPart = if (visibleFields.contains(app.calls.ui.CallPrefsState.CRM)) onOpen.g(call) as String? else null
         val followUpPart: String?
-        val followUpAt = if (visibleFields.contains(N5.a_2.FOLLOW_UP)) call.l else null
+        val followUpAt = if (visibleFields.contains(app.calls.ui.CallPrefsState.FOLLOW_UP)) call.followUpAt else null
         // The follow-up part appears only when FOLLOW_UP is visible and the call has a follow-up
         // time.
         if (followUpAt != null) {
-            followUpPart = F_2.Q("Follow-up {0}", F5.e_2.m(followUpAt.toLong()))
+            followUpPart = F_2.Q("Follow-up {0}", app.format.FormatUtils.formatDateTime(followUpAt.toLong()))
         } else {
             followUpPart = null
         }
@@ -267,8 +270,8 @@ fun CallItem(
         }
         composer.p(false)
         composer.X(169855473)
-        if (visibleFields.contains(N5.a_2.NOTES)) {
-            val notes = call.k
+        if (visibleFields.contains(app.calls.ui.CallPrefsState.NOTES)) {
+            val notes = call.notes
             // First non-blank line of the notes
             var firstNoteLine: String? = null
             if (notes != null) {
@@ -307,7 +310,7 @@ fun CallItem(
             U0.o_2.t(endColumnKey, composer, endColumnKey, setCompositeKey)
         }
         T.b_2.y(setModifier, composer, endColumnModifier)
-        val startedAtText = F5.e_2.l(call.f)
+        val startedAtText = app.format.FormatUtils.formatTime(call.startedAt)
         val timeStyle: L = (composer.k(typography) as T6).n
         l6_2.b(startedAtText, null, (composer.k(t0_2.a) as r0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530)
         val badgeRowPolicy: a0_2 = Z_2.a(u.i_2.g(smallGap), centerVertically, composer, 54)
@@ -327,9 +330,9 @@ fun CallItem(
         }
         T.b_2.y(setModifier, composer, badgeRowModifier)
         composer.X(1716587479)
-        val recording = call.p
+        val recording = call.recordingState
         // The recorded badge shows for both UPLOADED and FOUND recordings.
-        if (recording == y5.r_2.UPLOADED || recording == y5.r_2.FOUND) {
+        if (recording == app.calls.RecordingState.UPLOADED || recording == app.calls.RecordingState.FOUND) {
             var recordedIcon = H1_2.f
             // The icon is built once and kept in the shared static field H1_2.f. Later items reuse
             // it.
@@ -352,12 +355,12 @@ fun CallItem(
         composer.X(1716596579)
         // A zero duration shows no duration text.
         if (duration > 0) {
-            l6_2.b(F5.e_2.d(duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as T6).n, composer, 0, 0, 65534)
+            l6_2.b(app.format.FormatUtils.formatDuration(duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as T6).n, composer, 0, 0, 65534)
         }
         composer.p(false)
         // The sync indicator's visibility follows whether call.i is UPLOADED.
-        F_2.b(call.i == s_2.UPLOADED, null, n.e_2.r(320, 0, null, 6), "sync",
-            b0.j_2.d(362625065, N5.o_2(colors, 0), composer), composer, 28032, 2)
+        F_2.b(call.uploadState == s_2.UPLOADED, null, n.e_2.r(320, 0, null, 6), "sync",
+            b0.j_2.d(362625065, app.calls.ui.DataSettingsLambda(colors, 0), composer), composer, 28032, 2)
         composer.p(true)
         composer.p(true)
         composer.p(true)
@@ -366,7 +369,7 @@ fun CallItem(
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits, not dirty, so each
         // recomposition recomputes the comparisons.
-        scope.d = N5.l_2(call, visibleFields, onOpen, onLongPress, modifier, changed, 0)
+        scope.d = app.calls.ui.ActionInvoker(call, visibleFields, onOpen, onLongPress, modifier, changed, 0)
     }
 }
 
@@ -445,7 +448,7 @@ fun SearchBar(query: String, onChange: R4.c_2, composer: T.o_2, changed: Int) {
     }
     val scope: o0_2? = composer.t()
     if (scope != null) {
-        scope.d = G5.i_2(changed, 3, query, onChange)
+        scope.d = app.lanvorix.ActionDispatcher(changed, 3, query, onChange)
     }
 }
 
@@ -495,8 +498,8 @@ fun CallsScreen(
             dirtyAfterDefaults = dirty and 0x1c00.inv()
         }
         composer.q()
-        val uiState = X2.h_2.h(viewModel!!.j, composer, 0)
-        val detailState = X2.h_2.h(viewModel.i, composer, 0)
+        val uiState = X2.h_2.h(viewModel!!.uiState, composer, 0)
+        val detailState = X2.h_2.h(viewModel.detailsState, composer, 0)
         composer.X(1849434622)
         var rememberedSheet = composer.L()
         val empty: S_2 = T.k_2.a
@@ -504,18 +507,18 @@ fun CallsScreen(
             rememberedSheet = T.b_2.u(null)
             composer.i0(rememberedSheet)
         }
-        val openSheet = rememberedSheet as X_2
+        val openSheet = rememberedSheet as X_2<Any?>
         var rememberedSelection = A2.c_2.f(1849434622, composer, false)
         if (rememberedSelection === empty) {
             rememberedSelection = T.b_2.u(null)
             composer.i0(rememberedSelection)
         }
-        val selectedCallId = rememberedSelection as X_2
+        val selectedCallId = rememberedSelection as X_2<Any?>
         composer.p(false)
-        val queryBlank = a5.l_2.n0((uiState.value as N5.Q_2).d)
+        val queryBlank = a5.l_2.n0((uiState.value as app.calls.ui.CallsUiState).query)
         // Filters count as active for a non-blank query, a filter other than ALL, or a positive
         // f.b().
-        val filtersActive = !queryBlank || (uiState.value as N5.Q_2).c != N5.b_2.ALL || (uiState.value as N5.Q_2).f.b() > 0
+        val filtersActive = !queryBlank || (uiState.value as app.calls.ui.CallsUiState).filter != app.calls.ui.CallScope.ALL || (uiState.value as app.calls.ui.CallsUiState).filters.activeFilterCount() > 0
         composer.Y(1890788296)
         val moreOwner: c0_2? = K1.b_2.a(composer)
         if (moreOwner == null) {
@@ -524,10 +527,10 @@ fun CallsScreen(
         val moreFactory = k2.q_2.l(moreOwner, composer)
         composer.Y(1729797275)
         val moreExtras: J1.b_2 = if (moreOwner is androidx.lifecycle.j_2) moreOwner.e() else J1.a_2.m
-        val moreCreated = w0.c_2.W(N5.u0_2::class.java, moreOwner, null, moreFactory, moreExtras, composer)
+        val moreCreated = w0.c_2.W(app.calls.ui3.CallRequestsViewModel::class.java, moreOwner, null, moreFactory, moreExtras, composer)
         composer.p(false)
         composer.p(false)
-        val moreViewModel = moreCreated as N5.u0_2
+        val moreViewModel = moreCreated as app.calls.ui3.CallRequestsViewModel
         val screenHost = composer.k(w5.c_2.a) as w5.b_2
         composer.X(1849434622)
         var rememberedMenu = composer.L()
@@ -535,30 +538,30 @@ fun CallsScreen(
             rememberedMenu = T.b_2.u(false)
             composer.i0(rememberedMenu)
         }
-        val showMore = rememberedMenu as X_2
+        val showMore = rememberedMenu as X_2<Any?>
         composer.p(false)
-        j1_2.d(F_2.Q("Calls"), null, null, b0.j_2.d(-1826379491, N5.r_2(0, screenHost, showMore), composer), N5.c0_2.b, true,
-            null, b0.j_2.d(-1773512004, B_2(viewModel, uiState, screenHost, detailState, filtersActive, openSheet, selectedCallId), composer),
+        j1_2.screenScaffold(F_2.Q("Calls"), null, null, b0.j_2.d(-1826379491, N5.r_2(0, screenHost, showMore), composer), N5.c0_2.b, true,
+            null, b0.j_2.d(-1773512004, B_2(viewModel, uiState as runtime.MutableState<*>, screenHost as app.connection.AppDependencies, detailState as runtime.MutableState<*>, filtersActive, openSheet as runtime.MutableState<*>, selectedCallId as runtime.MutableState<*>), composer),
             composer, 12807168, 70)
         val selected = selectedCallId.value as String?
         composer.X(1928917403)
         // The ids are flattened from every group in display order, so the handler receives the
         // whole visible list around the selected id.
         if (selected != null) {
-            val groups = (uiState.value as N5.Q_2).a
+            val groups = (uiState.value as app.calls.ui.CallsUiState).groups
             val callIds = ArrayList<String>()
             for (group in groups as Iterable<D4.k_2>) {
-                val calls = group.m as List<y5.l_2>
+                val calls = group.m as List<app.calls.CallEntity>
                 val ids = ArrayList<String>(E4.q_2.S(calls, 10))
                 for (item in calls) {
-                    ids.add(item.a)
+                    ids.add(item.clientId)
                 }
                 u_2.U(ids, callIds)
             }
             composer.X(5004770)
             var rememberedDismiss = composer.L()
             if (rememberedDismiss === empty) {
-                rememberedDismiss = G5.h_2(selectedCallId, 12)
+                rememberedDismiss = app.lanvorix.StateUpdater(selectedCallId, 12)
                 composer.i0(rememberedDismiss)
             }
             val onDismiss = rememberedDismiss as R4.a_2
@@ -569,7 +572,7 @@ fun CallsScreen(
             val openCallChanged = (dirtyAfterDefaults and 0xe) == 4
             var rememberedOpen = composer.L()
             if (openCallChanged || rememberedOpen === empty) {
-                rememberedOpen = N5.n_2(onOpenCall, selectedCallId, 0)
+                rememberedOpen = app.calls.ui.IdHandler(onOpenCall, selectedCallId as runtime.MutableState<*>, 0)
                 composer.i0(rememberedOpen)
             }
             val onOpenSelected = rememberedOpen as R4.c_2
@@ -578,7 +581,7 @@ fun CallsScreen(
             val settingsChanged = (dirtyAfterDefaults and 0x70) == 32
             var rememberedSettings = composer.L()
             if (settingsChanged || rememberedSettings === empty) {
-                rememberedSettings = N5.n_2(onSettings, selectedCallId, 1)
+                rememberedSettings = app.calls.ui.IdHandler(onSettings, selectedCallId as runtime.MutableState<*>, 1)
                 composer.i0(rememberedSettings)
             }
             val onSettingsSelected = rememberedSettings as R4.c_2
@@ -587,12 +590,12 @@ fun CallsScreen(
             val subscriptionChanged = (dirtyAfterDefaults and 0x380) == 256
             var rememberedSubscription = composer.L()
             if (subscriptionChanged || rememberedSubscription === empty) {
-                rememberedSubscription = G5.i_2(onSubscription, selectedCallId, 4)
+                rememberedSubscription = app.lanvorix.ActionDispatcher(onSubscription, selectedCallId, 4)
                 composer.i0(rememberedSubscription)
             }
             val onSubscriptionSelected = rememberedSubscription as R4.e_2
             composer.p(false)
-            F_2.a(callIds, selected, onDismiss, onOpenSelected, onSettingsSelected, onSubscriptionSelected, composer, 384)
+            app.ui.util.AppUtils.mediaPagerSheet(callIds, selected, onDismiss, onOpenSelected, onSettingsSelected, onSubscriptionSelected, composer, 384)
         }
         composer.p(false)
         composer.X(1928935627)
@@ -600,29 +603,29 @@ fun CallsScreen(
             composer.X(5004770)
             var rememberedClose = composer.L()
             if (rememberedClose === empty) {
-                rememberedClose = G5.h_2(showMore, 13)
+                rememberedClose = app.lanvorix.StateUpdater(showMore, 13)
                 composer.i0(rememberedClose)
             }
             val onCloseMore = rememberedClose as R4.a_2
             var rememberedPick = A2.c_2.f(-1633490746, composer, false)
             if (rememberedPick === empty) {
-                rememberedPick = N5.k_2(showMore, selectedCallId, 0)
+                rememberedPick = app.calls.ui.SelectionHandler(showMore as runtime.MutableState<*>, selectedCallId as runtime.MutableState<*>, 0)
                 composer.i0(rememberedPick)
             }
             val onPick = rememberedPick as R4.c_2
             composer.p(false)
-            w0.c_2.g(onCloseMore, onPick, moreViewModel, composer, 566)
+            app.calls.ui3.CallRequestsKt.CallRequestsScreen(onCloseMore, onPick, moreViewModel, composer, 566)
         }
         composer.p(false)
         // Only "filters" and "view" open a sheet. Null or any other value shows none.
         val sheet = openSheet.value as String?
         if (S4.j_2.a(sheet, "filters")) {
             composer.X(1928942584)
-            val filters = (uiState.value as N5.Q_2).f
-            val presets = (uiState.value as N5.Q_2).g
-            val sources = (uiState.value as N5.Q_2).k
-            val flag = (uiState.value as N5.Q_2).l
-            val count = (uiState.value as N5.Q_2).j
+            val filters = (uiState.value as app.calls.ui.CallsUiState).filters
+            val presets = (uiState.value as app.calls.ui.CallsUiState).outcomes
+            val sources = (uiState.value as app.calls.ui.CallsUiState).sims
+            val flag = (uiState.value as app.calls.ui.CallsUiState).hasCrm
+            val count = (uiState.value as app.calls.ui.CallsUiState).shown
             composer.X(5004770)
             val viewModelChanged = composer.i(viewModel)
             var rememberedSetFilters = composer.L()
@@ -637,12 +640,12 @@ fun CallsScreen(
             composer.X(5004770)
             var rememberedCloseSheet = composer.L()
             if (rememberedCloseSheet === empty) {
-                rememberedCloseSheet = G5.h_2(openSheet, 10)
+                rememberedCloseSheet = app.lanvorix.StateUpdater(openSheet, 10)
                 composer.i0(rememberedCloseSheet)
             }
             val onCloseSheet = rememberedCloseSheet as R4.a_2
             composer.p(false)
-            P_2.a(filters, presets, sources, flag, count, onFiltersChange, onCloseSheet, composer, 1572872)
+            P_2.FilterSheet(filters, presets, sources, flag, count, onFiltersChange, onCloseSheet, composer, 1572872)
             composer.p(false)
         } else if (S4.j_2.a(sheet, "view")) {
             composer.X(1928948175)
@@ -661,12 +664,12 @@ fun CallsScreen(
             composer.X(5004770)
             var rememberedCloseSheet = composer.L()
             if (rememberedCloseSheet === empty) {
-                rememberedCloseSheet = G5.h_2(openSheet, 11)
+                rememberedCloseSheet = app.lanvorix.StateUpdater(openSheet, 11)
                 composer.i0(rememberedCloseSheet)
             }
             val onCloseSheet = rememberedCloseSheet as R4.a_2
             composer.p(false)
-            P_2.b(detail, onDetailChange, onCloseSheet, composer, 384)
+            P_2.DetailsDialog(detail, onDetailChange, onCloseSheet, composer, 384)
             composer.p(false)
         } else {
             composer.X(-332061080)
@@ -675,7 +678,7 @@ fun CallsScreen(
     }
     val scope: o0_2? = composer.t()
     if (scope != null) {
-        scope.d = N5.m_2(changed, 0, onSubscription, onOpenCall, onSettings, viewModel)
+        scope.d = app.calls.ui.DispatchInvoker(changed, 0, onSubscription, onOpenCall, onSettings, viewModel)
     }
 }
 
@@ -731,7 +734,7 @@ fun packFloats(first: Float, second: Float): Long {
     return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun LabelChip(label: String, modifier: r_2, content: b0.d_2, composer: T.o_2, changed: Int) {
+fun CallSection(label: String, modifier: r_2, content: b0.d_2, composer: T.o_2, changed: Int) {
     composer.Z(1808898833)
     val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
     // content has no comparison of its own, so its unchanged bit (128) can only come from changed.
@@ -774,7 +777,7 @@ fun LabelChip(label: String, modifier: r_2, content: b0.d_2, composer: T.o_2, ch
     }
 }
 
-fun EntryCard(entry: x0_2, modifier: r_2, composer: T.o_2, changed: Int) {
+fun ChipRow(entry: x0_2, modifier: r_2, composer: T.o_2, changed: Int) {
     composer.Z(-195954036)
     // Skips only when entry and modifier are both unchanged and bit 0 of changed is clear.
     if ((((if (composer.g(entry)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16)) and 0x13) == 18 && composer.B()) {
@@ -785,16 +788,16 @@ fun EntryCard(entry: x0_2, modifier: r_2, composer: T.o_2, changed: Int) {
         )
         val horizontalPadding = 14f
         val verticalPadding = 12f
-        j1_2.i(cardModifier, V_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+        j1_2.gradientCard(cardModifier, V_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
             b0.j_2.d(2142081069, N5.v_2(1, entry), composer), composer, 432, 0)
     }
     val scope: o0_2? = composer.t()
     if (scope != null) {
-        scope.d = G5.i_2(changed, 2, entry, modifier)
+        scope.d = app.lanvorix.ActionDispatcher(changed, 2, entry, modifier)
     }
 }
 
-fun PickerCard(changed: Int, onSet: R4.e_2, composer: T.o_2, modifier: r_2) {
+fun ToolbarAction(changed: Int, onSet: R4.e_2, composer: T.o_2, modifier: r_2) {
     composer.Z(-1128308443)
     val usedModifier: r_2
     // 0x30 marks modifier as changed, yet the mask tests only its unchanged bit (16), so skipping
@@ -811,13 +814,13 @@ fun PickerCard(changed: Int, onSet: R4.e_2, composer: T.o_2, modifier: r_2) {
             rememberedName = T.b_2.u("")
             composer.i0(rememberedName)
         }
-        val pickedName = rememberedName as X_2
+        val pickedName = rememberedName as X_2<Any?>
         var rememberedValue = A2.c_2.f(1849434622, composer, false)
         if (rememberedValue === empty) {
             rememberedValue = T.b_2.u(null)
             composer.i0(rememberedValue)
         }
-        val pickedValue = rememberedValue as X_2
+        val pickedValue = rememberedValue as X_2<Any?>
         composer.p(false)
         val contract = g.a_2(2)
         composer.X(-1746271574)
@@ -835,11 +838,11 @@ fun PickerCard(changed: Int, onSet: R4.e_2, composer: T.o_2, modifier: r_2) {
         // The composed branch always uses f0.o_2.a, and the restart lambda receives whichever
         // modifier was used.
         usedModifier = f0.o_2.a
-        j1_2.b(usedModifier, null, scrimColor, null, null, content, composer, 196614, 26)
+        j1_2.sectionCard(usedModifier, null, scrimColor, null, null, content, composer, 196614, 26)
     }
     val scope: o0_2? = composer.t()
     if (scope != null) {
-        scope.d = G5.i_2(changed, 8, onSet, usedModifier)
+        scope.d = app.lanvorix.ActionDispatcher(changed, 8, onSet, usedModifier)
     }
 }
 
@@ -892,25 +895,25 @@ fun checkFromToIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 /**
  * Builds a multipart "form-data" part whose field name is always "file", with the given file name.
  */
-fun createFilePart(fileName: String, body: I5.m_2): t_2 {
+fun createFilePart(fileName: String, body: okhttp3.RequestBody): t_2 {
     val builder = StringBuilder()
     builder.append("form-data; name=")
     k2.q_2.h("file", builder)
     builder.append("; filename=")
     k2.q_2.h(fileName, builder)
     val disposition = builder.toString()
-    val headersBuilder = D1.l_2(1)
-    headersBuilder.c("Content-Disposition", disposition)
-    val headers = headersBuilder.d()
+    val headersBuilder = okhttp3.Headers.Builder()
+    headersBuilder.add("Content-Disposition", disposition)
+    val headers = headersBuilder.build()
     // A part's headers must not carry Content-Type or Content-Length, since both belong to the
     // body. The header set here is checked for them before the part is created.
-    if (headers.b("Content-Type") != null) {
+    if (headers.get("Content-Type") != null) {
         throw IllegalArgumentException("Unexpected header: Content-Type")
     }
-    if (headers.b("Content-Length") != null) {
+    if (headers.get("Content-Length") != null) {
         throw IllegalArgumentException("Unexpected header: Content-Length")
     }
-    return t_2(headers, body)
+    return t_2.create(headers, body)
 }
 
 /**
@@ -974,7 +977,7 @@ fun getCallReceivedIcon(): s0.f_2 {
     return icon
 }
 
-fun getDeleteOutlineIcon(): s0.f_2 {
+fun getDeleteIcon(): s0.f_2 {
     val cached = cachedDeleteOutlineIcon
     if (cached != null) {
         return cached
@@ -1120,16 +1123,16 @@ fun getLocalFireDepartmentIcon(): s0.f_2 {
 /**
  * The cast throws ClassCastException for any type that is not S4.d_2.
  */
-fun getJavaClass(type: Y4.b_2): Class<*> {
-    return (type as S4.d_2).a() as Class<*>
+fun getJavaClass(type: kotlin.reflect.KClass<*>): Class<*> {
+    return (type as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 }
 
 /**
  * Maps a primitive class to its boxed type, and void to Void. Classes that are not primitive come
  * back unchanged.
  */
-fun getJavaObjectType(type: Y4.b_2): Class<*> {
-    val klass = (type as S4.d_2).a()
+fun getJavaObjectType(type: kotlin.reflect.KClass<*>): Class<*> {
+    val klass = (type as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (klass.isPrimitive) {
         when (klass.name) {
             "double" -> return Double::class.javaObjectType
@@ -1252,7 +1255,7 @@ fun showPostCallNotification(context: Context, startedAt: Long, number: String?)
         } catch (e: Throwable) {
             D4.a_2.b(e)
         }
-        if (launchResult !is D4.m_2) {
+        if (D4.Result.exceptionOrNull(launchResult) == null) {
             return
         }
     }
@@ -1293,80 +1296,6 @@ fun showPostCallNotification(context: Context, startedAt: Long, number: String?)
  */
 fun hasRequestBody(method: String): Boolean {
     return method != "GET" && method != "HEAD"
-}
-
-/**
- * Returns a launcher object that stays the same across recompositions. Registration with the
- * registry is redone only when its keys change.
- */
-fun rememberActivityLauncher(contract: z1_2, onResult: R4.c_2, composer: T.o_2, changed: Int): d.h_2 {
-    T.b_2.x(contract, composer)
-    val currentOnResult = T.b_2.x(onResult, composer)
-    val launcherKey = H1_2.k0(arrayOfNulls<Any>(0), null, d.b_2.n, composer, 3072, 6) as String
-    // The composition local wins. The Context chain is walked only when that local is null.
-    var registryOwner = composer.k(d.f_2.a) as f.e_2?
-    if (registryOwner == null) {
-        composer.X(1006590171)
-        // Walk up the context wrappers to find the registry owner
-        var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        // Stops at the first ContextWrapper that is a registry owner, unwrapping through
-        // baseContext until then.
-        while (true) {
-            if (context is ContextWrapper) {
-                if (context !is f.e_2) {
-                    context = context.baseContext
-                    continue
-                }
-            } else {
-                // A context that is not a ContextWrapper ends the walk with null, even if it is
-                // itself a registry owner.
-                context = null
-            }
-            registryOwner = context as f.e_2?
-            break
-        }
-    } else {
-        composer.X(1006589303)
-    }
-    composer.p(false)
-    // With no owner from either source this throws during composition.
-    if (registryOwner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val registry = (registryOwner as c.n_2).s
-    // Holder and launcher are remembered once and never rebuilt, so callers can keep the returned
-    // launcher.
-    var rememberedHolder = composer.L()
-    val empty: S_2 = T.k_2.a
-    if (rememberedHolder === empty) {
-        rememberedHolder = d.a_2()
-        composer.i0(rememberedHolder)
-    }
-    val holder = rememberedHolder as d.a_2
-    var rememberedLauncher = composer.L()
-    if (rememberedLauncher === empty) {
-        rememberedLauncher = d.h_2(holder)
-        composer.i0(rememberedLauncher)
-    }
-    val launcher = rememberedLauncher as d.h_2
-    // The effect is rebuilt when the holder, registry, key, contract or current result callback
-    // changes.
-    val effectInputsChanged = composer.i(holder) or composer.i(registry) or composer.g(launcherKey) or
-        composer.i(contract) or composer.g(currentOnResult)
-    var rememberedEffect = composer.L()
-    if (effectInputsChanged || rememberedEffect === empty) {
-        rememberedEffect = K0_2(holder, registry, launcherKey, contract, currentOnResult, 4)
-        composer.i0(rememberedEffect)
-    }
-    val effect = rememberedEffect as R4.c_2
-    // The disposable is recreated only for registry, key or contract changes. A new result
-    // callback alone does not re-register.
-    val disposableKeysChanged = composer.g(registry) or composer.g(launcherKey) or composer.g(contract)
-    val rememberedDisposable = composer.L()
-    if (disposableKeysChanged || rememberedDisposable === empty) {
-        composer.i0(D_2(effect))
-    }
-    return launcher
 }
 
 /**

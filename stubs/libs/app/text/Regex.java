@@ -1,16 +1,21 @@
 // Stand-in name for kotlin.text.Regex: the real class is final, so this one holds a real Regex and hands on to
-// it. The int constructor argument is java.util.regex.Pattern's flags. a is containsMatchIn, b replace(transform).
+// it. The int constructor argument is a kotlin.text.RegexOption by ordinal (0 is IGNORE_CASE), the form the shrunk
+// code passes it in. a is containsMatchIn, b replace(transform).
 package app.text;
 
 public class Regex {
     private final kotlin.text.Regex regex;
 
     public Regex(String pattern) {
-        this(pattern, 0);
+        this.regex = new kotlin.text.Regex(pattern);
     }
 
-    public Regex(String pattern, int flags) {
-        this.regex = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    public Regex(String pattern, int option) {
+        this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
+    }
+
+    public java.util.regex.Pattern toPattern() {
+        return regex.toPattern();
     }
 
     public boolean a(CharSequence input) {

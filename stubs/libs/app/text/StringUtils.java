@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text.StringsKt (renamed): hands on to the real class. trimSuffix is trimEnd(chars),
+// Stand-in name for kotlin.text.StringsKt (renamed): hands on to the real class; formatPhrase hands on to app.strings.Phrases. trimSuffix is trimEnd(chars),
 // splitAny split(chars), isBlankString isBlank.
 package app.text;
 
@@ -51,8 +51,17 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static List splitAny(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The text in the app language with {0}, {1}, ... filled in (app.strings.Phrases). */
+    public static String formatPhrase(String text, Object... args) {
+        return app.strings.Phrases.formatPhrase(text, args);
     }
 
     public static String take(String text, int n) {

@@ -6,6 +6,11 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** Channel(capacity), as V2.a_2.a: defaults chosen by mask (2 onBufferOverflow SUSPEND, 4 no onUndeliveredElement). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return V2.a_2.a(capacity, mask, onUndeliveredElement);
+    }
+
     /** The "Refresh" icon. */
     public static s0.f_2 refreshIcon() {
         return standin.material.Icons.get("Refresh");

@@ -1,5 +1,5 @@
-// Stand-in name for the UI toolkit's Composer (alias interface that standin.StandInComposer implements).
+// Stand-in name for the UI toolkit's Composer (alias interface that standin.StandInComposer implements; a Composer of the library name).
 package app.compose;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

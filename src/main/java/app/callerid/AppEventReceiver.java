@@ -136,9 +136,9 @@ public final class AppEventReceiver extends BroadcastReceiver {
                             // !lookupAllowed is true when the settings enable this slot. The
                             // caller-ID overlay is therefore shown only when caller ID is on, the
                             // slot is enabled and the number has just changed.
-                            if (tracker.settings.getSettings().callerIdEnabled && !s.lookupAllowed(tracker.settings)) {
+                            if (tracker.settings.getSettings().callerId && !s.lookupAllowed(tracker.settings)) {
                                 s.lookedUp = true;
-                                tracker.callerId.show(incomingNumber, false);
+                                tracker.callerId.startLookup(incomingNumber, false);
                             }
                         }
                     } else if (S4.j_2.a(state, TelephonyManager.EXTRA_STATE_OFFHOOK)) {
@@ -163,7 +163,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                         // Incoming calls tell the caller-ID display the call was answered, and
                         // outgoing calls pass the number on instead.
                         if (s.incoming) {
-                            tracker.callerId.onAnswered();
+                            tracker.callerId.onCallEnded();
                         } else {
                             tracker.onNumberKnown(s, incomingNumber);
                         }

@@ -20,6 +20,8 @@ public final class AppSessionState {
     public Boolean enabled;
 
     public boolean flagH, flagJ, flagK;
+    public Boolean noDirectionHint;
+    public boolean video;
 
     public AppSessionState(String app, long ts) {
         S4.j_2.f(app, "app");

@@ -35,8 +35,8 @@ public final class CallSession {
     /** True when the settings do not enable this call's SIM slot. */
     public final boolean lookupAllowed(SettingsStore settings) {
         S4.j_2.f(settings, "settings");
-        // slot may be null, and the result then depends on how isSlotEnabled treats null.
-        return !settings.getSettings().isSlotEnabled(slot);
+        // slot may be null, and a null slot counts as enabled.
+        return !settings.getSettings().isLoggedSimAllowed(slot);
     }
 
     /**

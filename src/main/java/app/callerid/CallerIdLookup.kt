@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * One call's worth of Caller ID work.
@@ -22,21 +24,21 @@ import kotlinx.coroutines.withTimeoutOrNull
  *    then show the result. A new or offline number with no local history is hidden again after 8s.
  *  - Without overlay permission: wait for the same lookup and surface the result in the status bar.
  */
-class CallerIdLookup(private val deps: CallerIdManager, private val number: String) {
+class CallerIdLookup(private val deps: CallerIdManager, private val number: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         val context = deps.context
-        val canShowOverlay = Settings.canDrawOverlays(deps.project.context)
+        val canShowOverlay = Settings.canDrawOverlays(deps.context)
 
         // Local call-log history, loaded on a background thread; any failure counts as no history.
         val local = runCatching {
-            z1_2.N(withContext(Dispatchers.IO) { PhoneLookup(number, deps.callsApi).invoke() })
+            z1_2.N(withContext(Dispatchers.IO) { PhoneLookup(number, deps.calls).run() })
         }.getOrNull()
 
         // Phase 1: show the lookup screen straight away.
         if (canShowOverlay) {
             withContext(Dispatchers.Main) {
-                ShowLookupJob(deps, number, local).invoke()
+                LookupJob(deps, number, local, null).runIn(this)
             }
         }
 
@@ -91,7 +93,7 @@ class CallerIdLookup(private val deps: CallerIdManager, private val number: Stri
             // Same full report as the overlay result screen — status, CRM-fed details, follow-up.
             val statusText = result?.status?.let { "${it.label}: ${it.value}" }
             // Only the first four detail lines are shown.
-            val detailLines = result?.details.orEmpty().take(4).map { "${it.label}: ${it.value}" }
+            val detailLines = (result?.details.orEmpty() as List<logger.welnora.app.core.data.remote.LabelValueDto>).take(4).map { "${it.label}: ${it.value}" }
             // The follow-up says "was due" only when dueAt parses to a time before now. Otherwise
             // it says "set". An unparseable dueAt gives "set" with an empty date.
             val followUpText = result?.followUp?.let { followUp ->
@@ -155,13 +157,17 @@ class CallerIdLookup(private val deps: CallerIdManager, private val number: Stri
             else -> false
         }
         withContext(Dispatchers.Main) {
-            ShowResultJob(deps, number, phase, result, local).invoke()
+            ShowResultJob(deps, number, phase, result, local, null).runIn(this)
         }
         if (showHoldTimer) {
             delay(8_000) // let the agent read it before hiding
             withContext(Dispatchers.Main) {
-                HideIfMatchJob(deps, number, phase).invoke()
+                HideIfMatchJob(deps, number, phase, null).runIn(this)
             }
         }
     }
 }
+
+/** Runs one of the manager's card jobs (compiled suspend blocks) in this scope. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun R4.e_2.runIn(scope: CoroutineScope) = (this as suspend CoroutineScope.() -> Any?).invoke(scope)

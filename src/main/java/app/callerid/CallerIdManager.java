@@ -89,7 +89,7 @@ public final class CallerIdManager {
         // incoming is set true here. dismiss() resets it to false when the card is not kept.
         this.incoming = true;
         new h1.n_2(this.context).b.cancel(null, 1002);
-        if (!this.settings.getSettings().keepCardInCall) {
+        if (!this.settings.getSettings().callerIdDuringCall) {
             dismiss();
         } else {
             d5.x_2.w(this.scope, i5.n_2.a, null, new ShowInCallJob(this, null), 2);

@@ -27,6 +27,11 @@ class AnalyticsTracker(@Suppress("UNUSED_PARAMETER") context: Context) {
         Log.i(TAG, "$name ${params.toMap()}")
     }
 
+    /** The same, for pairs built on the Java side as D4.k_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun logEvent(name: String, vararg params: D4.k_2) =
+        logEvent(name, *params.map { it.toPair() as Pair<String, Any?> }.toTypedArray())
+
     private companion object {
         const val TAG = "Analytics"
     }

@@ -30,6 +30,10 @@ public final class FormatUtils {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
     public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEE, d MMM");
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+    // Other names callers read the formatters by.
+    public static final DateTimeFormatter formatter = dateTimeFormatter;
+    public static final DateTimeFormatter dateFormatter = dateTimeFormatter;
+    public static final DateTimeFormatter DATE_FORMATTER = dateTimeFormatter;
     /**
      * Country used by normalizePhoneNumber when the caller passes none. It is volatile so a value
      * written on one thread is seen by the others.
@@ -262,5 +266,42 @@ public final class FormatUtils {
         }
         // Hours and minutes are both zero here, so totalSeconds is the seconds count.
         return totalSeconds + "s";
+    }
+    // The same helpers under the other names their callers use.
+
+    public static final String formatDate(long ts) {
+        return formatDateTime(ts);
+    }
+
+    public static final String formatMillis(long ts) {
+        return formatRelativeDate(ts);
+    }
+
+    public static final String formatTimestamp(long ts) {
+        return formatRelativeDate(ts);
+    }
+
+    public static final String formatRelative(long ts) {
+        return formatRelativeDate(ts);
+    }
+
+    public static final Long parseMillis(String str) {
+        return parseInstantMillis(str);
+    }
+
+    public static final Long parseEpochMillis(String str) {
+        return parseInstantMillis(str);
+    }
+
+    public static final String formatPhone(String number) {
+        return formatPhoneNumber(number);
+    }
+
+    public static final String toDialable(String number, String defaultCountryIso) {
+        return normalizePhoneNumber(number, defaultCountryIso);
+    }
+
+    public static final LocalDate toLocalDate(long epochMillis) {
+        return toLocalDate2(epochMillis);
     }
 }

@@ -18,18 +18,23 @@ import logger.welnora.app.core.data.remote.VisitLocationDto
 
 object LocationHelper {
     @Volatile
+    @JvmField
     var lastLocation: Location? = null
 
-    private val LOCATION_PERMISSIONS = arrayOf(
+    @JvmField
+    val LOCATION_PERMISSIONS = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
     /**
      * SupervisorJob keeps one failed address lookup from cancelling the scope for later calls.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    var pendingJob: Job? = null
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    var warmUpJob: Job? = null
 
+    @JvmStatic
     fun hasLocationPermission(context: Context): Boolean {
         // Fine or coarse alone is enough to proceed.
         return LOCATION_PERMISSIONS.any { permission ->
@@ -40,6 +45,8 @@ object LocationHelper {
         }
     }
 
+    @JvmStatic
+    @JvmName("isFresh")
     fun isRecent(location: Location, maxAgeMs: Long): Boolean {
         // A fix taken 30 s ago gives age 30000. If the clock moves back, the age goes negative and
         // the fix still counts as recent.
@@ -47,6 +54,7 @@ object LocationHelper {
         return age < maxAgeMs
     }
 
+    @JvmStatic
     fun isLocationEnabled(context: Context): Boolean {
         val locationManager = context.getSystemService(LocationManager::class.java) ?: return false
         // Before API 28, location counts as on when either the network or the GPS provider is
@@ -76,7 +84,7 @@ object LocationHelper {
 
         val address = if (Geocoder.isPresent()) {
             val deferredAddress = scope.async(Dispatchers.IO) {
-                reverseGeocode(context, location)
+                (AddressLookup(context, location, null) as suspend (CoroutineScope) -> String?)(this)
             }
 
             // The lookup runs in the helper's scope, not the caller's. Past 2.5 s, address is
@@ -96,11 +104,11 @@ object LocationHelper {
         }
 
         return VisitLocationDto(
-            latitude = latitude,
-            longitude = longitude,
-            accuracyMeters = accuracy,
-            address = address,
-            isMocked = isMocked
+            latitude,
+            longitude,
+            accuracy,
+            address,
+            isMocked
         )
     }
 }

@@ -34,6 +34,7 @@ public class Translations {
     public static volatile String currentCode = "en";
     public static volatile String currentLanguage = "en";
     public static volatile String appliedValue = "en";
+    public static volatile String phoneLanguage = "en";
 
     private static final String PREFS = "welnora_language";
     private static final String KEY = "code";
@@ -46,6 +47,7 @@ public class Translations {
         currentCode = code;
         currentLanguage = code;
         appliedValue = code;
+        phoneLanguage = code;
     }
 
     /** The stored choice: "system" or a language code. */

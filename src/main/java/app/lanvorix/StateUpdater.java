@@ -89,7 +89,7 @@ public final class StateUpdater implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18: {
-                DateTimeFormatter formatter = CallsDialogs.dateFormatter;
+                DateTimeFormatter formatter = CallsDialogs.DATE_FORMAT;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

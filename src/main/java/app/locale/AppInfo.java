@@ -4,7 +4,7 @@ package app.locale;
  * A language the app can be shown in: its code, its name in that language and its name in
  * English. The one class behind every language entry the screens read.
  */
-public final class AppInfo extends app.language.AppInfo {
+public final class AppInfo extends language.LanguageOption {
     public final String name;
     public final String description;
 

@@ -49,11 +49,16 @@ import r5.S_2;
  * Small lambdas chosen by kind. Each kind casts its argument to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class NavRouteLambda implements Function1 {
+public final class NavRouteLambda implements R4.c_2 {
    public final int kind;
 
    public NavRouteLambda(int kind) {
       this.kind = kind;
+   }
+
+   @Override
+   public final Object g(Object o) {
+      return invoke(o);
    }
 
    // Each kind stands for one small lambda of the navigation graph and its screens
@@ -176,7 +181,7 @@ public final class NavRouteLambda implements Function1 {
          case 15: {
             ReportMetaDto dto = (ReportMetaDto) o;
             Intrinsics.checkNotNullParameter(dto, "it");
-            return dto.id;
+            return dto.type;
          }
          // If formatKpi gives "12" for label "Calls", the line is "• Calls: 12".
          case 16: {
@@ -187,7 +192,7 @@ public final class NavRouteLambda implements Function1 {
          case 17: {
             CallRequestDto dto = (CallRequestDto) o;
             Intrinsics.checkNotNullParameter(dto, "it");
-            return dto.id;
+            return dto.requestId;
          }
          case 18: {
             CallRequestSourceCountDto dto = (CallRequestSourceCountDto) o;
@@ -233,12 +238,12 @@ public final class NavRouteLambda implements Function1 {
          case 25: {
             VisitDto dto = (VisitDto) o;
             Intrinsics.checkNotNullParameter(dto, "it");
-            return U0.o_2.w("p-", dto.id);
+            return U0.o_2.w("p-", dto.visitId);
          }
          case 26: {
             VisitDto dto = (VisitDto) o;
             Intrinsics.checkNotNullParameter(dto, "it");
-            return dto.id;
+            return dto.visitId;
          }
          case 27:
             return o;

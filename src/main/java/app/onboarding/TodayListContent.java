@@ -35,7 +35,7 @@ import theme.ColorPalette;
 import u.Z_2;
 import u.a0_2;
 
-import widgets.IconBadge;
+import app.crm.ui.UiComponents;
 
 /**
  * Three bodies share this class, picked by kind. Kind 0 draws the "Today" list from a List. Kind 1
@@ -272,7 +272,7 @@ public final class TodayListContent implements R4.e_2 {
                             v4_2.a(androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 24), 0L, 2, 0L, 0, composer, 390, 26);
                         } else {
                             composer.X(-1579181876);
-                            IconBadge.render((s0.f_2) this.items, 0L, 0L, 40, composer, 3072, 22);
+                            UiComponents.IconBadge((s0.f_2) this.items, 0L, 0L, 40, composer, 3072, 22);
                         }
                         composer.p(false);
                     }

@@ -8,7 +8,7 @@ class LoadCatalogueCoroutine(
 ) {
     suspend fun load() {
         val repo = viewModel.repo
-        val state = viewModel.state
+        val state = viewModel.reports
         // Cached values are shown first, before the network refresh.
         val cache1 = repo.cache.fetch("report-catalogue", ReportCatalogueDto.serializer())
         if (cache1 != null) state.value = state.value.copy(catalogue = cache1)

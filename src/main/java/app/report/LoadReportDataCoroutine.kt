@@ -9,7 +9,7 @@ class LoadReportDataCoroutine(
 ) {
     suspend fun load() {
         val repo = viewModel.repo
-        val state = viewModel.state
+        val state = viewModel.reports
         // requestedState is a snapshot taken when the reload was requested; it is compared with
         // the live state below.
         val dataKey = "report-${requestedState.reportId}-${requestedState.period.name}"

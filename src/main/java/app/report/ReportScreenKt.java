@@ -225,7 +225,7 @@ public abstract class ReportScreenKt {
             } else {
                 isDateAxis = false;
             }
-            UiComponents.sectionCard(null, null, 0L, null, null, b0.j_2.d(1752463082, new ChartCardContent(visibleLabels, reportChartDto, isDateAxis, barHeights, maxValue, colors, start), composer), composer, 196608, 31);
+            UiComponents.sectionCard(null, null, 0L, null, null, b0.j_2.d(1752463082, new ReportChartCardContent(visibleLabels, reportChartDto, isDateAxis, barHeights, maxValue, colors, start), composer), composer, 196608, 31);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -36,6 +36,27 @@ public final class ReportsState {
         this.error = str2;
     }
 
+    public final ReportCatalogueDto getCatalogue() {
+        return catalogue;
+    }
+
+    public final ReportDataDto getData() {
+        return data;
+    }
+
+    /** The chosen report's type (reportId to the report jobs). */
+    public final String getType() {
+        return type;
+    }
+
+    public final String getReportId() {
+        return type;
+    }
+
+    public final boolean isLoading() {
+        return loading;
+    }
+
     /**
      * Each set bit in i keeps the old field: 1 catalogue, 2 type, 4 period, 8 data, 16 loading, 32
      * error. For example, mask 47 replaces only loading.

@@ -31,6 +31,9 @@ public final class AppSettings {
     public final boolean preloadFromCrm;
     public final boolean logWhatsAppCalls;
     public final List privateNumbers;
+    /** callerId and preloadFromCrm under the names the settings rows read them by. */
+    public final boolean showCallerName;
+    public final boolean prefillCrmForm;
 
     public AppSettings(String serverUrl, RecordingMode recordingMode, boolean postCallPopup, boolean callerId, boolean callerIdDuringCall, boolean callerIdOutgoing, boolean uploadRecordingsOnWifiOnly, Set loggedSimSlots, Set popupSimSlots, boolean popupAfterUnanswered, int popupMinTalkSec, boolean preloadFromCrm, boolean logWhatsAppCalls, List privateNumbers) {
         this.serverUrl = serverUrl;
@@ -47,6 +50,8 @@ public final class AppSettings {
         this.preloadFromCrm = preloadFromCrm;
         this.logWhatsAppCalls = logWhatsAppCalls;
         this.privateNumbers = privateNumbers;
+        this.showCallerName = callerId;
+        this.prefillCrmForm = preloadFromCrm;
     }
 
     // Each set bit in mask keeps the current value of the matching property.

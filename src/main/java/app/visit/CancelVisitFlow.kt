@@ -1,6 +1,7 @@
 package app.visit
 
-import app.ui.util.AppUtils
+import app.i18n.Phrases
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.CancelVisitRequest
 import logger.welnora.app.core.data.remote.ErrorMessages
@@ -10,23 +11,24 @@ internal class CancelVisitFlow(
     private val viewModel: VisitsViewModel,
     private val visit: VisitDto,
     private val reason: String?,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val api = viewModel.api
         val events = viewModel.events
         val result = kotlin.runCatching {
             // A blank or whitespace-only reason is sent as null, not as an empty string.
             api.cancelVisit(
                 visit.visitId,
-                CancelVisitRequest(reason = reason?.let { it.trim().ifEmpty { null } }),
+                CancelVisitRequest(reason?.let { it.trim().ifEmpty { null } }),
             )
         }
         result.onSuccess {
-            events.sendMessage(AppUtils.formatPhrase("Visit canceled"))
+            events.send(Phrases.formatPhrase("Visit canceled"))
             // The list is refreshed only after a successful cancel.
             viewModel.refresh()
         }.onFailure { e ->
-            events.sendMessage(ErrorMessages.toUserMessage(e))
+            events.send(ErrorMessages.toUserMessage(e))
         }
     }
 }

@@ -25,17 +25,17 @@ internal suspend fun VisitsViewModel.loadRecentVisits() {
     }
     val (current, rows) = loaded
     stateFlow.value = stateFlow.value.copy(
-        visitConfigured = current.enabled,
+        visitConfigured = current.active,
         currentVisit = current.visit,
-        planned = current.planned,
-        done = rows.filter { it.status == "DONE" },
+        planned = current.visits,
+        done = rows.filter { (it as logger.welnora.app.core.data.remote.VisitDto).status == "DONE" },
         error = null,
     )
     // No planned visits are passed when visits are disabled; a failure here is ignored.
     runCatching {
-        visitReminders.schedule(
-            planned = if (current.enabled) current.planned else emptyList(),
-            durationMinutes = current.durationMin,
+        visitReminders.scheduleForVisits(
+            visits = if (current.active) current.visits else emptyList(),
+            leadMinutes = current.leadMinutes,
         )
     }
 }

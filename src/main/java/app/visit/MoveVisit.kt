@@ -1,7 +1,7 @@
 package app.visit
 
 import app.format.FormatUtils
-import app.ui.util.AppUtils
+import app.i18n.Phrases
 import logger.welnora.app.core.data.remote.ErrorMessages
 import logger.welnora.app.core.data.remote.MoveVisitRequest
 import logger.welnora.app.core.data.remote.VisitDto
@@ -12,14 +12,14 @@ internal suspend fun VisitsViewModel.moveVisit(visit: VisitDto, newDateMillis: L
     try {
         api.moveVisit(
             visit.visitId,
-            MoveVisitRequest(scheduledAt = FormatUtils.formatInstant(newDateMillis)),
+            MoveVisitRequest(FormatUtils.formatInstant(newDateMillis)),
         )
     } catch (t: Throwable) {
         events.send(ErrorMessages.toUserMessage(t))
         return
     }
     val pattern: DateTimeFormatter = FormatUtils.timeFormatter
-    events.send(AppUtils.formatPhrase("Moved to {0}", FormatUtils.formatRelativeDate(newDateMillis)))
+    events.send(Phrases.formatPhrase("Moved to {0}", FormatUtils.formatRelativeDate(newDateMillis)))
     // Reloads so the moved visit shows at its new time.
     refresh()
 }

@@ -2,7 +2,7 @@ package app.visit
 
 import app.format.FormatUtils
 import app.report.PlanCompletionListener
-import app.ui.util.AppUtils
+import app.i18n.Phrases
 import logger.welnora.app.core.data.remote.ErrorMessages
 import logger.welnora.app.core.data.remote.PlanVisitRequest
 import java.time.format.DateTimeFormatter
@@ -12,7 +12,7 @@ internal suspend fun VisitsViewModel.planVisit(
     listener: PlanCompletionListener,
 ) {
     // Cleared again at the end, whether or not the save succeeded.
-    stateFlow.value = stateFlow.value.copy(working = AppUtils.formatPhrase("Saving…"))
+    stateFlow.value = stateFlow.value.copy(working = Phrases.formatPhrase("Saving…"))
     val v = try {
         api.createVisit(request)
     } catch (t: Throwable) {
@@ -25,7 +25,7 @@ internal suspend fun VisitsViewModel.planVisit(
         val pattern: DateTimeFormatter = FormatUtils.timeFormatter
         // An unparseable scheduledAt yields an empty date in the message.
         val label = FormatUtils.parseInstantMillis(v.scheduledAt)?.let { FormatUtils.formatRelativeDate(it) } ?: ""
-        events.send(AppUtils.formatPhrase("Visit planned for {0}", label))
+        events.send(Phrases.formatPhrase("Visit planned for {0}", label))
         refresh()
     }
     stateFlow.value = stateFlow.value.copy(working = null)

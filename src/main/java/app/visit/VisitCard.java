@@ -3,7 +3,7 @@ package app.visit;
 import D4.Unit;
 
 import O5.UiComponents;
-import O5.CrmUiComponents;
+import app.crm.ui.CrmUiComponents;
 
 import P.AppTypography;
 import P.LocalAppTypography;

@@ -8,7 +8,7 @@ import R4.SuspendFunction3;
 
 import S4.Intrinsics;
 
-import X5.PlanCompletionListener;
+import app.report.PlanCompletionListener;
 
 import logger.welnora.app.core.data.remote.VisitDto;
 

@@ -25,7 +25,7 @@ public final class VisitsViewModel extends ViewModel {
 	public final VisitReminderScheduler visitReminders;
 	public final Context context;
 	public final List orgItems;
-	public final g0_2 stateFlow;
+	public final kotlinx.coroutines.flow.MutableStateFlow<VisitsState> stateFlow;
 	public final O_2 state;
 	public final kotlinx.coroutines.channels.Channel events;
 	public final g5.d_2 eventFlow;

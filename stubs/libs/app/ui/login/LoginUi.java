@@ -1,6 +1,6 @@
 // Stand-in name for a class the shrinker merged helpers of several libraries into: listOf is kotlin's listOf,
 // nullable and nullableSerializerOf kotlinx.serialization's getNullable, throwIndexOverflow, checkIndexOverflow and
-// throwCountOverflow kotlin.collections' overflow errors.
+// throwCountOverflow kotlin.collections' overflow errors; phoneInTalkIcon a material icon.
 package app.ui.login;
 
 public final class LoginUi {
@@ -29,5 +29,10 @@ public final class LoginUi {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** The phone-in-talk icon (merged here by the shrinker). */
+    public static s0.f_2 phoneInTalkIcon() {
+        return standin.material.Icons.get("PhoneInTalk");
     }
 }

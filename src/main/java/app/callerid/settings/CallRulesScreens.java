@@ -169,7 +169,7 @@ public abstract class CallRulesScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
+                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
                 // Owners without a default factory fall back to empty creation extras.
@@ -544,7 +544,7 @@ public abstract class CallRulesScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
+                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
                 androidx.lifecycle.viewmodel.CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

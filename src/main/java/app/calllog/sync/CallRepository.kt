@@ -41,7 +41,7 @@ class CallRepository(
     private val reminders: ReminderScheduler,
     private val session: SessionStore,
 ) {
-    private companion object {
+    companion object {
         /**
          * Statuses treated as a final refusal of the notes rather than a reason to retry.
          */

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class FollowUpRepository {
 	public final ApiService api;
 	public final ResponseCache cache;
-	private static final FollowUpRepositoryCompanion Companion = new FollowUpRepositoryCompanion();
+	public static final FollowUpRepositoryCompanion Companion = new FollowUpRepositoryCompanion();
 	/**
 	 * Built once when the class loads and shared by every instance; each wraps its DTO element
 	 * serializer in a list serializer.

@@ -1,7 +1,10 @@
 package app.calllog.sync
 
 import app.crm.mapping.IntegrationsViewModel
-import app.ui.util.formatPhrase
+import app.ui.util.AppUtils.formatPhrase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import lang.function.SuspendFunction1
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -25,6 +28,21 @@ internal suspend fun IntegrationsViewModel.fetchAndSendUrl(
     // If fetchUrl throws, nothing is sent to the channel.
     val url = repo.fetchUrl(slug, fields)
     channel.send(url)
+}
+
+/**
+ * The connect action of an integration without connect fields (ClickActionRunner): fetches its
+ * connect URL with [fields] and sends it to the effect channel.
+ */
+class RemoteCallContinuation(
+    private val viewModel: IntegrationsViewModel,
+    private val provider: String,
+    private val fields: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?): Any? =
+        suspend { viewModel.fetchAndSendUrl(provider, fields) }.startCoroutineUninterceptedOrReturn(o as Continuation<Unit>)
 }
 
 /**

@@ -77,8 +77,8 @@ public final class CallActionHandler implements R4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    FormData formData = (FormData) receiver;
-                    CallFilter filter = (CallFilter) argument;
+                    CallsViewModel formData = (CallsViewModel) receiver;
+                    CallScope filter = (CallScope) argument;
                     S4.j_2.f(filter, "value");
                     g5.g0_2 filterState = formData.filter;
                     filterState.getClass();

@@ -81,6 +81,11 @@ public final class CallFilters {
         return new CallFilters(newRange, newFrom, newTo, newChannel, newRecorded, newFollowUp, newOutcome, newLength, newPerson, newNotes, newCrm, newSimSlot);
     }
 
+    /** copy with the same mask rule as copy$default. */
+    public static CallFilters copy(CallFilters callFilters, DateRange range, LocalDate from, LocalDate to, String channel, Boolean recorded, FollowUpFilter followUp, String outcome, LengthFilter length, PersonFilter person, NotesFilter notes, CrmFilter crm, Integer simSlot, int mask) {
+        return copy$default(callFilters, range, from, to, channel, recorded, followUp, outcome, length, person, notes, crm, simSlot, mask);
+    }
+
     /**
      * Counts the ten conditions that differ from their defaults, so at most ten contribute. For
      * example, range not ALL plus simSlot 1 gives 2, and the no-argument constructor gives 0.

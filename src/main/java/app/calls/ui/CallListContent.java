@@ -16,13 +16,13 @@ import java.util.List;
 public final class CallListContent implements R4.c_2 {
     public final AppDependencies planEnabled;
     public final T.MutableState uiState;
-    public final FormData actions;
+    public final CallsViewModel actions;
     public final S0_2 searchState;
     public final boolean canAdd;
     public final T.MutableState filterState;
     public final T.MutableState selectionState;
 
-    public CallListContent(AppDependencies planEnabled, T.MutableState uiState, FormData actions, S0_2 searchState, boolean canAdd,
+    public CallListContent(AppDependencies planEnabled, T.MutableState uiState, CallsViewModel actions, S0_2 searchState, boolean canAdd,
             T.MutableState filterState, T.MutableState selectionState) {
         this.planEnabled = planEnabled;
         this.uiState = uiState;
@@ -45,7 +45,7 @@ public final class CallListContent implements R4.c_2 {
         T.MutableState uiState = this.uiState;
         HeroContent hero = new HeroContent(uiState, 1);
         w.h_2.n(scope, "hero", new b0.d_2(hero, true, -1944414793), 2);
-        FormData actions = this.actions;
+        CallsViewModel actions = this.actions;
         S0_2 searchState = this.searchState;
         boolean canAdd = this.canAdd;
         SearchBarContent search = new SearchBarContent(actions, uiState, searchState, canAdd, filterState);

@@ -32,7 +32,7 @@ import app.dialer.state.ListsViewModel;
 import app.format.FormatUtils;
 import app.locale.AppInfo;
 import app.locale.PackageHelper;
-import app.recording.RecordingProblem;
+import app.calls.recording.RecordingIssue;
 import app.report.PlanCompletionListener;
 import app.settings.Session;
 import app.callerid.SimCard;
@@ -414,7 +414,7 @@ public final class CallScreenLambda implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         int intValue = ((Number) flags).intValue();
         CallsViewModel vm = (CallsViewModel) this.tertiary;
-        RecordingProblem problem = (RecordingProblem) secondary;
+        RecordingIssue problem = (RecordingIssue) secondary;
         CallEntity call = (CallEntity) this.primary;
         S4.j_2.f(cardScope, "$this$SectionCard");
         if ((intValue & 0x11) != 16 || !c.B()) {

@@ -378,7 +378,7 @@ public final class CallSheetLambda implements Callback3 {
                     String tabLabel = summaryTab.label;
                     CompositionLocalKey typographyKey = LocalAppTypography.key;
                     TextLabel.text(tabLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyKey)).titleStyle, $composer, 0, 0, 65534);
-                    String strF = CrmUiComponents.directionLabel(direction);
+                    String strF = CrmUiComponents.directionName(direction);
                     DateTimeFormatter dateTimeFormatter = FormatUtils.dateFormatter;
                     // If startedAt cannot be parsed to millis, the time is left out of the
                     // metadata line.

@@ -1,6 +1,5 @@
 package app.calls.ui;
 
-import app.announcement.ui.AnnouncementHelpersKt;
 import app.calls.CallDirection;
 import app.calls.CallEntity;
 import app.calls.RecordingState;
@@ -46,6 +45,17 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 		// CallsViewModel.
 		super(6, continuation);
 		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invoke(Object calls, Object filter, Object query, Object includeHidden, Object criteria, Object continuation) {
+		CallsStateLoader loader = new CallsStateLoader(this.viewModel, (Continuation) continuation);
+		loader.calls = (List) calls;
+		loader.filter = (CallScope) filter;
+		loader.query = (String) query;
+		loader.includeHidden = ((Boolean) includeHidden).booleanValue();
+		loader.criteria = (CallFilters) criteria;
+		return loader.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -176,9 +186,9 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 				Boolean recordedFilter = criteria.recorded;
 				Integer simFilter = criteria.simSlot;
 				String channel = call.channel;
-				String note = call.note;
-				String summary = call.summary;
-				String transcript = call.transcript;
+				String note = call.notes;
+				String summary = null;
+				String transcript = null;
 				Long followUpAt = call.followUpAt;
 				LocalDate callDate = Instant.ofEpochMilli(call.startedAt).atZone(zone).toLocalDate();
 				LocalDate zoneToday = LocalDate.now(zone);
@@ -186,7 +196,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 				// Depends on the enum order of period. Case 2 is 7 days including today (today
 				// minus 6), case 3 is 30 days, case 4 is an inclusive range where a null bound is
 				// open. Reordering constants changes the meaning.
-				switch (criteria.period.ordinal()) {
+				switch (criteria.range.ordinal()) {
 					case 0:
 						inRange = true;
 						break;
@@ -200,8 +210,8 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 						inRange = !callDate.isBefore(zoneToday.minusDays(29L));
 						break;
 					case 4: {
-						LocalDate from = criteria.dateFrom;
-						LocalDate to = criteria.dateTo;
+						LocalDate from = criteria.from;
+						LocalDate to = criteria.to;
 						inRange = (from == null || !callDate.isBefore(from)) && (to == null || !callDate.isAfter(to));
 						break;
 					}
@@ -235,14 +245,14 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 					default:
 						throw new C3.o_2(0);
 				}
-				String tagFilter = criteria.tag;
+				String tagFilter = criteria.outcome;
 				// A call with a null tag never matches a set tag filter.
-				if (tagFilter != null && !tagFilter.equalsIgnoreCase(call.tag)) break filters;
-				IntRange range = criteria.duration.range;
+				if (tagFilter != null && !tagFilter.equalsIgnoreCase(call.disposition)) break filters;
+				IntRange range = criteria.length.range;
 				// IntRange bounds are inclusive at both ends.
 				if (range != null && !range.contains(call.durationSec)) break filters;
 				// Blank text counts as missing. Case 3 needs both transcript and summary.
-				switch (criteria.content.ordinal()) {
+				switch (criteria.person.ordinal()) {
 					case 0:
 						break;
 					case 1:
@@ -258,7 +268,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 					default:
 						throw new C3.o_2(0);
 				}
-				switch (criteria.note.ordinal()) {
+				switch (criteria.notes.ordinal()) {
 					case 0:
 						break;
 					case 1:
@@ -272,7 +282,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 				}
 				// Calls with no sync entries get null, so they are excluded by both case 1 and
 				// case 2.
-				switch (criteria.crmStatus.ordinal()) {
+				switch (criteria.crm.ordinal()) {
 					case 0:
 						break;
 					case 1:
@@ -298,7 +308,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
         ArrayList shownCalls = new ArrayList();
         for (Object o : matching) {
             CallEntity call = (CallEntity) o;
-            if (AnnouncementHelpersKt.matchesCallFilter(scope, call, score)) {
+            if (scope.matches(call, score)) {
                 shownCalls.add(o);
             }
         }
@@ -348,7 +358,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
         Iterator ii = calls.iterator();
         while (ii.hasNext()) {
         	CallEntity call = (CallEntity) ii.next();
-            String value = call.tag;
+            String value = call.disposition;
             if (value == null || StringsKt.isBlank(value)) value = null;
             if (value != null) {
                 crm.add(value);
@@ -367,7 +377,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
             Iterator it = matching.iterator();
             while (it.hasNext()) {
                 // A negative count means int overflow, which is reported instead of wrapping.
-                if (AnnouncementHelpersKt.matchesCallFilter(call, (CallEntity) it.next(), score) && (count = count + 1) < 0) {
+                if (call.matches((CallEntity) it.next(), score) && (count = count + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -386,7 +396,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
 					Iterator it = calls.iterator();
 					while (true) {
 						if (it.hasNext()) {
-							if (AnnouncementHelpersKt.matchesCallFilter(callscope, (CallEntity) it.next(), score)) {
+							if (callscope.matches((CallEntity) it.next(), score)) {
 								found = true;
 								break;
 							}
@@ -445,7 +455,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
             if (labels == null) {
                 labels = HashCombiner.format("SIM ", slot + 1);
             }
-            simOptionsList.add(new Pair(new Integer(slot), labels));
+            simOptionsList.add(new lang.core.BrandEntry(new Integer(slot), labels));
 		}
 		List sorted6 = CollectionsKt.sortedWith(simOptionsList, new OrderComparator());
         // SIM choices are offered only when at least two slots occur. One or none yields an empty

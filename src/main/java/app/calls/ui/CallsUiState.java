@@ -7,7 +7,7 @@ import java.util.Map;
 public final class CallsUiState {
     public final List groups;
     public final TodayStats today;
-    public final FilterMode filter;
+    public final CallScope filter;
     public final String query;
     public final boolean refreshing;
     public final CallFilters filters;
@@ -22,7 +22,7 @@ public final class CallsUiState {
      * todayStats and chips are not null-checked, but equals and hashCode dereference them, so both
      * must be non-null.
      */
-    public CallsUiState(List groups, TodayStats todayStats, FilterMode filter, String query, boolean isRefreshing, CallFilters filters, List outcomes, Map counts, ArrayList chips, int totalCalls, List sims, boolean hasCrm) {
+    public CallsUiState(List groups, TodayStats todayStats, CallScope filter, String query, boolean isRefreshing, CallFilters filters, List outcomes, Map counts, ArrayList chips, int totalCalls, List sims, boolean hasCrm) {
         S4.j_2.f(groups, "groups");
         S4.j_2.f(filter, "filter");
         S4.j_2.f(query, "query");

@@ -22,6 +22,7 @@ public final class CallsViewModel extends androidx.lifecycle.ViewModel {
 	public final CallRepository callRepository;
 	public final CallsViewStore store;
 	public final g5.g0_2 filterFlow;
+	public final g5.g0_2 filter;
 	public final g5.g0_2 queryFlow;
 	public final g5.g0_2 flagFlow;
 	public final g5.g0_2 criteriaFlow;
@@ -35,18 +36,19 @@ public final class CallsViewModel extends androidx.lifecycle.ViewModel {
         this.store = view;
 
         this.filterFlow = g5.l_2.b(CallScope.ALL);
+        this.filter = this.filterFlow;
         this.queryFlow = g5.l_2.b("");
         this.flagFlow = g5.l_2.b(false);
 		this.criteriaFlow = g5.l_2.b(new CallFilters());
 
 		this.detailsState = view.detailsState;
 
-        V1.k_2 callList = x3.b_2.g(this.callRepository.store.database, new String[]{"calls"}, new CallQueryTask(this.callRepository.store, 0));
+        kotlinx.coroutines.flow.Flow callList = room.RoomFlows.createFlow(this.callRepository.getStore().database, new String[]{"calls"}, new CallQueryTask(this.callRepository.getStore(), 0));
 
         CallsStateLoader calls = new CallsStateLoader(this, null);
 
         // Five sources, matching the arity of CallsStateLoader.
-        g5.g_2[] dep2 = {callList, filterFlow, queryFlow, flagFlow, criteriaFlow};
+        kotlinx.coroutines.flow.Flow[] dep2 = {callList, filterFlow, queryFlow, flagFlow, criteriaFlow};
         G5.A_2 dep = new G5.A_2(6, dep2, calls);
 
         kotlinx.coroutines.CoroutineScope state2 = androidx.lifecycle.P_2.i(this);
@@ -91,4 +93,37 @@ public final class CallsViewModel extends androidx.lifecycle.ViewModel {
 		}
 		return SendStatus.SENT;
     }
+
+	public final SendStatus crmStatus(CallEntity call) {
+		return syncStatusOf(call);
+	}
+
+	public final void setQuery(String query) {
+		queryFlow.setValue(query);
+	}
+
+	public final void setFilters(CallFilters filters) {
+		criteriaFlow.setValue(filters);
+	}
+
+	/** Shows or hides one row detail, and keeps the choice in the "details" set of the view prefs. */
+	public final void setDetail(CallPrefsState detail, Boolean shown) {
+		java.util.LinkedHashSet details = new java.util.LinkedHashSet((java.util.Set) store.detailsFlow.getValue());
+		if (shown.booleanValue()) {
+			details.add(detail);
+		} else {
+			details.remove(detail);
+		}
+		store.detailsFlow.setValue(details);
+		java.util.LinkedHashSet names = new java.util.LinkedHashSet();
+		for (Object o : details) {
+			names.add(((CallPrefsState) o).name());
+		}
+		store.prefs.edit().putStringSet("details", names).apply();
+	}
+
+	/** Pull to refresh: brings in new device calls and sends what is waiting, with the refreshing flag shown. */
+	public final void refresh() {
+		d5.x_2.w(androidx.lifecycle.P_2.i(this), null, null, new CallsRefreshTask(this, null), 3);
+	}
 }

@@ -5,12 +5,12 @@ import java.util.List;
 import logger.welnora.app.core.data.remote.OrgDto;
 import logger.welnora.app.core.data.remote.OrgSettingsDto;
 
-import repository.CallsRepository;
-import session.SessionData;
+import app.calllog.sync.CallRepository;
+import app.settings.Session;
 import app.settings.SessionStore;
 
 public final class CallsViewModel2 extends androidx.lifecycle.ViewModel {
-    public final CallsRepository calls;
+    public final CallRepository calls;
     /**
      * Read once at construction from the session's current value. Later session changes do not
      * update this list.
@@ -21,11 +21,11 @@ public final class CallsViewModel2 extends androidx.lifecycle.ViewModel {
     public final g5.g0_2 selectedCallState;
     public final g5.O_2 selectedCall;
 
-    public CallsViewModel2(CallsRepository calls, SessionStore session) {
+    public CallsViewModel2(CallRepository calls, SessionStore session) {
         S4.j_2.f(calls, "calls");
         S4.j_2.f(session, "session");
         this.calls = calls;
-        SessionData value = (SessionData) session.sessionState.l.getValue();
+        Session value = (Session) session.sessionState.l.getValue();
         OrgDto org;
         OrgSettingsDto settings;
         List callOutcomes;

@@ -12,10 +12,10 @@ import T.S0_2;
  */
 public final class ChipContent implements R4.e_2 {
     public final int kind;
-    public final CallFilter item;
+    public final CallScope item;
     public final T.X_2 selection;
 
-    public ChipContent(CallFilter item, T.X_2 selection, int kind) {
+    public ChipContent(CallScope item, T.X_2 selection, int kind) {
         this.kind = kind;
         this.item = item;
         this.selection = selection;
@@ -31,7 +31,7 @@ public final class ChipContent implements R4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    CallFilter chipFilter = this.item;
+                    CallScope chipFilter = this.item;
                     // Row holding the filter's label and, when known, its count
                     u.a0_2 measurePolicy = u.Z_2.a(u.i_2.g(6), f0.c_2.v, composer, 54);
                     int compositeKeyHash = composer.P;

@@ -104,7 +104,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 SuspendFunction1 suspendFunction12 = (SuspendFunction1) field;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) field3;
-                FormData formData = (FormData) field4;
+                CallsViewModel formData = (CallsViewModel) field4;
                 ((Integer) obj2).getClass();
                 CallComposablesKt.CallsScreen(suspendFunction1, suspendFunction12, suspendFunction2, formData, (Composer) obj, ComposeUtils.computeChangedBits(1));
                 break;

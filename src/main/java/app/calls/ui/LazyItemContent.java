@@ -109,7 +109,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 T.o_2 composer = (T.o_2) obj3;
                 int i3 = ((Number) obj4).intValue();
-                FormData formData = (FormData) obj6;
+                CallsViewModel formData = (CallsViewModel) obj6;
                 T.X_2 mutableState = (T.X_2) obj5;
                 // Bits 6 carry the caller's verdict on the item scope. When neither is set, 4 or 2
                 // is merged in from the check made here.

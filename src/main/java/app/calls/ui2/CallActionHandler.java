@@ -95,7 +95,7 @@ public final class CallActionHandler implements NoArgSuspendFunction
                 // Ordinal 0 shares with flag true, 1 shares with flag false and 2 opens an email
                 // composer. Any other ordinal throws ProviderException before the done callback
                 // runs.
-                ShareChannel route = (ShareChannel) subject.getValue();
+                ContactChannel route = (ContactChannel) subject.getValue();
                 int i = route.ordinal();
                 if (i != 0)
                 {
@@ -136,12 +136,12 @@ public final class CallActionHandler implements NoArgSuspendFunction
                     }
                     else
                     {
-                        AnnouncementHelpersKt.shareMessage(context0, false, name, phone, (String) body.getValue());
+                        AnnouncementHelpersKt.sendMessage(context0, false, name, phone, (String) body.getValue());
                     }
                 }
                 else
                 {
-                    AnnouncementHelpersKt.shareMessage(context0, true, name, phone, (String) body.getValue());
+                    AnnouncementHelpersKt.sendMessage(context0, true, name, phone, (String) body.getValue());
                 }
                 // Runs after every channel that did not throw, including an email launch that
                 // failed.

@@ -1,3 +1,5 @@
+@file:JvmName("CallDetailScreenKt")
+
 package app.calls.ui2
 
 import android.content.Intent
@@ -82,6 +84,7 @@ import logger.welnora.app.core.data.remote.CallInsightsDto
 import logger.welnora.app.core.data.remote.CrmSyncDto
 
 /** Purpose values stored on a call, with the label shown for each. */
+@JvmField
 val PURPOSE_OPTIONS = mapOf(
     "sales" to app.ui.util.AppUtils.formatPhrase("Sales"),
     "support" to app.ui.util.AppUtils.formatPhrase("Help needed"),
@@ -143,6 +146,10 @@ fun AiCallSummary(ai: CallAiDto) {
     BulletSection(app.ui.util.AppUtils.formatPhrase("Main points"), ai.keyPoints, U4.a_2.r())
     BulletSection(app.ui.util.AppUtils.formatPhrase("What to do next"), ai.nextSteps, j1.c_2.p())
 }
+
+/** [AiCallSummary] under the name the Java screens call it. */
+@Composable
+fun SummaryContent(ai: CallAiDto) = AiCallSummary(ai)
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.calllog.sync.CallRepository;
 import app.calllog.sync.CrmRepository;
 
-import app.recording.RecordingMonitor;
+import recording.RecordingPlayer;
 
 import app.welnora.remote.ApiService;
 
@@ -30,7 +30,7 @@ import S4.Intrinsics;
  * Holds the state for one client's calls. Every coroutine here is launched in the view model
  * scope, so all of them end when the view model is cleared.
  */
-public final class CallsViewModel extends ViewModel {
+public class CallsViewModel extends ViewModel {
     private static final ActionHandler Companion = new ActionHandler();
     public final O_2 callList;
     public final CallRepository calls;
@@ -54,16 +54,22 @@ public final class CallsViewModel extends ViewModel {
     public final O_2 recording;
     public final g0_2 recordingState;
     public final ApiService api;
-    public final RecordingMonitor diagnostics;
+    public final RecordingPlayer diagnostics;
+    /** The call's AI result as last read from the server; null until one is read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<logger.welnora.app.core.data.remote.CallAiDto> callAiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The AI result, read-only, as the detail screen shows it. */
+    public final O_2 ai = new O_2(callAiState);
+    /** Why the last delete failed; null while none did. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> deleteErrorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final O_2 deleteError = new O_2(deleteErrorState);
 
-    public CallsViewModel(String clientId, Context context, CallRepository calls, CrmRepository crmForm, RecordingMonitor diagnostics, ApiService api, SessionStore sessionStore) {
+    public CallsViewModel(String clientId, Context context, CallRepository calls, CrmRepository crmForm, RecordingPlayer diagnostics, ApiService api, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(calls, "calls");
         Intrinsics.checkNotNullParameter(crmForm, "crmForm");
         Intrinsics.checkNotNullParameter(diagnostics, "diagnostics");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        super();
         this.clientId = clientId;
         this.context = context;
         this.calls = calls;
@@ -115,5 +121,16 @@ public final class CallsViewModel extends ViewModel {
         this.note = new O_2(noteState);
         this.recordingState = g5.l_2.b(null);
         this.recording = new O_2(recordingState);
+    }
+
+    /** Saves the outcome, notes, follow-up time and CRM fields of this call (form "How did the call go?"). */
+    public final void save(String disposition, String notes, Long followUpAt, kotlinx.serialization.json.JsonObject fields) {
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LeadData(this, disposition, notes, followUpAt, fields, null), 3);
+    }
+
+    /** Deletes this call on the server and here; onDeleted runs once it is gone, else deleteError says why. */
+    public final void delete(kotlin.jvm.functions.Function0 onDeleted) {
+        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new DeleteCallTask(this, onDeleted, null), 3);
     }
 }

@@ -14,7 +14,7 @@ private class CallAiContinuation(
     suspend operator fun invoke() {
         // Results go to separate holders. A failure leaves onSuccess unchanged, and a success
         // leaves onError unchanged.
-        runCatching { source(call.callId) }
+        runCatching { source(call.id) }
             .onSuccess { onSuccess.value = it }
             .onFailure { onError.value = ErrorMessages.toUserMessage(it) }
     }

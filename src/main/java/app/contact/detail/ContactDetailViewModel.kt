@@ -26,21 +26,31 @@ class ContactDetailViewModel(
      * A missing id fails construction with IllegalStateException.
      */
     val contactId: String = savedState["id"] ?: throw IllegalStateException("Required value was null.")
-    val state = MutableStateFlow(ContactState(detail = null, loading = true, writing = false, error = null))
+    val state = MutableStateFlow(ContactState(null, true, false, null))
     /**
      * Read-only view for observers. Updates go through state.
      */
     val uiState = state.asStateFlow()
 
     init {
-        // Fetches the contact once, when the model is created. Loading is already true initially,
+        // Fetches the contact when the model is created. Loading is already true initially,
         // so the UI shows loading from the start.
+        load()
+    }
+
+    /** Fetches the contact (at start and on pull to refresh). */
+    fun load() {
         viewModelScope.launch {
             state.value = state.value.copy(loading = true, error = null)
             runCatching { api.getContact(contactId) }
                 .onSuccess { state.value = state.value.copy(detail = it, loading = false) }
                 .onFailure { state.value = state.value.copy(loading = false, error = ErrorMessages.toUserMessage(it)) }
         }
+    }
+
+    /** Asks the server to write the AI overview of this contact. */
+    fun writeOverview() {
+        viewModelScope.launch { ContactOverviewContinuation(this@ContactDetailViewModel)() }
     }
 
     /**

@@ -32,8 +32,19 @@ public final class ContactsViewModel extends androidx.lifecycle.ViewModel {
         int page = append ? 1 + value.page : 1;
         kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.searchJob = d5.x_2.w(androidx.lifecycle.P_2.i(this), null, null, new LoadContactPageContinuation(this, value, page, append, null), 3);
+    }
+
+    // The search field: keeps the text, then reloads the first page once typing pauses
+    public final void query(String text) {
+        S4.j_2.f(text, "text");
+        this.contactsState.j(null, ContactsState.copy((ContactsState) this.contactsState.getValue(), null, text, null, 0, 0, 0, false, null, 0xFD));
+        kotlinx.coroutines.Job job = this.searchJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.searchJob = d5.x_2.w(androidx.lifecycle.P_2.i(this), null, null, new ResetAfterDelayContinuation(this, null), 3);
     }
 }

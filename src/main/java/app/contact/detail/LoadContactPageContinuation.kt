@@ -1,17 +1,21 @@
 package app.contact.detail
 
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import logger.welnora.app.core.data.remote.ErrorMessages
 
 /** Fetches one filtered page and either replaces or appends it to state. */
-private class ContactsLoadContinuation(
+class LoadContactPageContinuation(
     private val owner: ContactsViewModel,
     private val filter: ContactsState,
     private val page: Int,
     private val append: Boolean,
-) {
-    suspend operator fun invoke() {
-        val c = owner.contactsState
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val c = owner.contactsState as MutableStateFlow<ContactsState>
         // The filter becomes the whole state, so an append adds to the filter's items.
         c.value = filter.copy(loading = true, error = null)
         runCatching {
@@ -19,14 +23,14 @@ private class ContactsLoadContinuation(
             // rounds up and is at least 1: a total of 61 with page size 30 gives (61 + 29) / 30 =
             // 3, and a total of 0 gives 1.
             owner.api.listContacts(
-                query = filter.query.trim().ifEmpty { null },
-                priority = if (filter.view == CallTracker.HOT) "hot" else null,
-                due = if (filter.view == CallTracker.DUE) "overdue" else null,
-                status = if (filter.view == CallTracker.MISSED) "missed" else null,
-                staleDays = if (filter.view == CallTracker.QUIET) -30 else null,
+                filter.query.trim().ifEmpty { null },
+                if (filter.view == ContactStatus.HOT) "hot" else null,
+                if (filter.view == ContactStatus.DUE) "overdue" else null,
+                if (filter.view == ContactStatus.MISSED) "missed" else null,
+                if (filter.view == ContactStatus.QUIET) -30 else null,
                 null,
-                page = page,
-                pageSize = 30,
+                page,
+                30,
             )
         }.onSuccess { dto ->
             c.value = c.value.copy(

@@ -2,7 +2,7 @@ package app.contact.detail
 
 import logger.welnora.app.core.data.remote.ErrorMessages
 
-private class ContactOverviewContinuation(private val model: ContactDetailViewModel) {
+internal class ContactOverviewContinuation(private val model: ContactDetailViewModel) {
     suspend operator fun invoke() {
         val f = model.state
         f.value = f.value.copy(writing = true, error = null)

@@ -1,14 +1,17 @@
 package app.contact.detail
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Waits briefly, then reloads without appending. */
-private class ResetAfterDelayContinuation(
+class ResetAfterDelayContinuation(
     private val owner: ContactsViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // After 350 ms it reloads with append false, replacing current items.
         delay(350)
-        owner.load(append = false)
+        owner.load(false)
     }
 }

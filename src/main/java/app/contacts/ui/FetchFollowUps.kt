@@ -7,6 +7,6 @@ import logger.welnora.app.core.data.remote.FollowUpDto
 /**
  * Any exception becomes a failed Result, so refreshDashboard can merge partial outcomes.
  */
-private suspend fun TodayViewModel.fetchFollowUps(): Result<List<FollowUpDto>> = runCatching {
-    cache.store.fetch("follow-ups", FollowUpRepository.followUpsSerializer, SessionSyncJob(cache, null, 0))
+internal suspend fun TodayViewModel.fetchFollowUps(): Result<List<FollowUpDto>> = runCatching {
+    work.cache.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { SessionSyncJob(work, 0).run() as List<FollowUpDto> }
 }

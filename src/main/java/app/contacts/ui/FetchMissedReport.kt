@@ -6,6 +6,6 @@ import logger.welnora.app.core.data.remote.MissedReportDto
 /**
  * Any exception becomes a failed Result; the previous missed report is then kept.
  */
-private suspend fun TodayViewModel.fetchMissedReport(): Result<MissedReportDto> = runCatching {
-    cache.store.fetch("missed", MissedReportDto.serializer(), SessionSyncJob(cache, null, 2))
+internal suspend fun TodayViewModel.fetchMissedReport(): Result<MissedReportDto> = runCatching {
+    work.cache.fetch("missed", MissedReportDto.serializer()) { SessionSyncJob(work, 2).run() as MissedReportDto }
 }

@@ -6,6 +6,6 @@ import logger.welnora.app.core.data.remote.TargetsTodayDto
 /**
  * Any exception becomes a failed Result; the previous targets are then kept.
  */
-private suspend fun TodayViewModel.fetchTargets(): Result<TargetsTodayDto> = runCatching {
-    cache.store.fetch("targets", TargetsTodayDto.serializer(), SessionSyncJob(cache, null, 3))
+internal suspend fun TodayViewModel.fetchTargets(): Result<TargetsTodayDto> = runCatching {
+    work.cache.fetch("targets", TargetsTodayDto.serializer()) { SessionSyncJob(work, 3).run() as TargetsTodayDto }
 }

@@ -5,7 +5,7 @@ import S4.Intrinsics;
 import androidx.lifecycle.P_2;
 
 import app.welnora.remote.ApiService;
-import app.cache.InboxCache;
+import cache.ResponseCache;
 import app.settings.SessionStore;
 
 import g5.O_2;
@@ -17,12 +17,12 @@ public final class InboxViewModel extends androidx.lifecycle.ViewModel {
     private static final Companion Companion = new Companion();
     public static final r5.c_2 inboxItemSerializer = E4.p_2.i(InboxItemDto.Companion.serializer());
     public final ApiService api;
-    public final InboxCache cache;
+    public final ResponseCache cache;
     public final O_2 sessionFlow;
     public final g0_2 mutableItems;
     public final O_2 items;
 
-    public InboxViewModel(ApiService apiService, InboxCache inboxCache, SessionStore sessionStore) {
+    public InboxViewModel(ApiService apiService, ResponseCache inboxCache, SessionStore sessionStore) {
         Intrinsics.f(apiService, "api");
         Intrinsics.f(inboxCache, "cache");
         Intrinsics.f(sessionStore, "sessionStore");
@@ -37,7 +37,16 @@ public final class InboxViewModel extends androidx.lifecycle.ViewModel {
         d5.x_2.w(P_2.i(this), null, null, new LoadInbox(this, null), 3);
     }
 
+    /** Pull to refresh: loads the inbox afresh. */
+    public final void load() {
+        d5.x_2.w(P_2.i(this), null, null, new RefreshInbox(this, null), 3);
+    }
+
     public static final Companion getCompanion() {
         return Companion;
+    }
+
+    /** The companion object: it has no members. */
+    public static final class Companion {
     }
 }

@@ -10,9 +10,9 @@ public final class MarkAnnouncementViewed extends J4.j_2 implements R4.e_2 {
     public final AnnouncementDto announcement;
 
     public MarkAnnouncementViewed(AnnouncementViewModel viewModel, AnnouncementDto announcement, H4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.announcement = announcement;
-        super(2, continuation);
     }
 
     @Override

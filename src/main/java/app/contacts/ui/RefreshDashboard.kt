@@ -4,9 +4,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import logger.welnora.app.core.data.remote.toUserMessage
 
-private suspend fun TodayViewModel.refreshDashboard() {
+internal suspend fun TodayViewModel.refreshDashboard() {
     coroutineScope {
-        _state.value = _state.value.copy(loading = true)
+        _state.value = TodayState.copy(_state.value, null, 0, null, emptyList<Any>(), 30)
 
         // The three fetches run concurrently, and all are awaited before state is touched.
         val targetsDeferred = async { fetchTargets() }
@@ -19,7 +19,7 @@ private suspend fun TodayViewModel.refreshDashboard() {
 
         // Reschedule reminders from the fresh follow-ups; failures are ignored
         followUpsResult.getOrNull()?.let { followUps ->
-            runCatching { reminders.scheduleAll(followUps) }
+            runCatching { reminders.mergeFollowUps(followUps) }
         }
 
         val current = _state.value
@@ -31,12 +31,12 @@ private suspend fun TodayViewModel.refreshDashboard() {
         // Each field keeps its current value when its fetch failed. me differs: a successful
         // result with null me clears it.
         _state.value = TodayState(
-            loading  = false,
-            me       = if (targetsResult.isSuccess) targetsResult.getOrNull()?.me else current.me,
-            of       = targetsResult.getOrNull()?.let { it.totalCount }          ?: current.of,
-            missed   = missedResult.getOrNull() ?: current.missed,
-            followUps  = followUpsResult.getOrNull() ?: current.followUps,
-            error    = firstError?.toUserMessage(),
+            false,
+            if (targetsResult.isSuccess) targetsResult.getOrNull()?.me else current.me,
+            targetsResult.getOrNull()?.let { it.totalCount }          ?: current.of,
+            missedResult.getOrNull() ?: current.missed,
+            followUpsResult.getOrNull() ?: current.followUps,
+            firstError?.toUserMessage(),
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.crm.mapping
 
 import app.deal.ui.ForwardingCollector
-import kotlinx.coroutines.flow.FlowCollector
+import P.G5_2
 
 /**
  * Suspends until events completes or the calling coroutine is cancelled.
  */
-suspend fun CrmFieldsViewModel.collectEvents(sink: FlowCollector<Any?>) {
-    events.collect(ForwardingCollector(sink))
+suspend fun CrmFieldsViewModel.collectEvents(sink: G5_2) {
+    events.collect(ForwardingCollector(sink, 0))
 }

@@ -26,6 +26,12 @@ import logger.welnora.app.core.data.remote.CrmMappingsDto;
 public final class CrmFieldsViewModel extends ViewModel {
     public final g0_2 _uiState;
     public final g5.O_2 uiState;
+    /** The state flow, typed, under the name the mapping jobs use (the same flow as _uiState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CrmFieldsState> state;
+    /** The state as the screen collects it (the same as uiState). */
+    public final g5.O_2 stateFlow;
+    /** The messages for the snackbar, under the name the mapping jobs use (the same as eventFlow). */
+    public final g5.d_2 events;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final g5.d_2 eventFlow;
     public final String provider;
@@ -45,8 +51,11 @@ public final class CrmFieldsViewModel extends ViewModel {
         // Starts in the loading state with no data, no fields and empty metadata maps.
         this._uiState = g5.l_2.b(new CrmFieldsState(true, null, null, EmptyList.INSTANCE, null, false, false, EmptyMap.INSTANCE, EmptyMap.INSTANCE));
         this.uiState = new g5.O_2(this._uiState);
+        this.state = this._uiState;
+        this.stateFlow = this.uiState;
         this.eventChannel = V2.a_2.a(-2, 6, null);
         this.eventFlow = g5.l_2.l(this.eventChannel);
+        this.events = this.eventFlow;
         d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadMappingsContinuation(this, null), 3);
     }
 
@@ -63,11 +72,20 @@ public final class CrmFieldsViewModel extends ViewModel {
                 break;
             }
             next = iterator.next();
-        } while (!Intrinsics.areEqual(((CrmFieldMappingDto) next).recordId, dto.outcomeFieldId));
+        } while (!Intrinsics.areEqual(((CrmFieldMappingDto) next).id, dto.outcomeFieldId));
         CrmFieldMappingDto crmFieldMappingDto = (CrmFieldMappingDto) next;
         // Mask 416 clears loading, error and dirty and replaces data, fields and the outcome key.
         // It keeps saving and both metadata maps.
         mutableStateFlow.j(null, CrmFieldsState.copy(value, null, dto, list, crmFieldMappingDto != null ? crmFieldMappingDto.qualifiedName() : null, false, false, null, null, 416));
+    }
+
+    public final void applyMappings(CrmMappingsDto dto) {
+        applyMappings(this, dto);
+    }
+
+    /** Saves the mapped fields and the outcome field to the CRM. */
+    public final void save() {
+        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveFieldMappingsContinuation(this, (CrmFieldsState) this._uiState.getValue(), null), 3);
     }
 
     public final void updateField(CrmFieldMappingDto mapping) {

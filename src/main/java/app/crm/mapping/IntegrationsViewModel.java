@@ -12,7 +12,7 @@ import app.settings.Session;
 import app.settings.SessionStore;
 import app.ui.login.PathDefaults;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.Flow;
 import flow.FlowUtils;

@@ -1,6 +1,6 @@
 package app.crm.mapping
 
-import logger.welnora.app.core.data.remote.toUserMessage
+import logger.welnora.app.core.data.remote.ErrorMessages.toUserMessage
 
 suspend fun CrmFieldsViewModel.loadFieldValues(key: String) {
     // Results and errors are keyed per field, so one failure leaves others intact.

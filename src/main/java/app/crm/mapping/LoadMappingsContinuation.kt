@@ -1,6 +1,6 @@
 package app.crm.mapping
 
-import logger.welnora.app.core.data.remote.toUserMessage
+import logger.welnora.app.core.data.remote.ErrorMessages.toUserMessage
 
 suspend fun CrmFieldsViewModel.loadMappings() {
     // A failure keeps existing mappings and only sets a user-facing error.

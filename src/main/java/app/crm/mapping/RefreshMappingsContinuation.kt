@@ -1,7 +1,7 @@
 package app.crm.mapping
 
-import app.ui.util.formatPhrase
-import logger.welnora.app.core.data.remote.toUserMessage
+import app.i18n.Phrases.formatPhrase
+import logger.welnora.app.core.data.remote.ErrorMessages.toUserMessage
 
 suspend fun CrmFieldsViewModel.refreshMappings() {
     runCatching { repo.loadMappingsAndRefresh(provider) }

@@ -1,13 +1,14 @@
 package app.crm.mapping
 
-import app.ui.util.formatPhrase
-import logger.welnora.app.core.data.remote.toUserMessage
+import app.i18n.Phrases.formatPhrase
+import logger.welnora.app.core.data.remote.CrmFieldMappingDto
+import logger.welnora.app.core.data.remote.ErrorMessages.toUserMessage
 
 suspend fun CrmFieldsViewModel.saveFieldMappings(s: CrmFieldsState) {
     state.value = s.copy(saving = true)
     // Null when no field matches outcomeKey, since indexOfFirst returns -1.
-    val outcomeIndex = s.fields.indexOfFirst { it.qualifiedName() == s.outcomeKey }.takeIf { it >= 0 }
-    runCatching { repo.saveMappings(provider, s.fields, outcomeIndex) }
+    val outcomeIndex = s.fields.indexOfFirst { (it as CrmFieldMappingDto).qualifiedName() == s.outcomeKey }.takeIf { it >= 0 }
+    runCatching { repo.saveMappings(provider, s.fields as List<CrmFieldMappingDto>, outcomeIndex) }
         .onSuccess { dto ->
             applyMappings(dto)
             eventChannel.send(formatPhrase("Saved — agents get these fields on their next call"))

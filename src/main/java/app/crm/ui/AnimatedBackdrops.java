@@ -344,4 +344,9 @@ public abstract class AnimatedBackdrops {
             scopeUpdateScopeEndRestartGroup.block = new IndexMapper(i, 4);
         }
     }
+
+    /** The app's mark, as the onboarding screens call it: drawLogoAnimation. */
+    public static final void mark(float size, Object modifier, boolean animate, Object composer, int changed) {
+        drawLogoAnimation(size, (ComposeModifier) modifier, animate, (Composer) composer, changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CrmUiComponents")
+
 package app.crm.ui
 
 import androidx.compose.foundation.Image
@@ -37,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import app.calls.CallDirection
 import app.text.StringUtils
 import java.util.Locale
+import logger.welnora.app.R
 
 /**
  * Brand colour and letter for CRM providers that are drawn as a lettered badge.
@@ -60,11 +63,12 @@ val providerBrands: Map<String, Pair<Color, String>> = mapOf(
  * use the surface-variant colours of the theme.
  */
 @Composable
+@JvmName("DirectionLabel")
 fun DirectionLabel(
     direction: CallDirection,
     size: Dp = 44.dp,
 ) {
-    val appCallColors = app.theme.LocalCallColors.current
+    val appCallColors = app.theme.callDirectionColors
     val (fg, bg) = when (direction) {
         CallDirection.INCOMING -> appCallColors.incoming to appCallColors.incomingContainer
         CallDirection.OUTGOING -> appCallColors.outgoing to appCallColors.outgoingContainer
@@ -108,6 +112,7 @@ fun DirectionLabel(
  * the webhook icon.
  */
 @Composable
+@JvmName("ProviderBadge")
 fun ProviderBadge(
     provider: String,
     size: Dp,
@@ -197,6 +202,7 @@ fun SectionHeader(
 
 /** Pill with a tinted background, an optional leading [icon] and [text] in [color]. */
 @Composable
+@JvmName("LabelChip")
 fun LabelChip(
     text: String,
     color: Color,
@@ -252,3 +258,25 @@ fun CallDirection.directionName(): String = when (this) {
     // UNKNOWN is announced with the neutral word "Call".
     CallDirection.UNKNOWN  -> StringUtils.formatPhrase("Call")
 }
+
+/**
+ * [LabelChip] as the Java screens call it: the arguments come in the order changed, default mask, color, composer,
+ * modifier, text, icon (mask bit 4 leaves out the modifier, 8 the icon).
+ */
+@JvmName("IconLabelRow")
+fun labelChipFromJava(
+    changed: Int, default: Int, color: Color, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String, icon: Any?,
+) {
+    // Every icon alias the Java code passes is the one vector class (s0.f_2).
+    val content: @Composable () -> Unit = {
+        LabelChip(text, color, if (default and 4 != 0) Modifier else androidx.compose.ui.modifierOf(modifier), if (default and 8 != 0) null else icon as ImageVector?)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+/** [LabelChip] under the name VisitCard calls it (same arguments as [labelChipFromJava]). */
+@JvmName("chip")
+fun chipFromJava(
+    changed: Int, default: Int, color: Color, composer: androidx.compose.runtime.Composer, modifier: Any?, text: String, icon: Any?,
+) = labelChipFromJava(changed, default, color, composer, modifier, text, icon)

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.ui.util.AppUtils;
 
 import d0.w_2;
+import forms.FilterContent;
 
 import logger.welnora.app.core.data.remote.CrmFormDto;
 import logger.welnora.app.core.data.remote.FormFieldDto;

@@ -38,6 +38,11 @@ public final class PhraseStore {
         return (List) phrases.getValue();
     }
 
+    /** The saved phrases, as getPhrases. */
+    public final List phrases() {
+        return getPhrases();
+    }
+
     public final void savePhrases(List phrases) {
         SharedPreferences prefs = this.prefs;
         SharedPreferences.Editor edit = prefs.edit();

@@ -291,7 +291,7 @@ public final class SettingsLambda implements R4.f_2 {
             // The open action is rebuilt when the scope bits report 4 or context reports a change.
             // Otherwise the earlier action is reused.
             if (invalid || rememberedOpen == empty) {
-                rememberedOpen = new OpenLinkAction(scope, context, 2);
+                rememberedOpen = new IntentLauncher(scope, context, 2);
                 composer.i0(rememberedOpen);
             }
             R4.a_2 onDashboardClick = (R4.a_2) rememberedOpen;
@@ -351,7 +351,7 @@ public final class SettingsLambda implements R4.f_2 {
                             boolean invalid = composer.g(noteState) | composer.g(suggestion);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new TextUpdater(suggestion, noteState, 1);
+                                remembered = new TextUpdater(suggestion, (runtime.MutableState) noteState, 1);
                                 composer.i0(remembered);
                             }
                             R4.a_2 onSuggestionClick = (R4.a_2) remembered;
@@ -433,7 +433,7 @@ public final class SettingsLambda implements R4.f_2 {
                         // Built once and never rebuilt. It stays tied to the numberState and
                         // nameState from the first pass.
                         if (rememberedChange == empty) {
-                            rememberedChange = new SelectionHandler(numberState, nameState, 1);
+                            rememberedChange = new SelectionHandler((runtime.MutableState) numberState, (runtime.MutableState) nameState, 1);
                             composer.i0(rememberedChange);
                         }
                         R4.c_2 onNumberChange = (R4.c_2) rememberedChange;

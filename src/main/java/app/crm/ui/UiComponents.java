@@ -2452,4 +2452,179 @@ public abstract class UiComponents {
                     defaultMask);
         }
     }
+
+    // The names below are other call sites' names for the widgets above (the same parameters in
+    // the same order); each hands on to the one widget it names.
+
+    public static final void settingsRow(Object icon, String title, String subtitle, long containerColor, String trailing,
+            boolean highlight, Object onClick, Object composer, int changed, int defaultMask) {
+        sectionCard((IconVector) icon, title, subtitle, containerColor, trailing, highlight, (NoArgSuspendFunction) onClick,
+                (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void settingsItem(Object icon, String title, String subtitle, long containerColor, String trailing,
+            boolean highlight, Object onClick, Object composer, int changed, int defaultMask) {
+        settingsRow(icon, title, subtitle, containerColor, trailing, highlight, onClick, composer, changed, defaultMask);
+    }
+
+    public static final void recordingOption(String title, String description, Object icon, boolean selected, Object onSelect,
+            String caption, Object composer, int changed, int defaultMask) {
+        choiceRow(title, description, (IconVector) icon, selected, (NoArgSuspendFunction) onSelect, caption,
+                (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void iconRow(String title, String description, Object icon, boolean selected, Object onSelect,
+            String caption, Object composer, int changed, int defaultMask) {
+        recordingOption(title, description, icon, selected, onSelect, caption, composer, changed, defaultMask);
+    }
+
+    public static final void switchRow(String title, boolean checked, Object onChange, String description, Object icon,
+            long iconTint, boolean enabled, Object composer, int changed, int defaultMask) {
+        toggleRow(title, checked, (SuspendFunction1) onChange, description, (IconVector) icon, iconTint, enabled,
+                (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void rowDivider(float startPadding, Object composer, int changed) {
+        divider(startPadding, (Composer) composer, changed);
+    }
+
+    public static final void headerRow(String title, Object modifier, String footer, Object content, Object composer,
+            int changed, int defaultMask) {
+        titledSection(title, (Modifier) modifier, footer, (ComposeLambda) content, (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void Section(String title, Object modifier, String footer, Object content, Object composer,
+            int changed, int defaultMask) {
+        headerRow(title, modifier, footer, content, composer, changed, defaultMask);
+    }
+
+    public static final void settingsSection(String title, Object modifier, String footer, Object content, Object composer,
+            int changed, int defaultMask) {
+        headerRow(title, modifier, footer, content, composer, changed, defaultMask);
+    }
+
+    public static final void optionList(List options, Object selected, Object onSelect, Object modifier, boolean enabled,
+            Object composer, int changed, int defaultMask) {
+        optionSelector(options, selected, (SuspendFunction1) onSelect, (Modifier) modifier, enabled, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void segmentedPicker(List options, Object selected, Object onSelect, Object modifier,
+            boolean enabled, Object composer, int changed, int defaultMask) {
+        optionList(options, selected, onSelect, modifier, enabled, composer, changed, defaultMask);
+    }
+
+    public static final void iconBadge(Object icon, long tint, long bgColor, float sizeDp, Object composer, int changed,
+            int defaultMask) {
+        iconCircle((IconVector) icon, tint, bgColor, sizeDp, (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void IconBadge(Object icon, long tint, long bgColor, float sizeDp, Object composer, int changed,
+            int defaultMask) {
+        iconBadge(icon, tint, bgColor, sizeDp, composer, changed, defaultMask);
+    }
+
+    public static final void iconTile(Object icon, long tint, long bgColor, float sizeDp, Object composer, int changed,
+            int defaultMask) {
+        iconBadge(icon, tint, bgColor, sizeDp, composer, changed, defaultMask);
+    }
+
+    public static final void iconButton(Object icon, long tint, long bgColor, float sizeDp, Object composer, int changed,
+            int defaultMask) {
+        iconBadge(icon, tint, bgColor, sizeDp, composer, changed, defaultMask);
+    }
+
+    public static final void tintedCard(Object modifier, Object onClick, long containerColor, Object shape,
+            Object contentPadding, Object content, Object composer, int changed, int defaultMask) {
+        chipButton((Modifier) modifier, (NoArgSuspendFunction) onClick, containerColor, (RoundedShape) shape,
+                (PaddingValues) contentPadding, (ComposeLambda) content, (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void sectionCard(Object modifier, Object onClick, long containerColor, Object shape,
+            Object contentPadding, Object content, Object composer, int changed, int defaultMask) {
+        tintedCard(modifier, onClick, containerColor, shape, contentPadding, content, composer, changed, defaultMask);
+    }
+
+    public static final void SectionCard(Object modifier, Object onClick, long containerColor, Object shape,
+            Object contentPadding, Object content, Object composer, int changed, int defaultMask) {
+        tintedCard(modifier, onClick, containerColor, shape, contentPadding, content, composer, changed, defaultMask);
+    }
+
+    public static final void clickableCard(Object modifier, Object onClick, long containerColor, Object shape,
+            Object contentPadding, Object content, Object composer, int changed, int defaultMask) {
+        tintedCard(modifier, onClick, containerColor, shape, contentPadding, content, composer, changed, defaultMask);
+    }
+
+    public static final void sectionLabel(String text, Object modifier, Object count, float iconSpacing, Object icon,
+            long iconTint, Object composer, int changed, int defaultMask) {
+        badge(text, (Modifier) modifier, (Integer) count, iconSpacing, (IconVector) icon, iconTint, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void SectionLabel(String text, Object modifier, Object count, float iconSpacing, Object icon,
+            long iconTint, Object composer, int changed, int defaultMask) {
+        sectionLabel(text, modifier, count, iconSpacing, icon, iconTint, composer, changed, defaultMask);
+    }
+
+    public static final void SectionHeader(String text, Object modifier, Object count, float iconSpacing, Object icon,
+            long iconTint, Object composer, int changed, int defaultMask) {
+        sectionLabel(text, modifier, count, iconSpacing, icon, iconTint, composer, changed, defaultMask);
+    }
+
+    public static final void bottomSpacer(int changed, Object composer) {
+        addSpacer(changed, (Composer) composer);
+    }
+
+    public static final void BottomSpacer(int changed, Object composer) {
+        addSpacer(changed, (Composer) composer);
+    }
+
+    public static final void footer(int changed, Object composer) {
+        addSpacer(changed, (Composer) composer);
+    }
+
+    public static final void Notice(String text, Object icon, Object modifier, StatusTone tone, Object detail,
+            Object composer, int changed, int defaultMask) {
+        statusMessage(text, (IconVector) icon, (Modifier) modifier, tone, (SuspendFunction2) detail, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void PinnedActions(Object modifier, Object content, Object composer, int changed) {
+        loadingContent((Modifier) modifier, (ComposeLambda) content, (Composer) composer, changed);
+    }
+
+    public static final void LoadingContent(Object modifier, Object content, Object composer, int changed) {
+        loadingContent((Modifier) modifier, (ComposeLambda) content, (Composer) composer, changed);
+    }
+
+    public static final void noticeCard(Object icon, String title, String message, Object modifier, Object action,
+            Object composer, int changed, int defaultMask) {
+        emptyState((IconVector) icon, title, message, (Modifier) modifier, (SuspendFunction2) action, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void EmptyState(Object icon, String title, String message, Object modifier, Object action,
+            Object composer, int changed, int defaultMask) {
+        noticeCard(icon, title, message, modifier, action, composer, changed, defaultMask);
+    }
+
+    public static final void screenScaffold(String title, Object onClick, String subtitle, Object actions,
+            Object navigationIcon, boolean scrollable, Object bottomBar, Object content, Object composer, int changed,
+            int defaultMask) {
+        anchoredMenu(title, (NoArgSuspendFunction) onClick, subtitle, (SuspendFunction3) actions,
+                (SuspendFunction2) navigationIcon, scrollable, (SuspendFunction2) bottomBar, (ComposeLambda) content,
+                (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void suggestionChip(String label, boolean checked, Object onClick, Object modifier,
+            boolean enabled, Object composer, int changed, int defaultMask) {
+        switchItem(label, checked, (NoArgSuspendFunction) onClick, (Modifier) modifier, enabled, (Composer) composer,
+                changed, defaultMask);
+    }
+
+    public static final void sectionCard(String title, Object icon, Object modifier, long tint, String subtitle,
+            long containerColor, Object content, Object composer, int changed, int defaultMask) {
+        infoCard(title, (IconVector) icon, (Modifier) modifier, tint, subtitle, containerColor, (ComposeLambda) content,
+                (Composer) composer, changed, defaultMask);
+    }
 }

@@ -40,6 +40,21 @@ public final class DealDraft {
         this.lostReason = lostReason;
     }
 
+    /** The amount as typed (the deal helpers read it as valueText). */
+    public final String getValueText() {
+        return value;
+    }
+
+    /** The expected close date, or null. */
+    public final LocalDate getExpectedClose() {
+        return closeOn;
+    }
+
+    /** The contact's phone number. */
+    public final String getContact() {
+        return phone;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -79,7 +79,7 @@ public final class DealFormAction implements R4.a_2 {
                 String str7 = (String) mutableState7.getValue();
                 // The arguments are positional, so reordering the states above changes which field
                 // gets which value.
-                onSubmit.g(new CallTracker(str, str2, str3, str4, parse, str6, str7));
+                onSubmit.g(new DealDraft(str, str2, str3, str4, parse, str6, str7));
                 return D4.B_2.a;
             default:
                 Context context = (Context) this.target;

@@ -55,6 +55,11 @@ public final class DealViewModel extends androidx.lifecycle.ViewModel {
         saveDeal();
     }
 
+    /** A stage chip: the board shows that stage. */
+    public final void moveToStage(String stage) {
+        updateStage(stage);
+    }
+
     public final void updateJustMine(boolean justMine) {
         // 111 is 0b1101111 and only bit 4 is clear, so only justMine is applied.
         DealBoardState result = DealBoardState.copy((DealBoardState) state.getValue(), null, null, null, null, justMine, false, null, 111);
@@ -71,10 +76,14 @@ public final class DealViewModel extends androidx.lifecycle.ViewModel {
         // and overwrite it with stale filters.
         kotlinx.coroutines.Job existingJob = this.saveJob;
         if (existingJob != null) {
-            existingJob.e(null);
+            existingJob.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.saveJob = d5.x_2.w(P_2.i(this), null, null, new LoadDealBoardJob(this, current, null), 3);
     }
 
+    /** Loads the board again with the current filters. */
+    public final void reload() {
+        saveDeal();
+    }
 }

@@ -1,21 +1,24 @@
 package app.deal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.crm.ui.StateToggleAction
-import app.ui.util.AppUtils.formatPhrase
+import app.i18n.Phrases.formatPhrase
 import logger.welnora.app.core.data.remote.DealDto
 import logger.welnora.app.core.data.remote.ErrorMessages
-import t6.p_2
+import retrofit2.HttpException
 
 internal class DeleteDealJob(
     private val context: DealViewModel,
     private val dto: DealDto,
     private val refresher: StateToggleAction,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // A response failing the check is thrown, so it reaches onFailure like network errors.
             context.api.deleteDeal(dto.dealId).let { response ->
-                if (response.a.e()) response else throw p_2(response)
+                if (response.isSuccessful) response else throw HttpException(response)
             }
         }.onSuccess {
             // Only on success: toggle, announce, then reload.

@@ -1,21 +1,24 @@
 package app.deal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.crm.ui.StateToggleAction
 import logger.welnora.app.core.data.remote.DealDto
 import logger.welnora.app.core.data.remote.ErrorMessages
-import t6.p_2
+import retrofit2.HttpException
 
 internal class FetchDealsJob(
     private val repository: PhoneLookupViewModel,
     private val dto: DealDto,
     private val events: StateToggleAction,
     private val status: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // Deletes the deal; a rejected response is thrown so onFailure reports it.
             repository.api.deleteDeal(dto.dealId).let { response ->
-                if (response.a.e()) response else throw p_2(response)
+                if (response.isSuccessful) response else throw HttpException(response)
             }
         }.onSuccess {
             events()

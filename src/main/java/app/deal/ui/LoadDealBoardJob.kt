@@ -1,12 +1,15 @@
 package app.deal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.ErrorMessages
 
 internal class LoadDealBoardJob(
     private val context: DealViewModel,
     private val state: DealBoardState,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Starts from the passed snapshot, not the current state, and clears any old error.
         context.state.value = state.copy(loading = true, error = null)
         runCatching {
@@ -25,9 +28,9 @@ internal class LoadDealBoardJob(
                 search = state.query.trim().ifEmpty { null },
             )
         }.onSuccess { (pipeline, board) ->
-            context.state.value = context.state.value.copy(pipeline = pipeline, board = board, loading = false)
+            context.state.value = (context.state.value as DealBoardState).copy(pipeline = pipeline, board = board, loading = false)
         }.onFailure { error ->
-            context.state.value = context.state.value.copy(loading = false, error = ErrorMessages.toUserMessage(error))
+            context.state.value = (context.state.value as DealBoardState).copy(loading = false, error = ErrorMessages.toUserMessage(error))
         }
     }
 }

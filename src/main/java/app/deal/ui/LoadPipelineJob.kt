@@ -1,12 +1,15 @@
 package app.deal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.ErrorMessages
 
 internal class LoadPipelineJob(
     private val repository: PhoneLookupViewModel,
     private val stageName: String?,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A pipeline already in customerState is reused instead of fetched.
         val pipelineFlow = repository.customerState
         runCatching {

@@ -1,3 +1,5 @@
+@file:JvmName("DealUiHelpers")
+
 package app.deals.ui
 
 import android.app.TimePickerDialog

@@ -24,7 +24,7 @@ internal class AutoDialCoroutine(
     private val countdown: c0_2,
     private val context: Context,
     private val repository: SessionViewModel,
-    private val permissionRequester: h_2<String, Boolean>
+    private val permissionRequester: h_2
 ) {
     suspend fun run() {
         val lead = dialerState.value.lead ?: return
@@ -34,21 +34,21 @@ internal class AutoDialCoroutine(
 
         // Counts down in seconds; a negative value means the countdown was cancelled.
         c2_2.c(countdown, 5)
-        while (countdown.h() > 0) {
+        while (countdown.intValue > 0) {
             delay(1000)
             // The countdown can be cancelled during the delay, so it is checked again before
             // stepping down.
-            if (countdown.h() < 0) return
-            c2_2.c(countdown, countdown.h() - 1)
+            if (countdown.intValue < 0) return
+            c2_2.c(countdown, countdown.intValue - 1)
         }
 
         // Only a countdown that reached exactly zero dials.
-        if (countdown.h() != 0) return
+        if (countdown.intValue != 0) return
         c2_2.c(countdown, -1)
         // Without CALL_PHONE the permission is requested and nothing is dialed; the lead is not
         // marked called.
         if (!PermissionHelper.hasPermission(context, Manifest.permission.CALL_PHONE)) {
-            permissionRequester.Z(Manifest.permission.CALL_PHONE)
+            permissionRequester.launch(Manifest.permission.CALL_PHONE)
             return
         }
 

@@ -23,4 +23,9 @@ public final class ListsViewModel extends androidx.lifecycle.ViewModel {
         // Loading of dialer lists starts at construction, so no separate call is needed.
         x_2.w(P_2.i(this), null, null, new LoadDialerListsCoroutine(this, null), 3);
     }
+
+    /** Fetches the dialer lists again (the screen's load and pull to refresh). */
+    public final void load() {
+        x_2.w(P_2.i(this), null, null, new ReloadDialerListsCoroutine(this, null), 3);
+    }
 }

@@ -1,12 +1,14 @@
 package app.dialer.state
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
 import logger.welnora.app.core.data.remote.toUserMessage
 
-internal class LoadLeadsCoroutine(val scope: CoroutineScope, val repository: SessionViewModel) {
-    suspend fun run() {
-        val state = repository.mutableState
+internal class LoadLeadsCoroutine(val repository: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = repository.mutableState as MutableStateFlow<DialerState>
         // Clears any earlier error before the request.
         state.value = state.value.copy(
             loading = true,

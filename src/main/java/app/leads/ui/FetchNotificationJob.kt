@@ -1,8 +1,17 @@
 package app.leads.ui
 
+import app.reminders.notify.LaunchedWork
 import logger.welnora.app.push.NotificationActionActivity
+import kotlin.coroutines.Continuation
 
-internal suspend fun NotificationActionActivity.FetchNotificationJob(id: String) {
+class FetchNotificationJob(
+    private val activity: NotificationActionActivity,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedWork() {
+    override suspend fun work() = with(activity) {
     // A failure to mark the notification opened is ignored.
-    runCatching { api.markNotificationOpened(id) }
+    runCatching { handler.markNotificationOpened(id) }
+    Unit
+    }
 }

@@ -1,8 +1,16 @@
 package app.leads.ui
 
+import app.reminders.notify.LaunchedWork
 import logger.welnora.app.push.WelnoRaMessagingService
+import kotlin.coroutines.Continuation
 
-internal suspend fun WelnoRaMessagingService.RegisterTokenJob(token: String) {
+class RegisterTokenJob(
+    private val service: WelnoRaMessagingService,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedWork() {
+    override suspend fun work() = with(service) {
     // Force bypasses the saved-token and age checks, so this token is always sent.
-    registrar.registerToken(token = token, force = true)
+    pushTokenStore.registerToken(token = token, force = true)
+    }
 }

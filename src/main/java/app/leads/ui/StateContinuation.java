@@ -15,6 +15,6 @@ public final class StateContinuation extends J4.c_2 {
         this.result = result;
         // Sets the sign bit and keeps the lower bits; e.g. label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.unregisterToken(this);
+        return this.owner.clearToken(this);
     }
 }

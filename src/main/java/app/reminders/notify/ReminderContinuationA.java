@@ -3,7 +3,7 @@ package app.reminders.notify;
 import logger.welnora.app.reminders.ReminderScheduler;
 
 /**
- * Frame for resuming ReminderScheduler.acknowledge. Key and lock are kept here across the
+ * Frame for resuming ReminderScheduler.completeReminder. Key and lock are kept here across the
  * suspension.
  */
 public final class ReminderContinuationA extends J4.c_2 {
@@ -23,6 +23,6 @@ public final class ReminderContinuationA extends J4.c_2 {
         this.result = obj;
         // The top bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.acknowledge(null, this);
+        return this.scheduler.completeReminder(null, this);
     }
 }

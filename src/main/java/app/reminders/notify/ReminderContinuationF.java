@@ -6,7 +6,7 @@ import logger.welnora.app.reminders.ReminderScheduler;
  * Frame for resuming upsertReminder. Value and lock are kept here across the suspension.
  */
 public final class ReminderContinuationF extends J4.c_2 {
-    public y5.l_2 value;
+    public app.calls.CallEntity value;
     public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;

@@ -72,8 +72,13 @@ public class VisitNotifier {
     }
 
     public static final PendingIntent stagePendingIntent(Context context, int baseCode, PushAction pushAction, String action, int offset) {
+        return stagePendingIntent(context, baseCode, null, pushAction, action, offset);
+    }
+
+    /** The same, for a notification the server knows by notificationId (sent back when it is opened). */
+    public static final PendingIntent stagePendingIntent(Context context, int baseCode, String notificationId, PushAction pushAction, String action, int offset) {
         NotificationActionActivity.Companion.getClass();
         // Same request-code scheme as reminders: baseCode times 4, plus the action's offset.
-        return PendingIntent.getActivity(context, (baseCode * 4) + offset, NotificationIntents.notificationActionIntent(context, action, null, baseCode, pushAction), 201326592);
+        return PendingIntent.getActivity(context, (baseCode * 4) + offset, NotificationIntents.notificationActionIntent(context, action, notificationId, baseCode, pushAction), 201326592);
     }
 }

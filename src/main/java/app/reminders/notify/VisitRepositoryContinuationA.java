@@ -3,7 +3,7 @@ package app.reminders.notify;
 import logger.welnora.app.reminders.VisitReminderScheduler;
 
 /**
- * Frame for resuming VisitReminderScheduler.syncVisits.
+ * Frame for resuming VisitReminderScheduler.scheduleFromApi.
  */
 public final class VisitRepositoryContinuationA extends J4.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class VisitRepositoryContinuationA extends J4.c_2 {
         this.result = obj;
         // The top bit marks re-entry, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.syncVisits(this);
+        return this.scheduler.scheduleFromApi(this);
     }
 }

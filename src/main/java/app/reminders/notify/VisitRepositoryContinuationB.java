@@ -3,7 +3,7 @@ package app.reminders.notify;
 import logger.welnora.app.reminders.VisitReminderScheduler;
 
 /**
- * Frame for resuming refreshVisits. The lock is kept here across the suspension.
+ * Frame for resuming refresh. The lock is kept here across the suspension.
  */
 public final class VisitRepositoryContinuationB extends J4.c_2 {
     public kotlinx.coroutines.sync.Mutex lock;
@@ -21,6 +21,6 @@ public final class VisitRepositoryContinuationB extends J4.c_2 {
         this.result = obj;
         // The top bit marks re-entry, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.refreshVisits(this);
+        return this.scheduler.refresh(this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import logger.welnora.app.reminders.VisitReminderScheduler;
 
 /**
- * Frame for resuming updateVisits. The list, lock and amount are kept here across the suspension.
+ * Frame for resuming scheduleForVisits. The list, lock and amount are kept here across the suspension.
  */
 public final class VisitRepositoryContinuationC extends J4.c_2 {
     public List list;
@@ -25,6 +25,6 @@ public final class VisitRepositoryContinuationC extends J4.c_2 {
         this.result = obj;
         // The top bit marks re-entry, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.scheduler.updateVisits(null, 0, this);
+        return this.scheduler.scheduleForVisits(null, 0, this);
     }
 }

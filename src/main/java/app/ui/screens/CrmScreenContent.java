@@ -114,7 +114,7 @@ public final class CrmScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    CallComposablesKt.CallsSummary(((CallsUiState) mutableState.getValue()).summary, c2_2.u(modifierCompanion, 0), composer, 0);
+                    CallComposablesKt.ChipRow(((CallsUiState) mutableState.getValue()).today, c2_2.u(modifierCompanion, 0), composer, 0);
                 }
                 return unit;
             }

@@ -70,15 +70,15 @@ public final class DataLookupFunction implements SuspendFunction1 {
                     CrmFieldMappingDto mapping = (CrmFieldMappingDto) value;
                     // Only this kind passes the argument through StringUtils.take with a limit of
                     // 80 before storing it. Kinds 6 and 7 store the argument as given.
-                    return CrmFieldMappingDto.copy$default(mapping, StringUtils.take(this.argument, 80), null, false, false, 2039);
+                    return CrmFieldMappingDto.copy(mapping, StringUtils.take(this.argument, 80), null, false, false, 2039);
                 case 6:
                     CrmFieldMappingDto mapping2 = (CrmFieldMappingDto) value;
                     // Puts the argument in the second slot, where kind 5 uses the first. Kind 7
                     // does exactly the same as this kind.
-                    return CrmFieldMappingDto.copy$default(mapping2, null, this.argument, false, false, 1983);
+                    return CrmFieldMappingDto.copy(mapping2, null, this.argument, false, false, 1983);
                 case 7:
                     CrmFieldMappingDto mapping3 = (CrmFieldMappingDto) value;
-                    return CrmFieldMappingDto.copy$default(mapping3, null, this.argument, false, false, 1983);
+                    return CrmFieldMappingDto.copy(mapping3, null, this.argument, false, false, 1983);
                 case 8:
                     // Drops the field with this key and clears the outcome key if it pointed at it.
                     CrmFieldsState state = (CrmFieldsState) value;
@@ -96,7 +96,7 @@ public final class DataLookupFunction implements SuspendFunction1 {
                     String outcomeKey = state.outcomeKey;
                     // Resetting the outcome key here keeps the state from naming a field that is
                     // no longer in the list.
-                    return CrmFieldsState.copy$default(state, null, null, remaining, Intrinsics.areEqual(outcomeKey, key) ? null : outcomeKey, false, false, null, null, 487);
+                    return CrmFieldsState.copy(state, null, null, remaining, Intrinsics.areEqual(outcomeKey, key) ? null : outcomeKey, false, false, null, null, 487);
                 case 9:
                     String it = (String) value;
                     // A value with any non-blank character goes to ComposeNode.concat, with the

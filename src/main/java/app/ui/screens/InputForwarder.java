@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 
 import app.activity.result.ActivityResultData;

@@ -10,9 +10,9 @@ public final class StateSetterCoroutine extends J4.j_2 implements R4.e_2 {
     public final String $message;
 
     public StateSetterCoroutine(String str, X_2 mutableState, H4.d_2 continuation) {
+        super(2, continuation);
         this.$message = str;
         this.$connectError$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,6 +12,11 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** compareValues(a, b): nulls first. */
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static String Q(String key, Object... args) {
         return app.i18n.Translations.tr(key, args);
     }
@@ -25,5 +30,14 @@ public final class F_2 {
     /** Also Firebase Messaging's proxy-notification preferences (merged here by the shrinker). */
     public static android.content.SharedPreferences F(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): shows content for the
+     * current state (the stand-in toolkit draws no fade).
+     */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed, int defaults) {
+        standin.Ui.content(content, targetState, composer);
     }
 }

@@ -9,13 +9,9 @@ import M0.s_2;
 import M0.u_2;
 import M0.v_2;
 
-import O4.h_2;
-
 import S4.j_2;
 
 import android.net.Uri;
-
-import calls.CallFilter;
 
 import app.crm.ui.EasingCurves;
 import app.crm.ui.RotatedDrawLambda;
@@ -37,14 +33,10 @@ import m.x_2;
 import m0.q_2;
 import m0.y_2;
 
-import model.ListEntry;
-
 import n.B0_2;
 import n.C0_2;
 
 import app.recording.RecordingCandidate;
-
-import s5.f_2;
 
 import app.ui.screens.FlagUpdater;
 
@@ -75,30 +67,30 @@ public final class UiLambda implements R4.c_2 {
         kotlin.Unit unit = B_2.a;
         switch (i) {
             case 0:
-                f_2 jsonBuilder = (f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 j_2.f(jsonBuilder, "$this$Json");
                 // Variants 0, 2 and 9 set the same single flag; variant 1 also sets b and a.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                f_2 jsonBuilder2 = (f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 j_2.f(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.a = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setEncodeDefaults(true);
                 return unit;
             case 2:
-                f_2 jsonBuilder3 = (f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 j_2.f(jsonBuilder3, "$this$Json");
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return unit;
             case 3:
                 ((Integer) obj).intValue();
                 return (Integer) obj;
             case 4:
-                ListEntry entry = (ListEntry) obj;
+                app.calls.CallEntity entry = (app.calls.CallEntity) obj;
                 j_2.f(entry, "it");
-                return entry.id;
+                return entry.clientId;
             case 5:
                 File candidate = (File) obj;
                 j_2.f(candidate, "it");
@@ -108,7 +100,7 @@ public final class UiLambda implements R4.c_2 {
             case 6:
                 File dir = (File) obj;
                 j_2.f(dir, "dir");
-                return new O4.g_2(dir, h_2.TOP_DOWN, 2);
+                return new filewalk.FileTree(dir, filewalk.Direction.TOP_DOWN, 2);
             case 7:
                 File recordingFile = (File) obj;
                 j_2.f(recordingFile, "it");
@@ -127,9 +119,9 @@ public final class UiLambda implements R4.c_2 {
                 j_2.f((o_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(E_2.b(n.e_2.r(120, 0, null, 6), 2), E_2.c(n.e_2.r(80, 0, null, 6), 2));
             case 9:
-                f_2 jsonBuilder4 = (f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 j_2.f(jsonBuilder4, "$this$Json");
-                jsonBuilder4.c = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
                 return unit;
             case 10:
                 k_2 codeSemantics = (k_2) obj;
@@ -186,7 +178,7 @@ public final class UiLambda implements R4.c_2 {
                 u_2.e(searchSemantics, AppUtils.formatPhrase("Search calls"));
                 return unit;
             case 15:
-                CallFilter filter = (CallFilter) obj;
+                Enum<?> filter = (Enum<?>) obj;
                 j_2.f(filter, "it");
                 return filter.name();
             case 16:
@@ -209,8 +201,8 @@ public final class UiLambda implements R4.c_2 {
                 o0.d_2.k0(drawScope, q_2.b(0.92f, q_2.c), radius, center, new o0.h_2(side * 0.05f, 0.0f, 0, 0, null, 30), 0, 104);
                 // The two markers sit 180 degrees apart (45 and 225), the second slightly smaller.
                 RotatedDrawLambda rotatedDrawLambda = new RotatedDrawLambda(center, radius, drawScope, side);
-                rotatedDrawLambda.e(Float.valueOf(45.0f), Float.valueOf(0.07f * side), new q_2(AppColors.markerPrimary));
-                rotatedDrawLambda.e(Float.valueOf(225.0f), Float.valueOf(0.055f * side), new q_2(AppColors.markerSecondary));
+                rotatedDrawLambda.invoke(Float.valueOf(45.0f), Float.valueOf(0.07f * side), new q_2(AppColors.markerPrimary));
+                rotatedDrawLambda.invoke(Float.valueOf(225.0f), Float.valueOf(0.055f * side), new q_2(AppColors.markerSecondary));
                 return unit;
             case 17:
                 j_2.f((String) obj, "it");

@@ -130,7 +130,7 @@ public final class NotificationActionActivity extends BaseActivity implements Co
             PushAction action2 = new PushAction(56, kind, phone, name, null, null, null, clientId, listId, url, visitId);
             SessionStore sessionStore = this.session;
             if (sessionStore != null) {
-                Session value = (Session) sessionStore.sessionSource.state.getValue();
+                Session value = (Session) sessionStore.sessionState.getValue();
                 OrgDto org;
                 String country;
                 // Falls back to "IN" when there is no session, no org, or the org has no country.

@@ -24,7 +24,7 @@ import di.ServiceComponentImpl;
 
 import graphics.ColorMath;
 
-import intents.ActionIntents;
+import app.reminders.notify.VisitNotifier;
 
 import lang.BrandEntry;
 
@@ -55,7 +55,6 @@ import theme.BrandColors;
 import app.ui.util.AppUtils;
 
 import app.reminders.notify.ReminderNotifier;
-import visits.VisitCallerGate;
 import app.reminders.notify.VisitStage;
 import app.reminders.notify.VisitStageLookup;
 
@@ -203,7 +202,7 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
             requestCode = ReminderNotifier.requestCodeFor(clientId != null ? clientId : callId);
         } else if (visitStage != null && visitId != null) {
             VisitReminderScheduler.Companion.getClass();
-            requestCode = VisitCallerGate.stageNotificationId(visitId, visitStage);
+            requestCode = VisitNotifier.stageNotificationId(visitId, visitStage);
         } else {
             String tag = messageId != null ? messageId : action.toString();
             int tagHashCode = tag.hashCode();
@@ -234,16 +233,16 @@ public final class WelnoRaMessagingService extends FirebaseMessagingService impl
         if (action_kind.equals("CALL")) {
             // All three intents share requestCode and action. They differ in op ("dial", "call",
             // "whatsapp") and in the last argument (0, 1, 2).
-            builder.contentIntent = ActionIntents.create(this, requestCode, messageId, action, "dial", 0);
+            builder.contentIntent = VisitNotifier.stagePendingIntent(this, requestCode, messageId, action, "dial", 0);
             String callNowTemp = AppUtils.formatPhrase("Call now");
-            builder.addAction(2131165218, callNowTemp, ActionIntents.create(this, requestCode, messageId, action, "call", 1));
-            builder.addAction(2131165219, AppUtils.formatPhrase("WhatsApp"), ActionIntents.create(this, requestCode, messageId, action, "whatsapp", 2));
+            builder.addAction(2131165218, callNowTemp, VisitNotifier.stagePendingIntent(this, requestCode, messageId, action, "call", 1));
+            builder.addAction(2131165219, AppUtils.formatPhrase("WhatsApp"), VisitNotifier.stagePendingIntent(this, requestCode, messageId, action, "whatsapp", 2));
             boolean areSame = NullGuards.areEqual(rawSource, "manual");
             if (!areSame) {
                 builder.setFlag(8, true);
             }
         } else {
-            builder.contentIntent = ActionIntents.create(this, requestCode, messageId, action, "open", 0);
+            builder.contentIntent = VisitNotifier.stagePendingIntent(this, requestCode, messageId, action, "open", 0);
         }
 
         Notification notificationA = builder.build();

@@ -181,7 +181,7 @@ class ReminderScheduler(
         return runCatching { json.decode<List<String>>(raw, stringListSerializer) }.getOrDefault(emptyList())
     }
 
-    private suspend fun flushDoneQueue() {
+    suspend fun flushDoneQueue() {
         val queued = loadDoneQueue()
         if (queued.isEmpty()) return
         val stillFailed = mutableListOf<String>()

@@ -8,9 +8,9 @@ import android.os.Build;
 
 import androidx.lifecycle.LifecycleService;
 
-import calls.CallMonitor;
+import app.callerid.CallerCardHandler;
 import app.callerid.CallMonitorStarter;
-import calls.PhoneStateReceiver;
+import app.callerid.AppEventReceiver;
 import calls.ServiceEntryPoint;
 import app.callerid.SimCardProvider;
 
@@ -32,13 +32,13 @@ import theme.ThemeColors;
 
 /** Foreground service that listens for phone state broadcasts while call monitoring is active. */
 public final class CallMonitorService extends LifecycleService implements GeneratedComponentManager {
-    public CallMonitor monitor;
+    public CallerCardHandler monitor;
     public SimCardProvider repository;
     public static final CallMonitorStarter Companion = new CallMonitorStarter();
     public final Object lock = new Object();
     public volatile ServiceComponentManager component;
     public boolean injected = false;
-    public final PhoneStateReceiver phoneStateListener = new PhoneStateReceiver(0, this);
+    public final AppEventReceiver phoneStateListener = new AppEventReceiver(0, this);
 
     /**
      * Injects at most once per instance, then always calls super.onCreate. The plain flag needs no
@@ -48,7 +48,7 @@ public final class CallMonitorService extends LifecycleService implements Genera
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = ((ComponentHolder) (ServiceEntryPoint) generatedComponent()).component;
-            this.monitor = (CallMonitor) appComponent.healthCheckProvider.get();
+            this.monitor = (CallerCardHandler) appComponent.healthCheckProvider.get();
             this.repository = (SimCardProvider) appComponent.connectivityHelperProvider.get();
         }
         super.onCreate();

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.measurement;
 
 public final class B1_2 {
+    /** A built icon, kept. */
+    public static vector.IconVector j;
+
+    /** The search-off icon of the empty calls list, built once and kept. */
+    public static app.ui.icons.IconVector k;
+
     private B1_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in name for a merged class (minified): the navigation argument builder (a has a default, b type, c default value).
+// Stand-in name for a merged class (minified): the navigation argument builder (a has a default, b type, c default value),
+// and the overlay's saved-state controller (owner, c the registry, d performRestore).
 package com.google.android.gms.internal.measurement;
 
 public final class G1_2 {
@@ -13,5 +14,12 @@ public final class G1_2 {
 
     public G1_2(Object owner) {
         this.owner = owner;
+    }
+
+    /** SavedStateRegistryController.performRestore (merged here): gives the owner its registry; nothing was saved. */
+    public void d(android.os.Bundle saved) {
+        if (c == null) {
+            c = new a2.e_2();
+        }
     }
 }

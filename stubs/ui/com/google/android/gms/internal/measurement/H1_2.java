@@ -28,6 +28,8 @@ public final class H1_2 {
     // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons).
     /** A built icon, kept. */
     public static s0.f_2 c;
+    /** The recorded-call badge icon, built by the first call row that needs it and shared after. */
+    public static s0.f_2 f;
 
     /** A built icon, kept. */
     public static vector.IconVector d;

@@ -77,6 +77,19 @@ public final class c2_2 {
         return standin.material.Icons.get("Caller");
     }
 
+    /** Places a call to phone: straight away (ACTION_CALL) when direct, else through the dialer (ACTION_DIAL). */
+    public static void s(android.content.Context context, String phone, boolean direct) {
+        android.content.Intent intent = new android.content.Intent(direct ? android.content.Intent.ACTION_CALL : android.content.Intent.ACTION_DIAL,
+                android.net.Uri.fromParts("tel", phone, null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** state.intValue = value (the int state's setter). */
+    public static void c(T.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     /** A text in a style and colour (text, style, color, modifier, composer, changed). */
     public static void m(String text, Object style, long color, Object modifier, Object composer, int changed) {
         P.l6_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);

@@ -13,7 +13,37 @@ public final class z1_2 {
     /** The "open in full" icon, built by the first screen that needs it and shared after. */
     public static vector.IconVector h;
 
+    /** The language icon of the sign-in screen's language button. */
+    public static s0.f_2 F() {
+        return standin.material.Icons.get("Language");
+    }
+
     private z1_2() {
+    }
+
+    /**
+     * The caller-ID summary of one number's calls on this phone (CallerIdLookup): how many, how
+     * many were talked, the latest call's time, direction, outcome and notes, and the newest name
+     * known for it. Null when there are no calls.
+     */
+    public static app.callerid.LocalHistory N(java.util.List<app.calls.CallEntity> calls) {
+        if (calls.isEmpty()) {
+            return null;
+        }
+        java.util.List<app.calls.CallEntity> newestFirst = new java.util.ArrayList<>(calls);
+        newestFirst.sort((a, b) -> Long.compare(b.startedAt, a.startedAt));
+        int talked = 0;
+        String name = null;
+        for (app.calls.CallEntity call : newestFirst) {
+            if (call.durationSec > 0) {
+                talked++;
+            }
+            if (name == null) {
+                name = call.contactName != null ? call.contactName : call.crmContactName;
+            }
+        }
+        app.calls.CallEntity last = newestFirst.get(0);
+        return new app.callerid.LocalHistory(calls.size(), talked, last.startedAt, last.direction, last.disposition, last.notes, name);
     }
 
     /** dagger's Preconditions.checkNotNullFromProvides (merged here by the shrinker). */
@@ -62,6 +92,64 @@ public final class z1_2 {
         b0.d_2 topBar = b0.j_2.d(-1367715862, new Frame(0, title, onBack, null), composer);
         b0.d_2 body = b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer);
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /**
+     * The caller-ID card of the overlay (OverlayContent): who is calling (the CRM name, the name
+     * from this phone's calls, or the number), what the lookup found, the local history, and a
+     * button that closes the card (onHide). expanded adds the CRM's detail lines. The card offers
+     * no tap or drag, so onDismiss, onSelect and onPosition are not called from here.
+     */
+    public static void d(app.callerid.CallerCard card, boolean expanded, R4.a_2 onDismiss, R4.c_2 onSelect, R4.a_2 onPosition, R4.a_2 onHide, T.o_2 composer, int changed) {
+        String name = card.displayName();
+        cardText(name != null ? name : app.format.FormatUtils.formatPhoneNumber(card.number), composer);
+        logger.welnora.app.core.data.remote.LookupResponse lookup = card.lookup;
+        String phase;
+        switch (card.phase) {
+            case LOOKING:
+                phase = Translations.tr("Looking them up…");
+                break;
+            case NEW:
+                phase = Translations.tr("New number");
+                break;
+            case OFFLINE:
+                phase = Translations.tr("Couldn't reach the CRM");
+                break;
+            default:
+                phase = lookup != null && lookup.status != null ? lookup.status.label + ": " + lookup.status.value : null;
+        }
+        if (phase != null) {
+            cardText(phase, composer);
+        }
+        if (expanded && lookup != null) {
+            for (Object line : lookup.details) {
+                logger.welnora.app.core.data.remote.LabelValueDto detail = (logger.welnora.app.core.data.remote.LabelValueDto) line;
+                cardText(detail.label + ": " + detail.value, composer);
+            }
+        }
+        if (card.local != null) {
+            cardText(Translations.tr("{0} calls on this phone", card.local.calls), composer);
+        }
+        P.x4_2.l(onHide, null, true, null, null, null, new CardButton(Translations.tr("Close")), composer, 0, 0);
+    }
+
+    private static void cardText(String text, T.o_2 composer) {
+        P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** A card button's label. */
+    static final class CardButton implements R4.f_2 {
+        final String label;
+
+        CardButton(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            cardText(label, (T.o_2) composer);
+            return D4.B_2.a;
+        }
     }
 
     /** Canvas(modifier, onDraw): a box of the modifier's size whose content onDraw paints. */

@@ -1,0 +1,217 @@
+package app.contacts.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.crm.mapping.IntegrationsState;
+import app.crm.mapping.IntegrationsViewModel;
+import app.crm.ui.ReportScreenContent;
+import app.crm.ui.UiComponents;
+import app.ui.util.AppUtils;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import logger.welnora.app.core.data.remote.IntegrationDto;
+
+/**
+ * Composable screens and rows of the contacts part, shared under several class names. Here: the
+ * CRM integrations screen (route "integrations") and one integration's card.
+ */
+public abstract class ContactComposables {
+
+    /**
+     * The integrations list: each provider with its state (IntegrationCards kind 0 through
+     * IntegrationItem). Connect opens the webhook form, the provider's key form, or its connect
+     * address; the view model's messages show at the top, and the addresses it sends are opened.
+     */
+    public static final void IntegrationsScreen(Object onOpenFields, Object onBack, IntegrationsViewModel viewModel,
+            Object composerArg, int changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        composer.Z(-1534219032);
+        IntegrationsViewModel vm = viewModel != null ? viewModel : resolve(composer);
+        T.S0_2 state = X2.h_2.h(vm.uiState, composer, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T.X_2 webhookDialog = remember(composer, Boolean.FALSE);
+        T.X_2 connecting = remember(composer, null);
+        T.X_2 message = remember(composer, null);
+        T.b_2.f(new Collect((kotlinx.coroutines.flow.Flow) vm.effectFlow, url -> open(context, (String) url)), composer, vm);
+        T.b_2.f(new Collect((kotlinx.coroutines.flow.Flow) vm.eventFlow, text -> message.setValue(text)), composer,
+                vm.eventFlow);
+        lang.function.SuspendFunction1 list = new ReportScreenContent((app.compose.ReadableState) state,
+                (app.compose.MutableState) webhookDialog, (app.compose.MutableState) connecting, vm,
+                lang.function.SuspendFunction1.class.cast(R4.c_2.of(onOpenFields)));
+        R4.f_2 body = (padding, c, flags) -> {
+            Object text = message.getValue();
+            if (text != null) {
+                P.l6_2.b(String.valueOf(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            lazylist.LazyLists.column(null, null, padding, null, null, null, true, null, list, c, 0, 0);
+            return D4.B_2.a;
+        };
+        UiComponents.anchoredMenu(AppUtils.formatPhrase("CRM integrations"), (lang.function.NoArgSuspendFunction) R4.a_2.of(onBack),
+                AppUtils.formatPhrase("Send your calls to your CRM"), null, null, false, null,
+                new app.ui.composable.ComposeLambda(body, true, 1270367312), (runtime.Composer) composer, 0, 120);
+        if ((Boolean) webhookDialog.getValue()) {
+            webhookDialog(vm, webhookDialog, composer);
+        }
+        String provider = (String) connecting.getValue();
+        if (provider != null) {
+            for (Object item : ((IntegrationsState) state.getValue()).items) {
+                IntegrationDto integration = (IntegrationDto) item;
+                if (provider.equals(integration.provider)) {
+                    connectDialog(vm, integration, connecting, composer);
+                }
+            }
+        }
+        T.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (R4.e_2) (c, flags) -> {
+                IntegrationsScreen(onOpenFields, onBack, viewModel, c, changed | 1);
+                return D4.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * One integration's card (IntegrationCards kind 0): tapping the head opens its form fields,
+     * "Set up" (and "Reconnect" on an error) connects it, the action row retries failed sends and
+     * disconnects it, and the switches change its settings.
+     */
+    public static final void IntegrationItem(Object modifier, IntegrationDto integration, boolean canManage, Object onConnect,
+            Object onRetry, Object onDisconnect, Object onSettingChange, Object onOpenFields, Object composerArg, int changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        app.ui.theme.CallColorScheme colors = (app.ui.theme.CallColorScheme) composer.k(theme.LocalCallColors.LOCAL);
+        app.crm.mapping.IntegrationCards card = new app.crm.mapping.IntegrationCards(integration, canManage,
+                R4.a_2.of(onOpenFields), R4.c_2.of(onSettingChange), colors, R4.a_2.of(onConnect), R4.a_2.of(onRetry),
+                R4.a_2.of(onDisconnect));
+        UiComponents.tintedCard(modifier, null, 0L, null, null, new app.ui.composable.ComposeLambda(card, true, -1988419950),
+                composer, 0, 30);
+    }
+
+    /** The name the integrations list calls IntegrationItem by. */
+    public static final void showIntegrationSection(Object modifier, IntegrationDto integration, boolean canManage,
+            Object onConnect, Object onRetry, Object onDisconnect, Object onSettingChange, Object onOpenFields,
+            Object composer, int changed) {
+        IntegrationItem(modifier, integration, canManage, onConnect, onRetry, onDisconnect, onSettingChange, onOpenFields,
+                composer, changed);
+    }
+
+    /** The webhook form: web address and secret word; Save hands them to ActionDispatcher kind 19. */
+    static void webhookDialog(IntegrationsViewModel vm, T.X_2 shown, T.o_2 composer) {
+        T.X_2 url = remember(composer, "");
+        T.X_2 secret = remember(composer, "");
+        R4.a_2 dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return D4.B_2.a;
+        };
+        R4.e_2 save = (c, flags) -> {
+            String address = (String) url.getValue();
+            P.x4_2.b((R4.a_2) () -> {
+                new app.lanvorix.ActionDispatcher(vm, (androidx.compose.runtime.MutableState) shown, 19)
+                        .invoke(address, secret.getValue());
+                return D4.B_2.a;
+            }, null, !address.trim().isEmpty(), null, null, null, null, null,
+                    app.crm.ui.LabelContent.text("Save", -1012938101), c, 805306368, 506);
+            return D4.B_2.a;
+        };
+        R4.e_2 fields = (c, flags) -> {
+            field(url, app.crm.mapping.ListComposables.sectionHeader, app.crm.mapping.ListComposables.sectionFooter, (T.o_2) c);
+            field(secret, app.crm.mapping.ListComposables.emptyRow, null, (T.o_2) c);
+            return D4.B_2.a;
+        };
+        P.x4_2.a(dismiss, new app.ui.composable.ComposeLambda(save, true, 1811270393), null, null, null,
+                app.crm.ui.LabelContent.text("Webhook", -290312473), new app.ui.composable.ComposeLambda(fields, true, -1466411480),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * The key form of a provider: its connect fields (ConnectFormLambda kind 0) and Connect, which
+     * is enabled once every field is filled (CrmFieldsComposable kind 0); the trimmed values go to
+     * the view model's connect action for this provider.
+     */
+    static void connectDialog(IntegrationsViewModel vm, IntegrationDto integration, T.X_2 connecting, T.o_2 composer) {
+        d0.w_2 values = (d0.w_2) rememberValue(composer, new d0.w_2());
+        R4.a_2 dismiss = () -> {
+            connecting.setValue(null);
+            return D4.B_2.a;
+        };
+        kotlin.jvm.functions.Function1 onConnect = fields -> {
+            connecting.setValue(null);
+            vm.sendAction(new app.crm.sync.ProviderConnectTask(vm, integration, (java.util.Map) fields));
+            return kotlin.Unit.INSTANCE;
+        };
+        Object confirm = new app.ui.composable.ComposeLambda(
+                new app.crm.mapping.CrmFieldsComposable(onConnect, integration, values, true), true, -682209811);
+        Object form = new app.ui.composable.ComposeLambda(
+                new app.crm.mapping.ConnectFormLambda(false, integration, values, 0), true, 1052385254);
+        String title = AppUtils.formatPhrase("Connect {0}", integration.displayName);
+        R4.e_2 titleText = (c, flags) -> {
+            P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return D4.B_2.a;
+        };
+        P.x4_2.a(dismiss, confirm, null, null, null, new app.ui.composable.ComposeLambda(titleText, true, -1101170005), form, null,
+                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    static void field(T.X_2 value, Object label, Object placeholder, T.o_2 composer) {
+        R4.c_2 onChange = text -> {
+            value.setValue(text);
+            return D4.B_2.a;
+        };
+        material.TextFields.OutlinedTextField((String) value.getValue(), onChange, null, true, false, null, label, placeholder,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    static T.X_2 remember(T.o_2 composer, Object initial) {
+        return (T.X_2) rememberValue(composer, T.b_2.u(initial));
+    }
+
+    static Object rememberValue(T.o_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == T.k_2.a) {
+            value = initial;
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    static IntegrationsViewModel resolve(T.o_2 composer) {
+        androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        w4.g_2 factory = k2.q_2.l(owner, composer);
+        J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+        return (IntegrationsViewModel) w0.c_2.W(IntegrationsViewModel.class, owner, null, factory, extras, composer);
+    }
+
+    /** Opens an address the view model sent (a provider's connect page). */
+    static void open(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A launched effect that hands every value of a flow to a callback. */
+    static final class Collect implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+        final kotlinx.coroutines.flow.Flow flow;
+        final java.util.function.Consumer<Object> onValue;
+
+        Collect(kotlinx.coroutines.flow.Flow flow, java.util.function.Consumer<Object> onValue) {
+            this.flow = flow;
+            this.onValue = onValue;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+            FlowCollector collector = (value, cont) -> {
+                onValue.accept(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return flow.collect(collector, continuation);
+        }
+    }
+}

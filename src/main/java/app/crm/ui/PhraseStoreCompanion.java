@@ -1,0 +1,5 @@
+package app.crm.ui;
+
+/** The companion object of PhraseStore (PhraseStore.Companion); it holds nothing of its own. */
+public final class PhraseStoreCompanion {
+}

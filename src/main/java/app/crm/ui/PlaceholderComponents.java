@@ -1,0 +1,5 @@
+package app.crm.ui;
+
+/** The skeleton placeholders of SkeletonComponents under the name the today screen uses. */
+public abstract class PlaceholderComponents extends SkeletonComponents {
+}

@@ -1,0 +1,5 @@
+package recording;
+
+/** Companion of RecordingPlayer; it holds nothing. */
+public final class RecordingPlayerCompanion {
+}

@@ -1,0 +1,41 @@
+package app.callerid
+
+import android.app.Application
+import app.calllog.sync.CallRepository
+import app.settings.SessionStore
+import app.settings.SettingsStore
+import app.welnora.remote.ApiService
+import kotlinx.coroutines.MainScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.signedInComponent
+
+/** Caller ID is not on the unpaid plan: a call starts no lookup, and nothing reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CallerIdLockedTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    @Test
+    fun theUnpaidPlanStartsNoLookup() {
+        val context = RuntimeEnvironment.getApplication()
+        val c = signedInComponent(context)
+        val session = c.preferencesStoreProvider.get() as SessionStore
+        assertTrue(session.isLoggedIn())
+        val manager = CallerIdManager(context, c.apiServiceProvider.get() as ApiService, session, OverlayWindow(context),
+            c.callRepositoryProvider.get() as CallRepository, c.settingsStoreProvider.get() as SettingsStore, MainScope())
+
+        manager.startLookup("+919845011111", true)
+
+        assertEquals(null, manager.lookupJob)
+        assertTrue(BackendServer.console().none { "/lookup" in it })
+    }
+}

@@ -1,0 +1,41 @@
+package app.contact.detail
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.calllog.sync.CallRepository
+import app.settings.SessionStore
+import app.welnora.remote.ApiService
+import logger.welnora.app.core.data.remote.ContactCallDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.awaitMain
+import server.signedInComponent
+
+/** A contact's detail shows the contact with the calls made with them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContactDetailTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    @Test
+    fun showsTheContactsCalls() {
+        val c = signedInComponent(RuntimeEnvironment.getApplication())
+        val vm = ContactDetailViewModel(c.apiServiceProvider.get() as ApiService, SavedStateHandle(mapOf("id" to "contact_ravi")),
+            c.preferencesStoreProvider.get() as SessionStore, c.callRepositoryProvider.get() as CallRepository)
+
+        awaitMain { !vm.state.value.loading }
+        val detail = vm.state.value.detail
+        assertEquals(null, vm.state.value.error)
+        assertEquals("Ravi Kumar", detail.contact.name)
+        val calls = detail.calls.map { it as ContactCallDto }
+        assertTrue(calls.map { it.id }.toString(), calls.any { it.id == "call_1" && it.notes == "Wants a 2BHK near the metro. Budget 80 lakh." })
+    }
+}

@@ -1,0 +1,76 @@
+package app.visit
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.lifecycle.viewModelScope
+import app.report.PlanCompletionListener
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import logger.welnora.app.core.data.remote.PlanVisitRequest
+import logger.welnora.app.core.data.remote.VisitDto
+import logger.welnora.app.reminders.VisitReminderScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.SignedInClient
+import server.awaitMain
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+/** A field visit through the visits screen's jobs: planned, checked in where the phone is, checked out; another planned and cancelled. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VisitDayTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun messages(vm: VisitsViewModel): MutableList<String> {
+        val seen = mutableListOf<String>()
+        vm.viewModelScope.launch { for (m in vm.events as Channel<Any?>) seen += m as String }
+        return seen
+    }
+
+    @Test
+    fun aVisitIsPlannedCheckedInAndOutAndAnotherCancelled() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = SignedInClient(app)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.9716; longitude = 77.5946; accuracy = 12f; time = System.currentTimeMillis()
+        })
+        val vm = VisitsViewModel(client.api, VisitReminderScheduler(app, client.api, client.json), app, client.session)
+        val said = messages(vm)
+        val sheet = runtime.ComposeUtils.mutableStateOf(true) as T.X_2<Any?>
+
+        val at = Instant.now().plus(5, ChronoUnit.MINUTES).toString()
+        vm.viewModelScope.launch(block = PlanVisit(vm, PlanVisitRequest("+919845011111", "Ravi Kumar", "Site visit", "MG Road", at, null), PlanCompletionListener(sheet, 15), null))
+        awaitMain { vm.stateFlow.value.planned.orEmpty().isNotEmpty() }
+        assertEquals(false, sheet.value)
+        val planned = vm.stateFlow.value.planned!!.single() as VisitDto
+
+        vm.submitVisit("", "", "Site visit", planned, PlanCompletionListener(sheet, 16))
+        awaitMain { vm.stateFlow.value.current != null }
+        assertEquals("Checked in at your location", said.last())
+        assertEquals(12.9716, vm.stateFlow.value.current!!.checkIn!!.latitude!!, 0.0001)
+
+        vm.viewModelScope.launch(block = CheckOutFlow(vm, vm.stateFlow.value.current!!, "Interested", " call back Monday ", PlanCompletionListener(sheet, 17), null))
+        awaitMain { vm.stateFlow.value.current == null && vm.stateFlow.value.recent.orEmpty().isNotEmpty() }
+        val done = vm.stateFlow.value.recent!!.single() as VisitDto
+        assertEquals(listOf("DONE", "Interested", "call back Monday"), listOf(done.status, done.outcome, done.notes))
+
+        vm.viewModelScope.launch(block = PlanVisit(vm, PlanVisitRequest("+919845011111", "Ravi Kumar", "Follow-up", "MG Road", at, null), PlanCompletionListener(sheet, 15), null))
+        awaitMain { vm.stateFlow.value.planned.orEmpty().isNotEmpty() }
+        vm.viewModelScope.launch(block = CancelVisitFlow(vm, vm.stateFlow.value.planned!!.single() as VisitDto, "  ", null))
+        awaitMain { "Visit canceled" in said && vm.stateFlow.value.planned.orEmpty().isEmpty() }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's VisualTransformation (readable alias, named after its use in a text field's restart block).
+package app.ui.layout;
+
+public interface TextLayoutInfo {
+}
