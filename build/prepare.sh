@@ -12,6 +12,9 @@ LIST=${2:-build/excluded-sources.txt}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 M2=${M2_REPO:-$HOME/.m2/repository}
 
+# Classes of an earlier build would stand beside the recompiled stand-ins: the Compose plugin then finds
+# two of each runtime function, so each build starts from no classes.
+rm -rf "$OUT/classes" "$OUT/test-classes"
 rm -rf "$OUT/main-src"; mkdir -p "$OUT/main-src"
 cp -r src/main/java/. "$OUT/main-src/"
 # Tests that need a left-out file are named in the list as test/<path under src/test/java>.
