@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class g_2 implements androidx.lifecycle.Y_2 {
+public class g_2 implements androidx.lifecycle.Y_2, factory.ViewModelFactory {
     /** Implemented by the view-model component: view-model class name to its provider. */
     public interface ViewModelFactoriesEntryPoint {
         Map<String, ? extends javax.inject.Provider<?>> getHiltViewModelMap();

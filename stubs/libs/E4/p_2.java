@@ -71,4 +71,9 @@ public final class p_2 {
     public static s0.f_2 H() {
         return standin.material.Icons.get("Delta");
     }
+
+    /** The "p_2.G" icon. */
+    public static s0.f_2 G() {
+        return standin.material.Icons.get("p_2.G");
+    }
 }

@@ -100,7 +100,7 @@ object Work {
         req.q("ownerId")?.let { o -> deals = deals.filter { it.s("ownerId") == if (o == "me") req.me else o } }
         req.q("phone")?.let { p -> deals = deals.filter { phoneKey(it.s("phoneNumber")) == phoneKey(p) } }
         req.q("q")?.lowercase()?.let { q -> deals = deals.filter { d -> listOf("title", "contactName", "company", "phoneNumber").any { d.s(it)?.lowercase()?.contains(q) == true } } }
-        req.q("status")?.let { s -> deals = deals.filter { (stage(org, it.s("stageId"))?.s("kind") ?: "OPEN").equals(s, true) } }
+        req.q("status")?.takeUnless { it.equals("ALL", true) }?.let { s -> deals = deals.filter { (stage(org, it.s("stageId"))?.s("kind") ?: "OPEN").equals(s, true) } }
         val open = deals.filter { stage(org, it.s("stageId"))?.s("kind") == "OPEN" }
         return rec(
             "deals", deals.sortedByDescending { it.s("updatedAt") }.map { dealDto(org, it) },

@@ -32,4 +32,9 @@ public final class u0_2 {
     public static T.S0_2 w(Object interactionSource, Object composer, int changed) {
         return (T.S0_2) standin.Ui.remember(composer, (standin.Fn.Lambda) args -> T.b_2.u(Boolean.FALSE), interactionSource);
     }
+
+    /** The "u0_2.E" icon. */
+    public static s0.f_2 E() {
+        return standin.material.Icons.get("u0_2.E");
+    }
 }

@@ -3,6 +3,9 @@
 package M0;
 
 public final class u_2 {
+    /** The delegated semantics properties' metadata (read only by index, never used). */
+    public static final Y4.e_2[] a = new Y4.e_2[8];
+
     private u_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's TimePickerState (minified): the hour and minute chosen, and whether the clock is 24-hour.
 package P;
 
-public final class N6 implements P6, material.TimeStateImpl {
+public final class N6 implements P6, material.TimeStateImpl, pickers.TimeState {
     public final standin.State hour, minute;
     public final boolean is24Hour;
 
@@ -9,5 +9,15 @@ public final class N6 implements P6, material.TimeStateImpl {
         this.hour = new standin.State(hour);
         this.minute = new standin.State(minute);
         this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public int getHour() {
+        return (Integer) hour.getValue();
+    }
+
+    @Override
+    public int getMinute() {
+        return (Integer) minute.getValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's DateRangePickerState (minified): d the selected start date, e the end (epoch millis or null).
 package P;
 
-public final class f2_2 extends F_2 {
+public final class f2_2 extends F_2 implements pickers.DatePickerState {
     final standin.State start, end;
 
     public f2_2(Long initialStart, Long initialEnd, Object selectableDates) {
@@ -16,5 +16,15 @@ public final class f2_2 extends F_2 {
 
     public Long e() {
         return (Long) end.getValue();
+    }
+
+    @Override
+    public Long getFromMillis() {
+        return d();
+    }
+
+    @Override
+    public Long getToMillis() {
+        return e();
     }
 }

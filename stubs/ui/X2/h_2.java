@@ -45,4 +45,9 @@ public final class h_2 {
     public static s0.f_2 u() {
         return standin.material.Icons.get("h_2.u");
     }
+
+    /** The "h_2.v" icon. */
+    public static s0.f_2 v() {
+        return standin.material.Icons.get("h_2.v");
+    }
 }

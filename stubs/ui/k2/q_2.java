@@ -38,4 +38,9 @@ public final class q_2 {
     public static s0.f_2 p() {
         return standin.material.Icons.get("CallMissed");
     }
+
+    /** The "q_2.q" icon. */
+    public static s0.f_2 q() {
+        return standin.material.Icons.get("q_2.q");
+    }
 }

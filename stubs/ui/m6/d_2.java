@@ -28,4 +28,14 @@ public final class d_2 {
     public static s0.f_2 v() {
         return standin.material.Icons.get("Delta");
     }
+
+    /** The "d_2.t" icon. */
+    public static s0.f_2 t() {
+        return standin.material.Icons.get("d_2.t");
+    }
+
+    /** The "d_2.n" icon. */
+    public static s0.f_2 n() {
+        return standin.material.Icons.get("d_2.n");
+    }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Reports the device's health to the server (POST api/v1/devices/health): the permissions the
- * app holds, its settings and SIMs. [register] reports once a day while the app runs; [schedule]
+ * app holds, its settings and SIMs. [register] reports at once, then once a day while the app runs; [schedule]
  * reports once after a delay.
  */
 object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
@@ -42,8 +42,8 @@ object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
         val app = context.applicationContext
         scope.launch {
             while (true) {
-                delay(DAY_MS)
                 runCatching { report(app) }
+                delay(DAY_MS)
             }
         }
     }

@@ -359,7 +359,7 @@ fun CallItem(
         }
         composer.p(false)
         // The sync indicator's visibility follows whether call.i is UPLOADED.
-        F_2.b(call.uploadState == s_2.UPLOADED, null, n.e_2.r(320, 0, null, 6), "sync",
+        app.ui.util.AppUtils.crossfade(call.uploadState == s_2.UPLOADED, null, n.e_2.r(320, 0, null, 6), "sync",
             b0.j_2.d(362625065, app.calls.ui.DataSettingsLambda(colors, 0), composer), composer, 28032, 2)
         composer.p(true)
         composer.p(true)

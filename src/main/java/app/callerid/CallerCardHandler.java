@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import m6.CallComposablesKt;
-import app.recording.CallRecorder;
+import app.callerid.CallRecorder;
 import app.rules.CallCandidate;
 import app.settings.AppSettings;
 import app.settings.Session;

@@ -1,10 +1,6 @@
 package app.callerid
 
 import android.app.Application
-import app.calllog.sync.CallRepository
-import app.settings.SessionStore
-import app.settings.SettingsStore
-import app.welnora.remote.ApiService
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import server.signedInComponent
+import server.AppServices
+import server.SignedInClient
 
 /** Caller ID is not on the unpaid plan: a call starts no lookup, and nothing reaches the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,9 @@ class CallerIdLockedTest {
     @Test
     fun theUnpaidPlanStartsNoLookup() {
         val context = RuntimeEnvironment.getApplication()
-        val c = signedInComponent(context)
-        val session = c.preferencesStoreProvider.get() as SessionStore
-        assertTrue(session.isLoggedIn())
-        val manager = CallerIdManager(context, c.apiServiceProvider.get() as ApiService, session, OverlayWindow(context),
-            c.callRepositoryProvider.get() as CallRepository, c.settingsStoreProvider.get() as SettingsStore, MainScope())
+        val client = SignedInClient(context)
+        assertTrue(client.session.isLoggedIn())
+        val manager = CallerIdManager(context, client.api, client.session, OverlayWindow(context), AppServices(client).calls, client.settings, MainScope())
 
         manager.startLookup("+919845011111", true)
 

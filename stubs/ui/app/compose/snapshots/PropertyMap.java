@@ -2,7 +2,7 @@
 // entries callers read); d0.w_2 is the one concrete class.
 package app.compose.snapshots;
 
-public abstract class PropertyMap extends java.util.AbstractMap<Object, Object> implements snapshots.MutableStringMap, forms.FormValues {
+public abstract class PropertyMap extends java.util.AbstractMap<Object, Object> implements snapshots.MutableStringMap, forms.FormValues, forms.FieldValues {
     /** The entries, as a live view. */
     public final java.util.Set<java.util.Map.Entry<Object, Object>> entries;
 

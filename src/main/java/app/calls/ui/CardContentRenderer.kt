@@ -74,7 +74,7 @@ import app.crm.ui.Pill
 import app.crm.ui.ScoreBar
 import app.crm.ui.SectionLabel
 import app.crm.ui.StatusTone
-import app.profile.ProfileState
+import app.settings.Session as ProfileState
 import app.report.ReportChartCard
 import app.report.ReportTableCard
 import app.ui.InfoChip
@@ -123,7 +123,7 @@ class CardContentRenderer(val index: Int, val data: Any?) {
                         verticalAlignment = Alignment.Bottom,
                         horizontalArrangement = Arrangement.spacedBy(5.dp),
                     ) {
-                        c2_2.a(stats.calls, MaterialTheme.typography.headlineMedium, Color.White)
+                        c2_2.a(stats.calls, MaterialTheme.typography.headlineMedium, Color.White.value.toLong(), null, null, androidx.compose.runtime.currentComposer, 0, 24)
                         // Only exactly 1 takes the singular, so 0 reads "0 calls".
                         Text(
                             if (stats.calls == 1) tr("call") else tr("calls"),
@@ -227,12 +227,12 @@ class CardContentRenderer(val index: Int, val data: Any?) {
 
         10 -> {
             (data as CrmFieldMappingDto).options.forEach { option ->
-                Pill(label = option.label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Pill(label = (option as logger.welnora.app.core.data.remote.FieldOptionDto).optionLabel, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
 
         11 -> {
-            Text(tr("Send {0} again", (data as IntegrationDto).name), maxLines = 1)
+            Text(tr("Send {0} again", (data as IntegrationDto).displayName), maxLines = 1)
         }
 
         12 -> {
@@ -262,13 +262,13 @@ class CardContentRenderer(val index: Int, val data: Any?) {
 
     @Composable
     private fun insightsCharts(insights: ContactInsightsDto) {
-        val trend = insights.trend
+        val trend = insights.trend as List<logger.welnora.app.core.data.remote.ContactTrendPointDto>
         // A trend with fewer than two points shows neither the trend line nor the score bar. The
         // change compares only the first and last scores: 40 then 55 over 3 calls reads "went up
         // from 40 to 55 over 3 calls".
         if (trend.size > 1) {
-            val first = trend.first().score
-            val last = trend.last().score
+            val first = trend.first().leadScore
+            val last = trend.last().leadScore
             val delta = last - first
             val colors = LocalAppColors.current
             InsightLine(
@@ -323,7 +323,7 @@ class CardContentRenderer(val index: Int, val data: Any?) {
         )
         ChipSection(
             tr("Their worries"),
-            chipItems(insights.concerns),
+            chipItems(insights.objections),
             LocalAppColors.current.warning,
             X2.h_2.v(),
         )
@@ -351,9 +351,9 @@ class CardContentRenderer(val index: Int, val data: Any?) {
         SectionLabel(tr("Fields in the form"))
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
             listOf(
-                tr("Fill & save") to tr("shows what's in {0}, and saves any change back", mappings.crmName),
+                tr("Fill & save") to tr("shows what's in {0}, and saves any change back", mappings.displayName),
                 tr("View only") to tr("just shows it"),
-                tr("Save only") to tr("starts empty, and is saved to {0}", mappings.crmName),
+                tr("Save only") to tr("starts empty, and is saved to {0}", mappings.displayName),
             ).forEach { (mode, description) ->
                 Text(
                     buildAnnotatedString {
@@ -458,7 +458,7 @@ class CardContentRenderer(val index: Int, val data: Any?) {
         }
         Spacer(Modifier.height(14.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            InfoChip(Icons.Rounded.Business, state.company.name)
+            InfoChip(Icons.Rounded.Business, state.org.name)
             InfoChip(
                 Icons.Rounded.VerifiedUser,
                 user.role.lowercase().replaceFirstChar { it.uppercase(Locale.ROOT) },
@@ -480,9 +480,9 @@ class CardContentRenderer(val index: Int, val data: Any?) {
             Box {
                 // Only a channel type of exactly "CALL" gets the call icon. Every other type gets
                 // the other icon.
-                IconBadge(if (item.channel.type == "CALL") w0.c_2.B() else X2.h_2.u(), size = 40.dp)
+                IconBadge(if (item.action.kind == "CALL") w0.c_2.B() else X2.h_2.u(), size = 40.dp)
                 // Unread marker
-                if (!item.read) {
+                if (!item.opened) {
                     // This dot is declared after the badge, so it draws on top at the badge's
                     // top-right corner.
                     Box(
@@ -497,9 +497,9 @@ class CardContentRenderer(val index: Int, val data: Any?) {
             Column(Modifier.weight(1f)) {
                 Text(item.title, style = MaterialTheme.typography.titleSmall)
                 // A blank preview, including whitespace only, takes no line.
-                if (!item.preview.isBlank()) {
+                if (!item.body.isBlank()) {
                     Text(
-                        item.preview,
+                        item.body,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodyMedium,
                     )

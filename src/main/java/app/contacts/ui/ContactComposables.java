@@ -8,7 +8,7 @@ import app.crm.mapping.IntegrationsState;
 import app.crm.mapping.IntegrationsViewModel;
 import app.crm.ui.ReportScreenContent;
 import app.crm.ui.UiComponents;
-import app.ui.util.AppUtils;
+import app.strings.Phrases;
 
 import java.util.List;
 
@@ -53,12 +53,16 @@ public abstract class ContactComposables {
             lazylist.LazyLists.column(null, null, padding, null, null, null, true, null, list, c, 0, 0);
             return D4.B_2.a;
         };
-        UiComponents.anchoredMenu(AppUtils.formatPhrase("CRM integrations"), (lang.function.NoArgSuspendFunction) R4.a_2.of(onBack),
-                AppUtils.formatPhrase("Send your calls to your CRM"), null, null, false, null,
+        UiComponents.anchoredMenu(Phrases.formatPhrase("CRM integrations"), (lang.function.NoArgSuspendFunction) R4.a_2.of(onBack),
+                Phrases.formatPhrase("Send your calls to your CRM"), null, null, false, null,
                 new app.ui.composable.ComposeLambda(body, true, 1270367312), (runtime.Composer) composer, 0, 120);
+        // Each dialog keeps its remembered fields in a group of its own.
+        composer.X(-1180238187);
         if ((Boolean) webhookDialog.getValue()) {
             webhookDialog(vm, webhookDialog, composer);
         }
+        composer.p(false);
+        composer.X(1430675602);
         String provider = (String) connecting.getValue();
         if (provider != null) {
             for (Object item : ((IntegrationsState) state.getValue()).items) {
@@ -68,6 +72,7 @@ public abstract class ContactComposables {
                 }
             }
         }
+        composer.p(false);
         T.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (R4.e_2) (c, flags) -> {
@@ -149,7 +154,7 @@ public abstract class ContactComposables {
                 new app.crm.mapping.CrmFieldsComposable(onConnect, integration, values, true), true, -682209811);
         Object form = new app.ui.composable.ComposeLambda(
                 new app.crm.mapping.ConnectFormLambda(false, integration, values, 0), true, 1052385254);
-        String title = AppUtils.formatPhrase("Connect {0}", integration.displayName);
+        String title = Phrases.formatPhrase("Connect {0}", integration.displayName);
         R4.e_2 titleText = (c, flags) -> {
             P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return D4.B_2.a;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import logger.welnora.app.core.data.remote.InboxItemDto
-import logger.welnora.app.core.data.remote.toUserMessage
+import logger.welnora.app.core.data.remote.ErrorMessages
 
 /** Started by the view model: shows the cached inbox, then loads it afresh. */
 class LoadInbox(private val viewModel: InboxViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -33,7 +33,7 @@ private suspend fun InboxViewModel.refreshInbox() {
     _state.value = InboxState(true, _state.value.items, null)
     runCatching { cache.refresh("inbox", InboxViewModel.inboxItemSerializer as kotlinx.serialization.KSerializer<List<InboxItemDto>>) { api.getInbox() } }
         .onSuccess { _state.value = InboxState(false, it, null) }
-        .onFailure { _state.value = InboxState(false, _state.value.items, it.toUserMessage()) }
+        .onFailure { _state.value = InboxState(false, _state.value.items, ErrorMessages.toUserMessage(it)) }
 }
 
 private suspend fun InboxViewModel.loadInbox() {

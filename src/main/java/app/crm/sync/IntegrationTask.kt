@@ -1,7 +1,7 @@
 package app.crm.sync
 
 import app.crm.mapping.IntegrationsViewModel
-import app.ui.util.AppUtils.formatPhrase
+import app.strings.Phrases.formatPhrase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lang.function.SuspendFunction1

@@ -147,14 +147,14 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
             onChange.g(CrmFieldMappingDto.copy(mapping, null, null, !mapping.required, false, 0x148));
             return D4.B_2.a;
         };
-        UiComponents.switchItem(app.ui.util.AppUtils.formatPhrase("Required"), mapping.required, onRequired, null,
+        UiComponents.switchItem(app.strings.Phrases.formatPhrase("Required"), mapping.required, onRequired, null,
                 !mapping.readOnly, composer, 0, 8);
         R4.a_2 onShown = () -> {
             // 0xc8 keeps label, direction and required.
             onChange.g(CrmFieldMappingDto.copy(mapping, null, null, false, !mapping.showInApp, 0xc8));
             return D4.B_2.a;
         };
-        UiComponents.switchItem(app.ui.util.AppUtils.formatPhrase("Show in the app"), mapping.showInApp, onShown, null,
+        UiComponents.switchItem(app.strings.Phrases.formatPhrase("Show in the app"), mapping.showInApp, onShown, null,
                 true, composer, 0, 8);
         P.x4_2.l(onRemove, null, false, null, null, null, LabelContent.text("Remove", -1393006781), composer, 805306368, 510);
     }
@@ -209,15 +209,15 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         R4.c_2 navigate = R4.c_2.of(c);
         String[][] rows = {
                 {"Call", "Call recording", "How calls are recorded"},
-                {"Notes", "Quick notes", "Phrases you often write after a call"},
+                {"Notes", "Quick notes", "Things you often write after a call. They show first, one tap to add."},
                 {"SimCard", "SIM cards", "Which SIMs WelnoRa saves calls from"},
                 {"List", "Calls to save", "Which calls are saved"}};
         for (int i = 0; i < rows.length; i++) {
             if (i > 0) {
                 UiComponents.rowDivider(0.0F, composer, 0);
             }
-            UiComponents.settingsRow(standin.material.Icons.get(rows[i][0]), app.ui.util.AppUtils.formatPhrase(rows[i][1]),
-                    app.ui.util.AppUtils.formatPhrase(rows[i][2]), 0L, null, false,
+            UiComponents.settingsRow(standin.material.Icons.get(rows[i][0]), app.strings.Phrases.formatPhrase(rows[i][1]),
+                    app.strings.Phrases.formatPhrase(rows[i][2]), 0L, null, false,
                     new app.calls.ui.SettingsNavigationAction(9 + i, navigate), composer, 0, 56);
         }
     }
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
                 : (app.settings.AppSettings) viewModel.settingsState.getValue();
         List sims = viewModel.simCards.getSimCards();
         if (sims.isEmpty()) {
-            text(app.ui.util.AppUtils.formatPhrase("No SIM found"), composer);
+            text(app.strings.Phrases.formatPhrase("No SIM found"), composer);
             return;
         }
         Set<Integer> allSlots = new LinkedHashSet<>();
@@ -260,12 +260,12 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         T.S0_2 settingsState = (T.S0_2) b;
         Object onOpenCrmFields = d;
         T.S0_2 crmFormState = (T.S0_2) e;
-        UiComponents.headerRow(app.ui.util.AppUtils.formatPhrase("Caller's name"), null, null,
+        UiComponents.headerRow(app.strings.Phrases.formatPhrase("Caller's name"), null, null,
                 new app.ui.composable.ComposeLambda(new app.callerid.settings.SettingsContent(viewModel,
                         (T.ReadableState) settingsState, 0), false, -1170237711), composer, 0, 6);
         Object settings = settingsState.getValue();
         boolean formEnabled = settings instanceof app.settings.AppSettings && ((app.settings.AppSettings) settings).postCallPopup;
-        UiComponents.headerRow(app.ui.util.AppUtils.formatPhrase("After-call form"), null, null,
+        UiComponents.headerRow(app.strings.Phrases.formatPhrase("After-call form"), null, null,
                 new app.ui.composable.ComposeLambda(new app.callerid.settings.SettingsSection(formEnabled, viewModel,
                         (T.StateHolder) settingsState, 0), false, 1373125208), composer, 0, 6);
         Object formError = crmFormState == null ? null : crmFormState.getValue();
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
                 return D4.B_2.a;
             };
             UiComponents.settingsRow(standin.material.Icons.get("Form"),
-                    app.ui.util.AppUtils.formatPhrase("Choose form fields"), null, 0L, null, false, onOpen, composer, 0, 56);
+                    app.strings.Phrases.formatPhrase("Choose form fields"), null, 0L, null, false, onOpen, composer, 0, 56);
         }
     }
 }

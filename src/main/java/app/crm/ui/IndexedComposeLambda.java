@@ -20,8 +20,8 @@ public final class IndexedComposeLambda implements R4.e_2 {
             composer.R();
             return D4.B_2.a;
         }
-        String title = mappings == null ? app.ui.util.AppUtils.formatPhrase("Form fields")
-                : app.ui.util.AppUtils.formatPhrase("{0} fields", mappings.displayName);
+        String title = mappings == null ? app.strings.Phrases.formatPhrase("Form fields")
+                : app.strings.Phrases.formatPhrase("{0} fields", mappings.displayName);
         P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         return D4.B_2.a;
     }

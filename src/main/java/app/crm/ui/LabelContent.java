@@ -33,10 +33,10 @@ public final class LabelContent implements R4.f_2, R4.e_2 {
     public Object f(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         if (icon != null) {
-            String description = app.ui.util.AppUtils.formatPhrase(icon);
+            String description = app.strings.Phrases.formatPhrase(icon);
             P.L2_2.a(48, 4, 0L, composer, null, description, standin.material.Icons.get(icon));
         } else {
-            P.l6_2.b(app.ui.util.AppUtils.formatPhrase(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            P.l6_2.b(app.strings.Phrases.formatPhrase(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

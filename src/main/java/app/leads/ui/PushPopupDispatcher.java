@@ -21,7 +21,7 @@ import shared.AppStringJoiner;
 
 import app.contact.detail.ContactsItemLambda;
 import app.contact.detail.ContactsViewModel;
-import app.contact.detail.ContactFilter;
+import app.contact.detail.HistoryFilter;
 import app.contact.detail.ContactStatus;
 import app.contact.detail.SummaryTab;
 
@@ -78,7 +78,7 @@ import app.ui.login.CollectionsKt;
 import collections.IterableSizes;
 import app.ui.login.LoginUi;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import composable.ComposableLambdaImpl;
 
@@ -215,14 +215,14 @@ public final class PushPopupDispatcher implements Function1 {
          case 4: {
             MutableState selected = (MutableState)second;
             LazyListScope scope = (LazyListScope)arg;
-            Iterable entries = ContactFilter.entries;
+            Iterable entries = HistoryFilter.entries;
             ArrayList visible = new ArrayList<>();
             for (Object entry : entries) {
-               ContactFilter filter = (ContactFilter)entry;
+               HistoryFilter filter = (HistoryFilter)entry;
                boolean shown;
                // ALL is always listed. Any other filter is shown only when its count is above
                // zero, and a filter missing from the map counts as zero.
-               if (filter != ContactFilter.ALL) {
+               if (filter != HistoryFilter.ALL) {
                   Integer count = (Integer)((Map)first).get(filter);
                   shown = (count != null ? count.intValue() : 0) > 0;
                } else {

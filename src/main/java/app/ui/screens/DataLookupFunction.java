@@ -56,7 +56,7 @@ public final class DataLookupFunction implements SuspendFunction1 {
                     // settings field.
                     return AppSettings.copy$default((AppSettings) value, StringUtils.trim(this.argument).toString(), null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382);
                 case 2:
-                    return ((SessionFactory) value).scopeProviders(this.argument);
+                    return ((SessionFactory) value).create(this.argument);
                 case 3:
                     SemanticsReceiver semantics = (SemanticsReceiver) value;
                     // Returns Unit because this kind only sets the description on the receiver and
@@ -65,7 +65,7 @@ public final class DataLookupFunction implements SuspendFunction1 {
                     return Unit.INSTANCE;
                 case 4:
                     // Same call as kind 2.
-                    return ((SessionFactory) value).scopeProviders(this.argument);
+                    return ((SessionFactory) value).create(this.argument);
                 case 5:
                     CrmFieldMappingDto mapping = (CrmFieldMappingDto) value;
                     // Only this kind passes the argument through StringUtils.take with a limit of

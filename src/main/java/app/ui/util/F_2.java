@@ -31,13 +31,4 @@ public final class F_2 {
     public static android.content.SharedPreferences F(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
-
-    /**
-     * Crossfade(targetState, modifier, animationSpec, label, content): shows content for the
-     * current state (the stand-in toolkit draws no fade).
-     */
-    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
-            int changed, int defaults) {
-        standin.Ui.content(content, targetState, composer);
-    }
 }

@@ -28,8 +28,8 @@ class CallNotesTest {
         val context = RuntimeEnvironment.getApplication()
         val backend = CallsBackend(context)
         runBlocking {
-            backend.calls.store.insert(CallEntity("c-1", 1L, "+919845011111", "Ravi Kumar", CallDirection.OUTGOING,
-                System.currentTimeMillis() - 60_000, 42, "call_1", null, null, null, RecordingState.NOT_APPLICABLE, null, null, 0x800000))
+            backend.calls.store.insert(listOf(CallEntity("c-1", 1L, "+919845011111", "Ravi Kumar", CallDirection.OUTGOING,
+                System.currentTimeMillis() - 60_000, 42, "call_1", null, null, null, RecordingState.NOT_APPLICABLE, null, null, 0x800000)))
         }
         val vm = CallsViewModel("c-1", context, backend.calls, backend.crm, RecordingPlayer(context, backend.settings, backend.session),
             backend.api, backend.session)

@@ -1,6 +1,7 @@
 package app.contact.detail
 
 import android.app.Application
+import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.SignedInClient
@@ -26,6 +28,7 @@ class BeforeYouCallTest {
     @Suppress("UNCHECKED_CAST")
     private fun lookUp(vm: PhoneLookupViewModel, phone: String): BriefState {
         MainScope().launch(block = PhoneLookupAction(vm, phone, null) as suspend CoroutineScope.() -> Unit)
+        shadowOf(Looper.getMainLooper()).idle()
         awaitMain { !(vm.contacts.value as BriefState).loading }
         return vm.contacts.value as BriefState
     }

@@ -2,9 +2,6 @@ package app.contact.detail
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.calllog.sync.CallRepository
-import app.settings.SessionStore
-import app.welnora.remote.ApiService
 import logger.welnora.app.core.data.remote.ContactCallDto
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.awaitMain
-import server.signedInComponent
+import server.AppServices
+import server.SignedInClient
 
 /** A contact's detail shows the contact with the calls made with them. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +25,8 @@ class ContactDetailTest {
 
     @Test
     fun showsTheContactsCalls() {
-        val c = signedInComponent(RuntimeEnvironment.getApplication())
-        val vm = ContactDetailViewModel(c.apiServiceProvider.get() as ApiService, SavedStateHandle(mapOf("id" to "contact_ravi")),
-            c.preferencesStoreProvider.get() as SessionStore, c.callRepositoryProvider.get() as CallRepository)
+        val client = SignedInClient(RuntimeEnvironment.getApplication())
+        val vm = ContactDetailViewModel(client.api, SavedStateHandle(mapOf("id" to "contact_ravi")), client.session, AppServices(client).calls)
 
         awaitMain { !vm.state.value.loading }
         val detail = vm.state.value.detail

@@ -1,10 +1,7 @@
 package app.contacts.ui
 
 import android.app.Application
-import app.calllog.sync.FollowUpRepository
-import app.settings.SessionStore
 import logger.welnora.app.core.data.remote.FollowUpDto
-import logger.welnora.app.reminders.ReminderScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.awaitMain
-import server.signedInComponent
+import server.AppServices
+import server.SignedInClient
 
 /** Today shows the agent's follow-ups that are due, as the server seeds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +24,8 @@ class TodayTest {
 
     @Test
     fun showsTheSeededFollowUps() {
-        val c = signedInComponent(RuntimeEnvironment.getApplication())
-        val vm = TodayViewModel(c.followUpRepositoryProvider.get() as FollowUpRepository,
-            c.reminderSchedulerProvider.get() as ReminderScheduler, c.preferencesStoreProvider.get() as SessionStore)
+        val client = SignedInClient(RuntimeEnvironment.getApplication())
+        val vm = AppServices(client).let { TodayViewModel(it.followUps, it.reminders, client.session) }
         fun state() = vm.uiState.value as TodayState
 
         awaitMain { !state().loading }

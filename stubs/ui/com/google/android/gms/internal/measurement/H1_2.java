@@ -33,4 +33,9 @@ public final class H1_2 {
 
     /** A built icon, kept. */
     public static vector.IconVector d;
+
+    /** The "H1_2.f0" icon. */
+    public static s0.f_2 f0() {
+        return standin.material.Icons.get("H1_2.f0");
+    }
 }

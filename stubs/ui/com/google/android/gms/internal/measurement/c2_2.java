@@ -1,4 +1,4 @@
-// Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k) and modifiers that only shape (K clip, G, u, v).
+// Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k), a number as text (a), and modifiers that only shape (K clip, G, u, v).
 package com.google.android.gms.internal.measurement;
 
 import standin.Mod;
@@ -93,5 +93,11 @@ public final class c2_2 {
     /** A text in a style and colour (text, style, color, modifier, composer, changed). */
     public static void m(String text, Object style, long color, Object modifier, Object composer, int changed) {
         P.l6_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    /** A whole number as text (value, style, color, modifier, format, composer, changed, defaults); format gives the text, by default the number. */
+    public static void a(int value, Object style, long color, Object modifier, Object format, Object composer, int changed, int defaults) {
+        String text = (defaults & 16) != 0 || format == null ? String.valueOf(value) : String.valueOf(R4.c_2.of(format).g(value));
+        m(text, style, color, (defaults & 8) != 0 ? null : modifier, composer, 0);
     }
 }

@@ -214,4 +214,9 @@ public final class z1_2 {
             return D4.B_2.a;
         }
     }
+
+    /** WorkManager's WorkSpec to WorkGenerationId: the stored work item's id and generation. */
+    public static workspec.WorkGenerationId z(workspec.WorkSpec workSpec) {
+        return new workspec.WorkGenerationId(workSpec.id, workSpec.generation);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for lifecycle-runtime-compose's LifecycleResumeEffectScope (readable alias of I1.i_2).
+package lifecycle;
+
+public interface LifecycleResumeEffectScope extends ResumeEffectScope {
+}
