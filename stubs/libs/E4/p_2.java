@@ -57,6 +57,9 @@ public final class p_2 {
     /** A built icon, kept. */
     public static s0.f_2 f;
 
+    /** A built icon, kept. */
+    public static s0.f_2 j;
+
     /** The "Lock" icon. */
     public static s0.f_2 C() {
         return standin.material.Icons.get("Lock");

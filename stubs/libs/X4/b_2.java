@@ -2,7 +2,7 @@
 // iterates first..last as IntRange does.
 package X4;
 
-public final class b_2 {
+public final class b_2 implements Iterable<Integer> {
     public final int first;
     public final int last;
 

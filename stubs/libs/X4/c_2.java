@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.ranges.IntProgressionIterator (minified): field n is hasNext.
 package X4;
 
-public final class c_2 {
+public final class c_2 implements java.util.Iterator<Integer> {
     public boolean n;
     private final int last;
     private int next;
@@ -21,5 +21,13 @@ public final class c_2 {
             next++;
         }
         return value;
+    }
+
+    public boolean hasNext() {
+        return n;
+    }
+
+    public Integer next() {
+        return nextInt();
     }
 }

@@ -11,6 +11,16 @@ public final class u0_2 {
         return standin.material.Icons.get("u0_2.B");
     }
 
+    /** A composable of one text (text, composer, changed): a text node. */
+    public static void b(String text, Object composer, int changed) {
+        standin.material.M.text(composer, text, null);
+    }
+
+    /** The "Scorecards" icon. */
+    public static s0.f_2 C() {
+        return standin.material.Icons.get("Scorecards");
+    }
+
     /** The "Off" icon. */
     public static s0.f_2 G() {
         return standin.material.Icons.get("Off");

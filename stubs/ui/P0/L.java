@@ -9,6 +9,8 @@ public final class L implements TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object brush;
+    /** The span part of the style (fontSize, color, ...): the style itself in this stand-in. */
+    public final L spanStyle = this;
 
     public L(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object brush) {
         this.color = color;

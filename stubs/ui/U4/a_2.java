@@ -19,6 +19,11 @@ public final class a_2 {
         return standin.material.Icons.get("Check");
     }
 
+    /** The "Timer" icon (minutes talked). */
+    public static s0.f_2 x() {
+        return standin.material.Icons.get("Timer");
+    }
+
     /** The "a_2.t" icon. */
     public static s0.f_2 t() {
         return standin.material.Icons.get("a_2.t");
@@ -37,6 +42,11 @@ public final class a_2 {
     /** The "a_2.w" icon. */
     public static s0.f_2 w() {
         return standin.material.Icons.get("a_2.w");
+    }
+
+    /** kotlin.math's roundToInt(Double) (merged here by the shrinker): hands on to the real function. */
+    public static int C(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow. */

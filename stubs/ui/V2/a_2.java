@@ -26,4 +26,9 @@ public final class a_2 {
     public static s0.f_2 t() {
         return standin.material.Icons.get("a_2.t");
     }
+
+    /** The "Event" icon (a planned visit's notices). */
+    public static s0.f_2 p() {
+        return standin.material.Icons.get("Event");
+    }
 }

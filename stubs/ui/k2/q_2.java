@@ -34,6 +34,15 @@ public final class q_2 {
         out.append('"');
     }
 
+    /** Built icons, kept. */
+    public static s0.f_2 b;
+    public static s0.f_2 d;
+
+    /** The "SpeedToLead" icon. */
+    public static s0.f_2 o() {
+        return standin.material.Icons.get("SpeedToLead");
+    }
+
     /** The missed-call icon (merged here by the shrinker). */
     public static s0.f_2 p() {
         return standin.material.Icons.get("CallMissed");

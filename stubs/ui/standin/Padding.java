@@ -2,7 +2,7 @@
 package standin;
 
 public class Padding
-        implements u.U_2, layout.PaddingValues, layout.ContentPadding, layout.PaddingValuesHolder, ui.layout.ContentPadding {
+        implements u.U_2, layout.PaddingValues, layout.ContentPadding, layout.PaddingValuesHolder, ui.layout.ContentPadding, layout.DealEditorHolder {
     public final float start, top, end, bottom;
 
     public Padding(float start, float top, float end, float bottom) {

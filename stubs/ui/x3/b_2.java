@@ -14,6 +14,11 @@ public final class b_2 {
     /** A built icon, kept. */
     public static s0.f_2 f;
 
+    /** The "LeadSources" icon. */
+    public static s0.f_2 m() {
+        return standin.material.Icons.get("LeadSources");
+    }
+
     /** The "Form" icon. */
     public static s0.f_2 o() {
         return standin.material.Icons.get("Form");

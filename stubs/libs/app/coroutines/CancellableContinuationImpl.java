@@ -4,7 +4,7 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public class CancellableContinuationImpl<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
+public class CancellableContinuationImpl<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements CallTracker<T> {
     public CancellableContinuationImpl(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
     }

@@ -6,6 +6,27 @@ public final class ContactComposables {
     private ContactComposables() {
     }
 
+    /**
+     * A settings row (the project's composable): the title with its subtitle under it, and a switch that gets checked
+     * and hands the new value to onCheckedChange.
+     */
+    public static void showToggleRow(String title, boolean checked, String subtitle, Object onCheckedChange, Object composer,
+            int changed) {
+        standin.Ui.open(composer, "row");
+        try {
+            standin.Ui.open(composer, "column");
+            try {
+                P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                P.l6_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } finally {
+                standin.Ui.close(composer);
+            }
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 28);
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
     /** The "Schedule" icon. */
     public static s0.f_2 getScheduleIcon() {
         return standin.material.Icons.get("Schedule");

@@ -132,7 +132,7 @@ public final class CallerCardHandler {
         // the rest, a copy of the org recording rules with some fields overridden decides: the
         // card shows only when no block reason is returned.
         if (a5.l_2.n0(n) || !VisitUiUtilKt.matchesAnyPattern(n, this.settings.getSettings().privateNumbers)) {
-            return VisitUiUtilKt.getRecordingBlockReason(RecordingRulesDto.copy$default(s.org.orgSettings.recordingRules, false, false, "all", 0, null, null, 123), new CallCandidate(n, null, call.incoming ? "INCOMING" : "OUTGOING", call.startedAt, 0, call.slot, "SIM"), s.user.id, false) == null;
+            return VisitUiUtilKt.getRecordingBlockReason(RecordingRulesDto.copy(s.org.orgSettings.recordingRules, false, false, "all", 0, null, null, 123), new CallCandidate(n, null, call.incoming ? "INCOMING" : "OUTGOING", call.startedAt, 0, call.slot, "SIM"), s.user.id, false) == null;
         } else {
             return false;
         }

@@ -1,5 +1,5 @@
 package app.connection;
 
 /** The access gate (see app.core.access.Access), as the calls list passes it on. */
-public interface AppDependencies {
+public interface AppDependencies extends di.AppDependencies {
 }

@@ -11,13 +11,13 @@ import app.calls.ui.CallFilters;
 import app.calls.ui.CallsDialogs;
 import app.calls.ui.DateRange;
 
-import calls.CallsComposables;
+import app.calls.ui2.CallSheetComposables;
 import app.calls.ui2.CallsViewModel;
 
 import m6.CallComposablesKt;
 
 import app.ui.login.CollectionUtils;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -261,8 +261,8 @@ public final class CallScreenContent implements SuspendFunction2 {
                     // non-null. If the name equals the raw number, it is formatted as a phone
                     // number. Without a call or a name, the view model's number is formatted
                     // instead, and "Call ended" is shown only when that number is null too.
-                    if (call != null && (title = call.displayName()) != null) {
-                        if (title.equals(call.number)) {
+                    if (call != null && (title = call.getDisplayName()) != null) {
+                        if (title.equals(call.phoneNumber)) {
                             DateTimeFormatter formatter = FormatUtils.timeFormatter;
                             title = FormatUtils.formatPhoneNumber(title);
                         }
@@ -283,7 +283,7 @@ public final class CallScreenContent implements SuspendFunction2 {
 
                     CompositionLocalKey colorsKey = LocalAppColors.current;
                     if (call != null) {
-                        int duration = call.duration;
+                        int duration = call.durationSec;
                         CallDirection direction = call.direction;
                         // An outgoing call with no duration was never picked up
                         boolean isMissed = direction == CallDirection.OUTGOING && duration == 0;
@@ -297,7 +297,7 @@ public final class CallScreenContent implements SuspendFunction2 {
 
                         DateTimeFormatter formatter = FormatUtils.timeFormatter;
                         String durationStr = FormatUtils.formatDuration(duration);
-                        String dateTime = FormatUtils.formatDateTime(call.timestamp);
+                        String dateTime = FormatUtils.formatDateTime(call.startedAt);
 
                         // Duration is left out for a call counted as not answered, and a null
                         // extraInfo is dropped by listOfNotNull. For example, an unanswered call
@@ -307,7 +307,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                                 directionLabel,
                                 isMissed ? null : durationStr,
                                 dateTime,
-                                call.extraInfo
+                                call.simLabel
                         };
                         content = CollectionUtils.joinToString(ListUtils.listOfNotNull(parts), " · ", null, null, null, 62);
 
@@ -333,7 +333,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     // toolbar action bound to setWhatsAppNumber; any other call gets a contact
                     // share sheet.
                     if (call != null) {
-                        if (call.isWhatsApp()) {
+                        if (call.isHiddenWhatsAppNumber()) {
                             composer.startReplaceGroup(-519760741);
                             composer.startReplaceGroup(5004770);
                             // The function reference is rebuilt only when the view model instance
@@ -358,12 +358,12 @@ public final class CallScreenContent implements SuspendFunction2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-519601060);
-                            String sharePhone = call.number;
+                            String sharePhone = call.phoneNumber;
                             String shareName = call.contactName;
                             // The share sheet takes the contact name if there is one, and
                             // otherwise falls back to fallbackName, which may itself be null.
                             if (shareName == null) {
-                                shareName = call.fallbackName;
+                                shareName = call.crmContactName;
                             }
                             ContactSheets.ContactShareSheet(sharePhone, shareName, (Session) sessionState.getValue(),
                                     null, false, false, null, composer, 0, 120);
@@ -396,7 +396,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                         String label;
                         if (range == DateRange.CUSTOM) {
                             DateRange selectedRange = filters.range;
-                            LocalDate originDate = filters.startDate;
+                            LocalDate originDate = filters.from;
 
                             // The CUSTOM chip shows its dates only while CUSTOM is the active
                             // range and a start date exists; otherwise it uses the range's own
@@ -405,7 +405,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                             if (selectedRange == DateRange.CUSTOM && originDate != null) {
                                 DateTimeFormatter formatter = CallsDialogs.DATE_FORMAT;
                                 String startDate = originDate.format(formatter);
-                                LocalDate endDate = filters.endDate;
+                                LocalDate endDate = filters.to;
                                 if (endDate == null) endDate = originDate;
 
                                 label = AppStringJoiner.concat(
@@ -691,7 +691,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     Object nextValue = composer.rememberedValue();
 
                     if (changed || nextValue == marker) {
-                        nextValue = new CallSheetComposables(
+                        nextValue = new PostCallActions(
                                 viewModel, onSave, draftState, 12
                         );
                         composer.updateRememberedValue(nextValue);
@@ -725,7 +725,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     Object nextValue = composer.rememberedValue();
 
                     if (changed || nextValue == marker) {
-                        nextValue = new CallSheetComposables(
+                        nextValue = new PostCallActions(
                                 formState, focusRequester, errorState, 14
                         );
                         composer.updateRememberedValue(nextValue);
@@ -760,7 +760,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     Object nextValue = composer.rememberedValue();
 
                     if (changed || nextValue == marker) {
-                        nextValue = new CallSheetComposables(
+                        nextValue = new PostCallActions(
                                 onDelete, dealDto, errorState, 15
                         );
                         composer.updateRememberedValue(nextValue);
@@ -794,7 +794,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     Object nextValue = composer.rememberedValue();
 
                     if (changed || nextValue == marker) {
-                        nextValue = new CallSheetComposables(
+                        nextValue = new PostCallActions(
                                 viewModel, onDismiss, focusRequester, 16
                         );
                         composer.updateRememberedValue(nextValue);
@@ -805,7 +805,7 @@ public final class CallScreenContent implements SuspendFunction2 {
 
                     AppSectionCard.TextButton(
                             onConfirm, null, false, null, null, null,
-                            CallsComposables.overlineStyle, composer, 805306368, 510
+                            CallSheetComposables.overlineStyle, composer, 805306368, 510
                     );
                 }
                 return unit;
@@ -869,7 +869,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     Object nextValue = composer.rememberedValue();
 
                     if (changed || nextValue == marker) {
-                        nextValue = new CallSheetComposables(
+                        nextValue = new PostCallActions(
                                 contextProvider, errorState, settingsViewModel, 20
                         );
                         composer.updateRememberedValue(nextValue);

@@ -3,7 +3,7 @@ package app.lanvorix;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.calldetail.CallFilter;
+import app.calls.ui2.ContactChannel;
 import app.compose.effects.StateDisposable;
 import app.crm.mapping.MappingScreenKt;
 import app.ui.util.AppUtils;
@@ -164,7 +164,7 @@ public final class InputFormatter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                CallFilter it = (CallFilter) obj;
+                ContactChannel it = (ContactChannel) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class InputFormatter implements Function1 {
             case 23: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List fieldTypes = MappingScreenKt.fieldTypes;
+                Object fieldTypes = MappingScreenKt.fieldTypeOptions;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class InputFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Caps the text at 80 chars. Longer input is cut, never rejected.
                 String truncated = StringsKt.take(it, 80);
-                List fieldTypes = MappingScreenKt.fieldTypes;
+                Object fieldTypes = MappingScreenKt.fieldTypeOptions;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class InputFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Caps the text at 64 chars. Longer input is cut, never rejected.
                 String truncated = StringsKt.take(it, 64);
-                List fieldTypes = MappingScreenKt.fieldTypes;
+                Object fieldTypes = MappingScreenKt.fieldTypeOptions;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class InputFormatter implements Function1 {
             case 27: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List fieldTypes = MappingScreenKt.fieldTypes;
+                Object fieldTypes = MappingScreenKt.fieldTypeOptions;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -89,7 +89,7 @@ public final class LanvoRixContent implements Function2 {
             b0.d_2 composableLambda = b0.j_2.d(-1092794698, new CallScreenContent(callEntity, postCallViewModel, notesState, 0), composer);
             if (callEntity != null) {
                 CallDirection callDirection = callEntity.direction;
-                int duration = callEntity.duration;
+                int duration = callEntity.durationSec;
                 // Each composer.X(key) in this method is closed by a later composer.p(false). The
                 // call-again path opens two and closes two, and any new branch must keep every
                 // pair intact.
@@ -98,7 +98,7 @@ public final class LanvoRixContent implements Function2 {
                 boolean showCallAgain = callDirection == CallDirection.OUTGOING && duration == 0 && !callEntity.wasAnswered();
                 CrmFormDto crmFormDto = (CrmFormDto) this.formState.getValue();
                 boolean saving = ((Boolean) this.savingState.getValue()).booleanValue();
-                List fields = this.viewModel.fields;
+                List fields = this.viewModel.orgFields;
                 String phoneNumber = callEntity.phoneNumber;
                 String contactName = callEntity.contactName;
                 // The form gets an empty string rather than null when the call has no contact
@@ -106,9 +106,9 @@ public final class LanvoRixContent implements Function2 {
                 if (contactName == null) {
                     contactName = "";
                 }
-                Long timestamp = callEntity.timestamp;
+                Long timestamp = callEntity.followUpAt;
                 // The JSON form of the call is rebuilt on every invocation, not stored.
-                kotlinx.serialization.json.JsonObject callJson = this.viewModel.callMapper.toJson(callEntity);
+                kotlinx.serialization.json.JsonObject callJson = this.viewModel.calls.parseCrmJson(callEntity);
                 boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                 String saveLabel = AppUtils.formatPhrase("Save");
                 String laterLabel = AppUtils.formatPhrase("Later");

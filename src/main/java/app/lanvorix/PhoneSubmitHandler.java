@@ -40,7 +40,7 @@ public final class PhoneSubmitHandler implements Function4 {
         // Only n is null-checked. phone, number and settings may be null and are passed through
         // unchanged.
         Intrinsics.checkNotNullParameter(n, "n");
-        NoticeHelpers lead = new NoticeHelpers(this.context, this.repository, this.onError, this.loading, 0);
+        ScreenActionTask lead = new ScreenActionTask(this.context, this.repository, this.onError, (state.MutableState) this.loading, 0);
         PostCallViewModel postCallViewModel = this.viewModel;
         // The call is read when the callback fires. If there is none, nothing is launched and the
         // NoticeHelpers built above is dropped unused.

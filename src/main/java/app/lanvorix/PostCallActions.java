@@ -23,7 +23,6 @@ import app.calls.ui.NotesFilter;
 import app.calls.ui.PersonFilter;
 import app.calls.ui2.CallDetailScreenKt;
 import app.calls.ui2.CallsViewModel;
-import app.calls.ui2.SelectedCallTask;
 
 import app.callerid.settings.RefreshTrigger;
 import app.callerid.settings.SettingsViewModel;
@@ -221,11 +220,11 @@ public final class PostCallActions implements NoArgSuspendFunction {
                 NoArgSuspendFunction onFinished = (NoArgSuspendFunction) receiver;
                 Object placeholder = CallDetailScreenKt.PLACEHOLDER;
                 ((MutableState) holder).setValue(Boolean.FALSE);
-                CallEntity callEntity = (CallEntity) callsViewModel.selectedCall.state.getValue();
+                CallEntity callEntity = (CallEntity) callsViewModel.callList.getValue();
                 if (callEntity == null) {
                     return unit;
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(callsViewModel), null, null, new SelectedCallTask(callsViewModel, callEntity, onFinished, null), 3);
+                callsViewModel.delete(onFinished);
                 return unit;
             case 17:
                 // Parts that fail to parse become 0, so "9:x" gives hour 9 and minute 0. Fewer

@@ -229,7 +229,7 @@ public final class ReportChartCardContent implements SuspendFunction3 {
                 if (this.$dateAxis) {
                     Object formatted;
                     try {
-                        formatted = LocalDate.parse(str).format(ReportScreenKt._dateFormatter);
+                        formatted = LocalDate.parse(str).format(ReportScreenKt.dateFormatter);
                     } catch (Throwable th) {
                         formatted = ResultUtils.createFailure(th);
                     }
@@ -263,7 +263,7 @@ public final class ReportChartCardContent implements SuspendFunction3 {
                 TextLabel.text(str, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 96), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 55292);
                 RowWeightScope rowScope = RowWeightScope.instance;
                 // The track takes weight 1, which is all the row width the other children leave.
-                ComposeModifier track = DealUiHelpers.withLayerColor(androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifierCompanion, 1.0f), 14), ShapesKt.rounded(4));
+                ComposeModifier track = com.google.android.gms.internal.measurement.ModifierClip.clip(androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifierCompanion, 1.0f), 14), ShapesKt.rounded(4));
                 long j2 = ((AppColors) composer.consume(LocalAppColors.current)).barTrack;
                 ShapeSpec rectangle = ShapeDefaults.rectangle;
                 ComposeModifier trackBackground = androidx.compose.foundation.a_2.b(track, j2, rectangle);

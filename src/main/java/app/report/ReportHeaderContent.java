@@ -58,7 +58,7 @@ public final class ReportHeaderContent implements SuspendFunction2 {
                     ReportMetaDto meta = this.$meta;
                     // A locked report shows its icon in the muted colour instead of the primary
                     // colour.
-                    IconVector icon = ReportScreenKt.reportIcon(meta.type);
+                    IconVector icon = ReportScreenKt.iconForKey(meta.type);
                     long j;
                     if (meta.locked != null) {
                         // The two colour branches use separate group keys, so a change in lock

@@ -99,12 +99,12 @@ public abstract class ReportScreenKt {
      */
     public static final String formatKpi(ReportKpiDto reportKpiDto) {
         String hint;
-        if (S4.j_2.a(reportKpiDto.getKind(), "text")) {
-            return (hint = reportKpiDto.getHint()) == null ? "—" : hint;
+        if (S4.j_2.a(reportKpiDto.kind, "text")) {
+            return (hint = reportKpiDto.hint) == null ? "—" : hint;
         }
-        Number value = reportKpiDto.getValue();
+        Number value = reportKpiDto.value;
         if (value != null) {
-            return formatValue(value.doubleValue(), reportKpiDto.getKind());
+            return formatValue(value.doubleValue(), reportKpiDto.kind);
         }
         return "—";
     }
@@ -140,7 +140,7 @@ public abstract class ReportScreenKt {
      * sets the scale.
      */
     public static final void chartSection(ReportChartDto reportChartDto, T.o_2 composer, int changed) {
-        List labels = reportChartDto.getLabels();
+        List labels = reportChartDto.labels;
         composer.Z(-1621140615);
         if ((((composer.i(reportChartDto) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
@@ -155,7 +155,7 @@ public abstract class ReportScreenKt {
             palette[3] = new m0.q_2(((CallColorScheme) composer.k(LocalCallColors.current)).getCallingAccent());
             palette[4] = new m0.q_2(E_2.d(4294288676L));
             List colors = E4.p_2.J(palette);
-            Iterable series = reportChartDto.getSeries();
+            Iterable series = reportChartDto.series;
             // Only the last 31 points are drawn
             int start = labels.size() - 31;
             // With fewer than 31 labels every label is shown. With 40 labels, start is 9, so
@@ -175,11 +175,11 @@ public abstract class ReportScreenKt {
                     // index counts within the visible window, so start is added back to read the
                     // matching value from the full series. Any null value adds nothing to the
                     // stack.
-                    Double value = (Double) E4.o_2.f0(index + start, ((ReportSeriesDto) seriesIterator.next()).getValues());
+                    Double value = (Double) E4.o_2.f0(index + start, ((ReportSeriesDto) seriesIterator.next()).values);
                     height += value != null ? value.doubleValue() : 0.0;
                 }
                 // Unstacked charts scale by the tallest single series instead of the sum
-                if (!reportChartDto.getStacked()) {
+                if (!reportChartDto.stacked) {
                     Iterator maxIterator = series.iterator();
                     // An unstacked chart that has labels but no series throws
                     // NoSuchElementException here. A stacked chart in the same state gets
@@ -187,14 +187,14 @@ public abstract class ReportScreenKt {
                     if (!maxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    List firstValues = ((ReportSeriesDto) maxIterator.next()).getValues();
+                    List firstValues = ((ReportSeriesDto) maxIterator.next()).values;
                     int position = index + start;
                     // The first series seeds the maximum and later series can only raise it, so a
                     // null value counts as 0 in the comparison.
                     Double value = (Double) E4.o_2.f0(position, firstValues);
                     height = value != null ? value.doubleValue() : 0.0;
                     while (maxIterator.hasNext()) {
-                        Double other = (Double) E4.o_2.f0(position, ((ReportSeriesDto) maxIterator.next()).getValues());
+                        Double other = (Double) E4.o_2.f0(position, ((ReportSeriesDto) maxIterator.next()).values);
                         height = Math.max(height, other != null ? other.doubleValue() : 0.0);
                     }
                 }
@@ -709,7 +709,7 @@ public abstract class ReportScreenKt {
             Iterator reportIterator = list.iterator();
             while (reportIterator.hasNext()) {
                 Object next = reportIterator.next();
-                byType.put(((ReportMetaDto) next).getType(), next);
+                byType.put(((ReportMetaDto) next).type, next);
             }
             List groups = reportGroups;
             ArrayList sections = new ArrayList<>(E4.q_2.S(groups, 10));
@@ -740,7 +740,7 @@ public abstract class ReportScreenKt {
                 if (!groups.isEmpty()) {
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
-                        if (((List) ((D4.k_2) groupIterator.next()).m).contains(reportMetaDto.getType())) {
+                        if (((List) ((D4.k_2) groupIterator.next()).m).contains(reportMetaDto.type)) {
                             continue outer;
                         }
                     }
@@ -839,7 +839,7 @@ public abstract class ReportScreenKt {
             resolveTitle:
             {
                 if (catalogue != null) {
-                    Iterable reports = catalogue.getReports();
+                    Iterable reports = catalogue.reports;
                     if (reports != null) {
                         Iterator iterator = reports.iterator();
                         Object match;
@@ -851,10 +851,10 @@ public abstract class ReportScreenKt {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!S4.j_2.a(((ReportMetaDto) match).getType(), ((ReportsState) state.getValue()).getType()));
+                        } while (!S4.j_2.a(((ReportMetaDto) match).type, ((ReportsState) state.getValue()).getType()));
                         ReportMetaDto reportMetaDto = (ReportMetaDto) match;
                         if (reportMetaDto != null) {
-                            title = reportMetaDto.getTitle();
+                            title = reportMetaDto.title;
                             if (title != null) {
                                 break resolveTitle;
                             }
@@ -862,7 +862,7 @@ public abstract class ReportScreenKt {
                     }
                 }
                 if (data != null) {
-                    title = data.getTitle();
+                    title = data.title;
                 } else {
                     title = AppUtils.formatPhrase("Report");
                 }
@@ -871,16 +871,16 @@ public abstract class ReportScreenKt {
             String scope;
             // A null scope, or one rejected by a5.l_2.n0, becomes null, so the scaffold gets no
             // scope text.
-            if (data == null || (scope = data.getScope()) == null || a5.l_2.n0(scope)) {
+            if (data == null || (scope = data.scope) == null || a5.l_2.n0(scope)) {
                 scope = null;
             }
-            UiComponents.screenScaffold(screenTitle, onBack, scope, b0.j_2.d(1678822613, new PeriodSelector(18, data, showShare), composer), null, false, null, b0.j_2.d(-1116359436, new ReportsRefreshContent(data, screenViewModel, state, title, showPicker), composer), composer, dirtyAfterDefaults << 3 & 0x70 | 0xc00c00, 112);
+            UiComponents.screenScaffold(screenTitle, onBack, scope, b0.j_2.d(1678822613, new PeriodSelector(18, data, showShare), composer), null, false, null, b0.j_2.d(-1116359436, new ReportsRefreshContent(data, screenViewModel, (runtime.MutableState) state, title, (runtime.MutableState) showPicker), composer), composer, dirtyAfterDefaults << 3 & 0x70 | 0xc00c00, 112);
             composer.X(1436822501);
             if ((Boolean) showPicker.getValue()) {
                 ReportCatalogueDto currentCatalogue = ((ReportsState) state.getValue()).getCatalogue();
                 List reports;
                 if (currentCatalogue != null) {
-                    reports = currentCatalogue.getReports();
+                    reports = currentCatalogue.reports;
                 } else {
                     reports = null;
                 }
@@ -949,8 +949,8 @@ public abstract class ReportScreenKt {
             }
             X_2 expanded = (X_2) expandedSlot;
             composer.p(false);
-            List columns = reportTableDto.getColumns();
-            List rows = reportTableDto.getRows();
+            List columns = reportTableDto.columns;
+            List rows = reportTableDto.rows;
             // The label column is the first text column, else a fallback column
             Iterator columnIterator = columns.iterator();
             Object found;
@@ -962,7 +962,7 @@ public abstract class ReportScreenKt {
                     break;
                 }
                 found = columnIterator.next();
-                kind = ((ReportColumnDto) found).getKind();
+                kind = ((ReportColumnDto) found).kind;
             } while (kind != null && !kind.equals("text"));
             ReportColumnDto textColumn = (ReportColumnDto) found;
             // When no column qualifies, the label column comes from E4.o_2.e0 over the columns.
@@ -974,7 +974,7 @@ public abstract class ReportScreenKt {
                 ReportColumnDto column = (ReportColumnDto) next;
                 // The label column is compared by equality, so another column equal to it is also
                 // left out of the value columns.
-                if (!S4.j_2.a(column, labelColumn) && !S4.j_2.a(column.getKey(), "rank")) {
+                if (!S4.j_2.a(column, labelColumn) && !S4.j_2.a(column.key, "rank")) {
                     valueColumns.add(next);
                 }
             }

@@ -2,7 +2,7 @@ package app.visit;
 
 import D4.Unit;
 
-import O5.UiComponents;
+import app.crm.ui.UiComponents;
 
 import P.AppIconButton;
 import P.TextLabel;
@@ -264,7 +264,7 @@ public final class VisitButtons implements SuspendFunction3 {
                composer.skipToGroupEnd();
             } else {
                // Title and body pass through formatPhrase, like every button label in this class.
-               UiComponents.emptyState(StatusIcons.visitsOffIcon(), AppUtils.formatPhrase("Visits are off"), AppUtils.formatPhrase("Your admin can turn on check-in for visits in the web dashboard."), null, null, composer, 0, 24);
+               UiComponents.EmptyState(StatusIcons.visitsOffIcon(), AppUtils.formatPhrase("Visits are off"), AppUtils.formatPhrase("Your admin can turn on check-in for visits in the web dashboard."), null, null, composer, 0, 24);
             }
             return unit;
          }

@@ -2,7 +2,7 @@ package app.visit;
 
 import D4.Unit;
 
-import O5.UiComponents;
+import app.crm.ui.UiComponents;
 import app.crm.ui.CrmUiComponents;
 
 import P.AppTypography;
@@ -25,12 +25,12 @@ import b6.LocalCallColors;
 
 import app.ui.util.AppUtils;
 
-import F5.FormatUtils;
+import app.format.FormatUtils;
 
 import E4.CharArrays;
 import E4.CollectionUtils;
 
-import Y5.CallRequestCell;
+import app.calls.ui3.CallRequestCell;
 
 import U0.ComposeNode;
 
@@ -59,7 +59,7 @@ import E0.NodeUpdateFn;
 
 import S4.Intrinsics;
 
-import v.Preconditions;
+import preconditions.Preconditions;
 
 import logger.welnora.app.core.data.remote.DealOwnerDto;
 import logger.welnora.app.core.data.remote.VisitDto;

@@ -38,6 +38,23 @@ public final class VisitPromptLambda implements Function2 {
     public static final VisitPromptLambda typePrompt = new VisitPromptLambda(1);
     public static final VisitPromptLambda visitee2Prompt = new VisitPromptLambda(11);
     public static final VisitPromptLambda visiteePrompt = new VisitPromptLambda(6);
+    /** The same instances by position (First is index 0, Sixteenth index 15), as ButtonStyles names them. */
+    public static final VisitPromptLambda First = reasonPrompt;
+    public static final VisitPromptLambda Second = typePrompt;
+    public static final VisitPromptLambda Third = purposePrompt;
+    public static final VisitPromptLambda Fourth = phonePrompt;
+    public static final VisitPromptLambda Fifth = linkPrompt;
+    public static final VisitPromptLambda Sixth = directionsPrompt;
+    public static final VisitPromptLambda Seventh = visiteePrompt;
+    public static final VisitPromptLambda Eighth = purpose2Prompt;
+    public static final VisitPromptLambda Ninth = discussionPrompt;
+    public static final VisitPromptLambda Tenth = notesPrompt;
+    public static final VisitPromptLambda Eleventh = phone2Prompt;
+    public static final VisitPromptLambda Twelfth = visitee2Prompt;
+    public static final VisitPromptLambda Thirteenth = addressPrompt;
+    public static final VisitPromptLambda Fourteenth = cancelPrompt;
+    public static final VisitPromptLambda Fifteenth = type2Prompt;
+    public static final VisitPromptLambda Sixteenth = notes2Prompt;
     public final int index;
 
     /**

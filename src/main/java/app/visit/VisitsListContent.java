@@ -90,7 +90,7 @@ public final class VisitsListContent implements R4.c_2 {
 
 			if (!s2.enabled) {
 
-				w.h_2.n($this$LazyColumn, "off", VisitsComposables.offContent, 2);
+				w.h_2.n($this$LazyColumn, "off", ButtonStyles.visitsOff, 2);
 			}
 		}
 

@@ -122,6 +122,11 @@ public final class VisitsViewModel extends ViewModel {
 	}
 
 
+	/** refresh() under the name the visits screen's pull-to-refresh calls (by name, through F0.p_2). */
+	public final void load() {
+		refresh();
+	}
+
 	/**
 	 * Each call launches its own LoadRecentVisits, and repeated calls are not merged.
 	 */

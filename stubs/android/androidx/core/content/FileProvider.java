@@ -93,7 +93,7 @@ public class FileProvider extends ContentProvider {
         String encoded = uri.getEncodedPath();
         int split = encoded.indexOf('/', 1);
         String name = Uri.decode(encoded.substring(1, split));
-        File root = strategy.b.get(name);
+        File root = (File) strategy.b.get(name);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

@@ -31,6 +31,11 @@ public final class LoginUi {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** The lock icon (merged here by the shrinker). */
+    public static s0.f_2 lockIcon() {
+        return standin.material.Icons.get("Lock");
+    }
+
     /** The phone-in-talk icon (merged here by the shrinker). */
     public static s0.f_2 phoneInTalkIcon() {
         return standin.material.Icons.get("PhoneInTalk");

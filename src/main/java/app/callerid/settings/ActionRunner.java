@@ -36,8 +36,8 @@ public final class ActionRunner implements R4.a_2 {
             default:
                 {
                     IntegrationsViewModel integrationsViewModel = (IntegrationsViewModel) this.receiver;
-                    IndexSelection selection = new IndexSelection(index);
-                    integrationsViewModel.state.e(selection);
+                    SettingsStateUpdater selection = new SettingsStateUpdater(index);
+                    integrationsViewModel.settingsStore.updateSettings(selection);
                     break;
                 }
         }

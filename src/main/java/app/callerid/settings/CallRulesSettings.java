@@ -72,10 +72,10 @@ public final class CallRulesSettings implements R4.f_2 {
                         // stored slot still holds the empty marker. Otherwise the earlier instance
                         // is reused, and the toggle keeps the same callback object between passes.
                         if (incomingInputs || rememberedIncoming == empty) {
-                            // Each row gets its own tag for RulesFieldSetter: 1 to 8 on the
+                            // Each row gets its own tag for RulesFieldUpdater: 1 to 8 on the
                             // call-log side, 9 to 12 and 14 on the recording side. Keep each tag
                             // paired with the field read just above it.
-                            rememberedIncoming = new RulesFieldSetter(rulesState, 1);
+                            rememberedIncoming = new RulesFieldUpdater(rulesState, 1);
                             composer.i0(rememberedIncoming);
                         }
                         R4.c_2 onIncomingChange = (R4.c_2) rememberedIncoming;
@@ -89,7 +89,7 @@ public final class CallRulesSettings implements R4.f_2 {
                         boolean outgoingInputs = composer.g(rulesState);
                         Object rememberedOutgoing = composer.L();
                         if (outgoingInputs || rememberedOutgoing == empty) {
-                            rememberedOutgoing = new RulesFieldSetter(rulesState, 2);
+                            rememberedOutgoing = new RulesFieldUpdater(rulesState, 2);
                             composer.i0(rememberedOutgoing);
                         }
                         R4.c_2 onOutgoingChange = (R4.c_2) rememberedOutgoing;
@@ -103,7 +103,7 @@ public final class CallRulesSettings implements R4.f_2 {
                         boolean missedInputs = composer.g(rulesState);
                         Object rememberedMissed = composer.L();
                         if (missedInputs || rememberedMissed == empty) {
-                            rememberedMissed = new RulesFieldSetter(rulesState, 3);
+                            rememberedMissed = new RulesFieldUpdater(rulesState, 3);
                             composer.i0(rememberedMissed);
                         }
                         R4.c_2 onMissedChange = (R4.c_2) rememberedMissed;
@@ -117,41 +117,41 @@ public final class CallRulesSettings implements R4.f_2 {
                         boolean rejectedInputs = composer.g(rulesState);
                         Object rememberedRejected = composer.L();
                         if (rejectedInputs || rememberedRejected == empty) {
-                            rememberedRejected = new RulesFieldSetter(rulesState, 4);
+                            rememberedRejected = new RulesFieldUpdater(rulesState, 4);
                             composer.i0(rememberedRejected);
                         }
                         R4.c_2 onRejectedChange = (R4.c_2) rememberedRejected;
                         composer.p(false);
                         UiComponents.toggleRow(rejectedTitle, rejected, onRejectedChange, null, blockIcon, 0L, $enabled, composer, 0, 40);
                         UiComponents.divider(0.0F, composer, 0);
-                        String numberRule = ((CallLogRulesDto) rulesState.getValue()).numberRule;
+                        String numberRule = ((CallLogRulesDto) rulesState.getValue()).contacts;
                         composer.X(5004770);
                         boolean numberRuleInputs = composer.g(rulesState);
                         Object rememberedNumberRule = composer.L();
                         if (numberRuleInputs || rememberedNumberRule == empty) {
-                            rememberedNumberRule = new RulesFieldSetter(rulesState, 5);
+                            rememberedNumberRule = new RulesFieldUpdater(rulesState, 5);
                             composer.i0(rememberedNumberRule);
                         }
                         R4.c_2 onNumberRuleChange = (R4.c_2) rememberedNumberRule;
                         composer.p(false);
                         // This section takes the local enabled, which holds the same value as
                         // $enabled.
-                        CallRulesScreens.numberRuleSectionPlaceholder(0, onNumberRuleChange, composer, numberRule, enabled);
+                        CallRulesScreens.SavedFilterSection(0, onNumberRuleChange, composer, numberRule, enabled);
                         UiComponents.divider(0.0F, composer, 0);
                         String minDurationTitle = app.ui.util.F_2.Q("Shortest answered call to save");
-                        int minAnsweredDuration = ((CallLogRulesDto) rulesState.getValue()).minAnsweredDuration;
+                        int minAnsweredDuration = ((CallLogRulesDto) rulesState.getValue()).minSeconds;
                         composer.X(5004770);
                         boolean minDurationInputs = composer.g(rulesState);
                         Object rememberedMinDuration = composer.L();
                         if (minDurationInputs || rememberedMinDuration == empty) {
-                            rememberedMinDuration = new RulesFieldSetter(rulesState, 6);
+                            rememberedMinDuration = new RulesFieldUpdater(rulesState, 6);
                             composer.i0(rememberedMinDuration);
                         }
                         R4.c_2 onMinDurationChange = (R4.c_2) rememberedMinDuration;
                         composer.p(false);
                         // The minimum duration is passed as an int. The editor's callback is the
                         // setter tagged 6.
-                        CallRulesScreens.numberRuleSection(minDurationTitle, minAnsweredDuration, $enabled, onMinDurationChange, composer, 0);
+                        CallRulesScreens.NumberRuleSection(minDurationTitle, minAnsweredDuration, $enabled, onMinDurationChange, composer, 0);
                     }
                     return unit;
                 }
@@ -167,18 +167,18 @@ public final class CallRulesSettings implements R4.f_2 {
                         List options = CallRulesScreens.durationOptions;
                         // The excluded-number list goes to the editor as it is. emptyText is what
                         // the editor receives to show when the list has no entries.
-                        List excludedNumbers = ((CallLogRulesDto) rulesState.getValue()).excludedNumbers;
+                        List excludedNumbers = ((CallLogRulesDto) rulesState.getValue()).ignoreNumbers;
                         composer.X(5004770);
                         boolean numbersInputs = composer.g(rulesState);
                         Object rememberedNumbers = composer.L();
                         if (numbersInputs || rememberedNumbers == empty) {
-                            rememberedNumbers = new RulesFieldSetter(rulesState, 7);
+                            rememberedNumbers = new RulesFieldUpdater(rulesState, 7);
                             composer.i0(rememberedNumbers);
                         }
                         R4.c_2 onNumbersChange = (R4.c_2) rememberedNumbers;
                         composer.p(false);
                         String emptyText = app.ui.util.F_2.Q("None \u2014 every number is saved.");
-                        CallRulesScreens.numberListEditor(excludedNumbers, $enabled, onNumbersChange, emptyText, composer, 0);
+                        CallRulesScreens.NumberListEditor(excludedNumbers, $enabled, onNumbersChange, emptyText, composer, 0);
                     }
                     return unit;
                 }
@@ -195,12 +195,12 @@ public final class CallRulesSettings implements R4.f_2 {
                         String manualTitle = app.ui.util.F_2.Q("Allow adding calls by hand");
                         String manualSubtitle = app.ui.util.F_2.Q("For landlines, other phones and meetings. Admins can always add.");
                         List options = CallRulesScreens.durationOptions;
-                        boolean allowManualCalls = ((CallLogRulesDto) rulesState.getValue()).allowManualCalls;
+                        boolean allowManualCalls = ((CallLogRulesDto) rulesState.getValue()).manualEntry;
                         composer.X(5004770);
                         boolean manualInputs = composer.g(rulesState);
                         Object rememberedManual = composer.L();
                         if (manualInputs || rememberedManual == empty) {
-                            rememberedManual = new RulesFieldSetter(rulesState, 8);
+                            rememberedManual = new RulesFieldUpdater(rulesState, 8);
                             composer.i0(rememberedManual);
                         }
                         R4.c_2 onManualChange = (R4.c_2) rememberedManual;
@@ -224,12 +224,12 @@ public final class CallRulesSettings implements R4.f_2 {
                         String incomingTitle = app.ui.util.F_2.Q("Record incoming calls");
                         // From here on, rulesState must hold a RecordingRulesDto, not a call-log
                         // rules object.
-                        boolean recordIncoming = ((RecordingRulesDto) rulesState.getValue()).recordIncoming;
+                        boolean recordIncoming = ((RecordingRulesDto) rulesState.getValue()).incoming;
                         composer.X(5004770);
                         boolean incomingInputs = composer.g(rulesState);
                         Object rememberedIncoming = composer.L();
                         if (incomingInputs || rememberedIncoming == empty) {
-                            rememberedIncoming = new RulesFieldSetter(rulesState, 9);
+                            rememberedIncoming = new RulesFieldUpdater(rulesState, 9);
                             composer.i0(rememberedIncoming);
                         }
                         R4.c_2 onIncomingChange = (R4.c_2) rememberedIncoming;
@@ -238,44 +238,44 @@ public final class CallRulesSettings implements R4.f_2 {
                         UiComponents.divider(0.0F, composer, 0);
                         s0.f_2 outgoingIcon = app.ui.util.F_2.A();
                         String outgoingTitle = app.ui.util.F_2.Q("Record outgoing calls");
-                        boolean recordOutgoing = ((RecordingRulesDto) rulesState.getValue()).recordOutgoing;
+                        boolean recordOutgoing = ((RecordingRulesDto) rulesState.getValue()).outgoing;
                         composer.X(5004770);
                         boolean outgoingInputs = composer.g(rulesState);
                         Object rememberedOutgoing = composer.L();
                         if (outgoingInputs || rememberedOutgoing == empty) {
-                            rememberedOutgoing = new RulesFieldSetter(rulesState, 10);
+                            rememberedOutgoing = new RulesFieldUpdater(rulesState, 10);
                             composer.i0(rememberedOutgoing);
                         }
                         R4.c_2 onOutgoingChange = (R4.c_2) rememberedOutgoing;
                         composer.p(false);
                         UiComponents.toggleRow(outgoingTitle, recordOutgoing, onOutgoingChange, null, outgoingIcon, 0L, $enabled, composer, 0, 40);
                         UiComponents.divider(0.0F, composer, 0);
-                        String numberRule = ((RecordingRulesDto) rulesState.getValue()).numberRule;
+                        String numberRule = ((RecordingRulesDto) rulesState.getValue()).contacts;
                         composer.X(5004770);
                         boolean numberRuleInputs = composer.g(rulesState);
                         Object rememberedNumberRule = composer.L();
                         if (numberRuleInputs || rememberedNumberRule == empty) {
-                            rememberedNumberRule = new RulesFieldSetter(rulesState, 11);
+                            rememberedNumberRule = new RulesFieldUpdater(rulesState, 11);
                             composer.i0(rememberedNumberRule);
                         }
                         R4.c_2 onNumberRuleChange = (R4.c_2) rememberedNumberRule;
                         composer.p(false);
-                        CallRulesScreens.numberRuleSectionPlaceholder(0, onNumberRuleChange, composer, numberRule, enabled);
+                        CallRulesScreens.SavedFilterSection(0, onNumberRuleChange, composer, numberRule, enabled);
                         UiComponents.divider(0.0F, composer, 0);
                         String minDurationTitle = app.ui.util.F_2.Q("Shortest call to record");
-                        int minRecordDuration = ((RecordingRulesDto) rulesState.getValue()).minRecordDuration;
+                        int minRecordDuration = ((RecordingRulesDto) rulesState.getValue()).minSeconds;
                         composer.X(5004770);
                         boolean minDurationInputs = composer.g(rulesState);
                         Object rememberedMinDuration = composer.L();
                         if (minDurationInputs || rememberedMinDuration == empty) {
-                            rememberedMinDuration = new RulesFieldSetter(rulesState, 12);
+                            rememberedMinDuration = new RulesFieldUpdater(rulesState, 12);
                             composer.i0(rememberedMinDuration);
                         }
                         R4.c_2 onMinDurationChange = (R4.c_2) rememberedMinDuration;
                         composer.p(false);
-                        CallRulesScreens.numberRuleSection(minDurationTitle, minRecordDuration, $enabled, onMinDurationChange, composer, 0);
+                        CallRulesScreens.NumberRuleSection(minDurationTitle, minRecordDuration, $enabled, onMinDurationChange, composer, 0);
                         UiComponents.divider(0.0F, composer, 0);
-                        List recordOn = ((RecordingRulesDto) rulesState.getValue()).recordOn;
+                        List recordOn = ((RecordingRulesDto) rulesState.getValue()).simSlots;
                         // A single entry is shown as the selection; anything else selects nothing.
                         Integer single;
                         int selected;
@@ -289,7 +289,7 @@ public final class CallRulesSettings implements R4.f_2 {
                         }
                         // The selected index and the same rulesState go into the child content, so
                         // its choice writes back to this state.
-                        CallRulesScreens.labeledSection(app.ui.util.F_2.Q("Record calls on"), null, b0.j_2.d(399532092, new RecordCallsOnContent(selected, rulesState, enabled, 1), composer),
+                        CallRulesScreens.LabeledSection(app.ui.util.F_2.Q("Record calls on"), null, b0.j_2.d(399532092, new RecordCallsOnContent(selected, rulesState, enabled, 1), composer),
                                 composer, 384, 2);
                     }
                     return unit;
@@ -303,20 +303,20 @@ public final class CallRulesSettings implements R4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        List excludedNumbers = ((RecordingRulesDto) rulesState.getValue()).excludedNumbers;
+                        List excludedNumbers = ((RecordingRulesDto) rulesState.getValue()).neverNumbers;
                         composer.X(5004770);
                         boolean numbersInputs = composer.g(rulesState);
                         Object rememberedNumbers = composer.L();
                         if (numbersInputs || rememberedNumbers == empty) {
                             // Tag 13 is not used in this class. The recording excluded-number
                             // editor uses 14.
-                            rememberedNumbers = new RulesFieldSetter(rulesState, 14);
+                            rememberedNumbers = new RulesFieldUpdater(rulesState, 14);
                             composer.i0(rememberedNumbers);
                         }
                         R4.c_2 onNumbersChange = (R4.c_2) rememberedNumbers;
                         composer.p(false);
                         String emptyText = app.ui.util.F_2.Q("Every number can be recorded.");
-                        CallRulesScreens.numberListEditor(excludedNumbers, $enabled, onNumbersChange, emptyText, composer, 0);
+                        CallRulesScreens.NumberListEditor(excludedNumbers, $enabled, onNumbersChange, emptyText, composer, 0);
                     }
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class CallRulesUpdater implements R4.c_2 {
                     boolean enabled = (Boolean) value;
                     List options = CallRulesScreens.durationOptions;
                     rulesState.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) rulesState.getValue(), false, false, false, false, null, 0,
-                            null, WorkingHoursDto.copy$default(workingHours, enabled, null, null, null, 14), false, 383));
+                            null, WorkingHoursDto.copy(workingHours, enabled, null, null, null, 14), false, 383));
                     return unit;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class CallRulesUpdater implements R4.c_2 {
                     S4.j_2.f(start, "it");
                     List options = CallRulesScreens.durationOptions;
                     rulesState.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) rulesState.getValue(), false, false, false, false, null, 0,
-                            null, WorkingHoursDto.copy$default(workingHours, false, null, start, null, 11), false, 383));
+                            null, WorkingHoursDto.copy(workingHours, false, null, start, null, 11), false, 383));
                     return unit;
                 }
             default:
@@ -55,7 +55,7 @@ public final class CallRulesUpdater implements R4.c_2 {
                     S4.j_2.f(end, "it");
                     List options = CallRulesScreens.durationOptions;
                     rulesState.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) rulesState.getValue(), false, false, false, false, null, 0,
-                            null, WorkingHoursDto.copy$default(workingHours, false, null, null, end, 7), false, 383));
+                            null, WorkingHoursDto.copy(workingHours, false, null, null, end, 7), false, 383));
                     return unit;
                 }
         }

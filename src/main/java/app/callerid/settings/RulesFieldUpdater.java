@@ -37,11 +37,11 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     // 510 is 511 minus 1: only bit 0 is cleared, the slot carrying the new flag.
                     // The placeholder values sit on set bits, so if a slot moves its bit must move
                     // with it.
-                    mutableState.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState.getValue(), true, false, false, false, null, 0, null, null, false, 510));
+                    mutableState.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState.getValue(), true, false, false, false, null, 0, null, null, false, 510));
                 } else {
                     List list2 = CallRulesScreens.durationOptions;
                     X_2 mutableState2 = this.state;
-                    mutableState2.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState2.getValue(), false, false, false, false, null, 0, null, null, false, 510));
+                    mutableState2.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState2.getValue(), false, false, false, false, null, 0, null, null, false, 510));
                 }
                 return D4.B_2.a;
             case 2:
@@ -50,33 +50,33 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState3 = this.state;
                     // 509 clears bit 1; below, 507 clears bit 2 and 503 bit 3. Each toggle clears
                     // only its own slot.
-                    mutableState3.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState3.getValue(), false, true, false, false, null, 0, null, null, false, 509));
+                    mutableState3.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState3.getValue(), false, true, false, false, null, 0, null, null, false, 509));
                 } else {
                     List list4 = CallRulesScreens.durationOptions;
                     X_2 mutableState4 = this.state;
-                    mutableState4.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState4.getValue(), false, false, false, false, null, 0, null, null, false, 509));
+                    mutableState4.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState4.getValue(), false, false, false, false, null, 0, null, null, false, 509));
                 }
                 return D4.B_2.a;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     List list5 = CallRulesScreens.durationOptions;
                     X_2 mutableState5 = this.state;
-                    mutableState5.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState5.getValue(), false, false, true, false, null, 0, null, null, false, 507));
+                    mutableState5.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState5.getValue(), false, false, true, false, null, 0, null, null, false, 507));
                 } else {
                     List list6 = CallRulesScreens.durationOptions;
                     X_2 mutableState6 = this.state;
-                    mutableState6.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState6.getValue(), false, false, false, false, null, 0, null, null, false, 507));
+                    mutableState6.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState6.getValue(), false, false, false, false, null, 0, null, null, false, 507));
                 }
                 return D4.B_2.a;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
                     List list7 = CallRulesScreens.durationOptions;
                     X_2 mutableState7 = this.state;
-                    mutableState7.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState7.getValue(), false, false, false, true, null, 0, null, null, false, 503));
+                    mutableState7.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState7.getValue(), false, false, false, true, null, 0, null, null, false, 503));
                 } else {
                     List list8 = CallRulesScreens.durationOptions;
                     X_2 mutableState8 = this.state;
-                    mutableState8.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState8.getValue(), false, false, false, false, null, 0, null, null, false, 503));
+                    mutableState8.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState8.getValue(), false, false, false, false, null, 0, null, null, false, 503));
                 }
                 return D4.B_2.a;
             case 5:
@@ -85,32 +85,32 @@ public final class RulesFieldUpdater implements R4.c_2 {
                 X_2 mutableState9 = this.state;
                 // 495 clears bit 4 for the text slot, and 479 in the next case clears bit 5 for
                 // the integer.
-                mutableState9.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState9.getValue(), false, false, false, false, (String) obj, 0, null, null, false, 495));
+                mutableState9.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState9.getValue(), false, false, false, false, (String) obj, 0, null, null, false, 495));
                 return D4.B_2.a;
             case 6:
                 List list10 = CallRulesScreens.durationOptions;
                 X_2 mutableState10 = this.state;
                 // Any int is stored unchanged, including 0 and negatives. A null obj throws on
                 // unboxing.
-                mutableState10.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState10.getValue(), false, false, false, false, null, ((Integer) obj).intValue(), null, null, false, 479));
+                mutableState10.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState10.getValue(), false, false, false, false, null, ((Integer) obj).intValue(), null, null, false, 479));
                 return D4.B_2.a;
             case 7:
                 S4.j_2.f((List) obj, "it");
                 List list11 = CallRulesScreens.durationOptions;
                 X_2 mutableState11 = this.state;
                 // 447 clears bit 6. The list is stored as passed, and that includes an empty list.
-                mutableState11.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState11.getValue(), false, false, false, false, null, 0, (List) obj, null, false, 447));
+                mutableState11.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState11.getValue(), false, false, false, false, null, 0, (List) obj, null, false, 447));
                 return D4.B_2.a;
             case 8:
                 if (((Boolean) obj).booleanValue()) {
                     List list12 = CallRulesScreens.durationOptions;
                     X_2 mutableState12 = this.state;
                     // 255 clears bit 8, the ninth and last slot; all nine bits together make 511.
-                    mutableState12.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState12.getValue(), false, false, false, false, null, 0, null, null, true, 255));
+                    mutableState12.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState12.getValue(), false, false, false, false, null, 0, null, null, true, 255));
                 } else {
                     List list13 = CallRulesScreens.durationOptions;
                     X_2 mutableState13 = this.state;
-                    mutableState13.setValue(CallLogRulesDto.copy((CallLogRulesDto) mutableState13.getValue(), false, false, false, false, null, 0, null, null, false, 255));
+                    mutableState13.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState13.getValue(), false, false, false, false, null, 0, null, null, false, 255));
                 }
                 return D4.B_2.a;
             case 9:

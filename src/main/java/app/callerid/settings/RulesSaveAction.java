@@ -9,14 +9,14 @@ import logger.welnora.app.core.data.remote.RecordingRulesDto;
 
 public final class RulesSaveAction implements R4.a_2 {
     public final int id;
-    public final RulesStore store;
+    public final PrivateNumbersViewModel store;
     public final X_2 rulesState;
 
     /**
      * rulesState must hold a RecordingRulesDto for id 0 and a CallLogRulesDto for any other id, or
      * the cast in a() throws.
      */
-    public RulesSaveAction(RulesStore rulesStore, X_2 state, int i) {
+    public RulesSaveAction(PrivateNumbersViewModel rulesStore, X_2 state, int i) {
         this.id = i;
         this.store = rulesStore;
         this.rulesState = state;
@@ -28,11 +28,11 @@ public final class RulesSaveAction implements R4.a_2 {
             case 0:
                 // Each call saves one rule set only. The last argument marks the slot left null: 2
                 // for the second slot here, 1 for the first below.
-                RulesStore.save(this.store, (RecordingRulesDto) this.rulesState.getValue(), null, 2);
+                PrivateNumbersViewModel.save(this.store, (RecordingRulesDto) this.rulesState.getValue(), null, 2);
                 return D4.B_2.a;
             default:
                 List list = CallRulesScreens.durationOptions;
-                RulesStore.save(this.store, null, (CallLogRulesDto) this.rulesState.getValue(), 1);
+                PrivateNumbersViewModel.save(this.store, null, (CallLogRulesDto) this.rulesState.getValue(), 1);
                 return D4.B_2.a;
         }
     }

@@ -20,12 +20,12 @@ class PrivateNumbersViewModelSaveRulesForTeam(
         val busy = repo.busy
         busy.value = true
         runCatching {
-            val response = repo.api.updateSettings(RulesPatch(rules = RulesSettingsPatch(recordingRules, callLogRules)))
+            val response = repo.api.updateSettings(RulesPatch(RulesSettingsPatch(recordingRules, callLogRules)))
             // A failed response is thrown so onFailure shows it and the account is not re-fetched.
             if (!response.isSuccessful) throw HttpException(response)
             val me = repo.api.getMe()
             // Without an org nothing is saved, yet the success message still shows.
-            me.org?.let { repo.settings.save(me.user, it, me.subscription) }
+            me.org?.let { repo.settings.saveSession(me.user, it, me.subscription) }
         }.onSuccess { message.value = AppUtils.formatPhrase("Saved for everyone in your team") }
             .onFailure { message.value = ErrorMessages.toUserMessage(it) }
         // Reached after success or failure, because runCatching catches every exception.

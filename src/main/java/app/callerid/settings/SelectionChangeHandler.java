@@ -1,6 +1,6 @@
 package app.callerid.settings;
 
-import L5.SimCard;
+import app.callerid.SimCard;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -47,8 +47,8 @@ public final class SelectionChangeHandler implements Callback1 {
                     }
                     // Cards that share a slot collapse to one entry in the set.
                     Set slotSet = CollectionUtils.toSet(slots);
-                    SimToggleAction action = new SimToggleAction(slotSet, booleanValue, slot, 0);
-                    integrationsViewModel.settingsStore.dispatch(action);
+                    SetFilterUpdater action = new SetFilterUpdater(slotSet, booleanValue, slot, 0);
+                    integrationsViewModel.settingsStore.updateSettings(action);
                     break;
                 }
             default:
@@ -61,8 +61,8 @@ public final class SelectionChangeHandler implements Callback1 {
                         slots.add(Integer.valueOf(card.slot));
                     }
                     Set slotSet = CollectionUtils.toSet(slots);
-                    SimToggleAction action = new SimToggleAction(slotSet, booleanValue, slot, 1);
-                    integrationsViewModel.settingsStore.dispatch(action);
+                    SetFilterUpdater action = new SetFilterUpdater(slotSet, booleanValue, slot, 1);
+                    integrationsViewModel.settingsStore.updateSettings(action);
                     break;
                 }
         }

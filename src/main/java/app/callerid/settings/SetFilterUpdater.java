@@ -44,7 +44,7 @@ public final class SetFilterUpdater implements R4.c_2 {
                 // null.
                 Set set3 = z ? K.G(set, i) : K.E(set, i);
                 // A selection that covers every target is stored as null.
-                return AppSettings.copy(appSettings, null, null, false, false, false, false, false, null, set3.containsAll((Collection) set2) ? null : set3, false, 0, false, false, null, 16127);
+                return AppSettings.copy$default(appSettings, null, null, false, false, false, false, false, null, set3.containsAll((Collection) set2) ? null : set3, false, 0, false, false, null, 16127);
             default:
                 AppSettings appSettings2 = (AppSettings) obj;
                 S4.j_2.f(appSettings2, "s");
@@ -61,7 +61,7 @@ public final class SetFilterUpdater implements R4.c_2 {
                 // The popup set is rewritten only when it already holds a selection; a null stays
                 // null. 15999 is 16383 minus 384, clearing bits 7 and 8 for the two slots passed.
                 // Case 0's 16127 clears bit 8 alone.
-                return AppSettings.copy(appSettings2, null, null, false, false, false, false, false, stored, set4 != null ? K.F(set4, (Iterable) K.F(set6, updated)) : null, false, 0, false, false, null, 15999);
+                return AppSettings.copy$default(appSettings2, null, null, false, false, false, false, false, stored, set4 != null ? K.F(set4, (Iterable) K.F(set6, updated)) : null, false, 0, false, false, null, 15999);
         }
     }
 }

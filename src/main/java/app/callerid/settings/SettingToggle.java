@@ -22,13 +22,13 @@ public final class SettingToggle implements R4.c_2 {
         switch (mode) {
             case 0: {
                 FlagUpdater update = new FlagUpdater(11, boolValue);
-                this.viewModel.settingsStore.update(update);
+                this.viewModel.settingsStore.updateSettings(update);
                 break;
             }
             // Every mode other than 0 lands here, so a new mode needs its own case.
             default: {
                 FlagUpdater update = new FlagUpdater(12, boolValue);
-                this.viewModel.settingsStore.update(update);
+                this.viewModel.settingsStore.updateSettings(update);
                 break;
             }
         }

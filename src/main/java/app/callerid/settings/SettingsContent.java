@@ -1,6 +1,6 @@
 package app.callerid.settings;
 
-import O5.UiComponents;
+import app.crm.ui.UiComponents;
 
 import P.AppTypography;
 import P.LocalAppTypography;
@@ -77,7 +77,7 @@ public final class SettingsContent implements Callback3 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // When the changed flags report no change and the composer allows skipping,
                     // the whole body is skipped and nothing below runs.
@@ -90,10 +90,10 @@ public final class SettingsContent implements Callback3 {
                         String statusMessage = dependencies.crmStatusMessage();
                         // A non-null CRM status message replaces the default subtitle.
                         String callerSubtitle = statusMessage == null ? AppUtils.localize("Looks the number up in your CRM while the phone rings.") : statusMessage;
-                        List options = CallSettingsScreens.durationOptions;
+                        List options = CallRulesScreens.durationOptions;
                         // The row shows as off whenever the CRM is disconnected, even if the
                         // stored setting is on. The stored value itself is not changed.
-                        boolean callerChecked = ((AppSettings) state.getValue()).callerIdEnabled && dependencies.isCrmConnected();
+                        boolean callerChecked = ((AppSettings) state.getValue()).callerId && dependencies.isCrmConnected();
                         boolean crmConnected = dependencies.isCrmConnected();
                         // The callback is rebuilt only when the view model instance changes or
                         // nothing has been remembered yet. Recompositions therefore pass the same
@@ -112,10 +112,10 @@ public final class SettingsContent implements Callback3 {
                         IconVector barIcon = LoginUi.barIcon();
                         String keepTitle = AppUtils.localize("Keep it during the call");
                         String keepSubtitle = AppUtils.localize("After you answer, it stays as a small bar. Tap it to see everything.");
-                        boolean keepDuringCall = ((AppSettings) state.getValue()).keepDuringCall;
+                        boolean keepDuringCall = ((AppSettings) state.getValue()).callerIdDuringCall;
                         // This row and the outgoing-calls row can only be used when the CRM is
                         // connected and caller ID is on.
-                        boolean keepEnabled = dependencies.isCrmConnected() && ((AppSettings) state.getValue()).callerIdEnabled;
+                        boolean keepEnabled = dependencies.isCrmConnected() && ((AppSettings) state.getValue()).callerId;
                         composer.startReplaceGroup(5004770);
                         boolean changedViewModel2 = composer.changed(integrationsViewModel);
                         Object keepCallback = composer.rememberedValue();
@@ -127,11 +127,11 @@ public final class SettingsContent implements Callback3 {
                         composer.end(false);
                         UiComponents.toggleRow(keepTitle, keepDuringCall, onKeepChange, keepSubtitle, barIcon, 0L, keepEnabled, composer, 0, 32);
                         UiComponents.divider(0.0F, composer, 0);
-                        IconVector outgoingIcon = AppUtils.outgoingCallIcon();
+                        IconVector outgoingIcon = AppUtils.getCallMadeIcon();
                         String outgoingTitle = AppUtils.localize("Also for calls you make");
                         String outgoingSubtitle = AppUtils.localize("Shows who you're calling, their status and last call.");
-                        boolean outgoingCalls = ((AppSettings) state.getValue()).outgoingCalls;
-                        boolean outgoingEnabled = dependencies.isCrmConnected() && ((AppSettings) state.getValue()).callerIdEnabled;
+                        boolean outgoingCalls = ((AppSettings) state.getValue()).callerIdOutgoing;
+                        boolean outgoingEnabled = dependencies.isCrmConnected() && ((AppSettings) state.getValue()).callerId;
                         composer.startReplaceGroup(5004770);
                         boolean changedViewModel3 = composer.changed(integrationsViewModel);
                         Object outgoingCallback = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class SettingsContent implements Callback3 {
                         // setting.
                         String prefillTitle = AppUtils.localize("Fill the form from CRM");
                         String prefillSubtitle = AppUtils.localize("Shows the caller's current status and details in the form. Turn off if your internet is slow.");
-                        boolean prefillFromCrm = ((AppSettings) state.getValue()).prefillFromCrm;
+                        boolean prefillFromCrm = ((AppSettings) state.getValue()).preloadFromCrm;
                         composer.startReplaceGroup(5004770);
                         boolean changedViewModel4 = composer.changed(integrationsViewModel);
                         Object prefillCallback = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class SettingsContent implements Callback3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class SettingsContent implements Callback3 {
                         CompositionLocalKey typographyKey = LocalAppTypography.current;
                         TextLabel.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyLarge, composer, 0, 0,
                                 65534);
-                        List options = CallSettingsScreens.durationOptions;
+                        List options = CallRulesScreens.durationOptions;
                         String value = (String) state.getValue();
                         // A null error message is shown as empty text rather than failing.
                         String message = value == null ? "" : value;
@@ -222,7 +222,7 @@ public final class SettingsContent implements Callback3 {
                         }
                         Callback0 onRetry = (Callback0) retryCallback;
                         composer.end(false);
-                        AppSectionCard.actionButton(onRetry, null, false, null, null, null, WeatherApiClient.tryAgainContent, composer, 805306368, 510);
+                        AppSectionCard.actionButton(onRetry, null, false, null, null, null, SupportLambdas.tryAgainContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.callerid.settings;
 
-import O5.UiComponents;
+import app.crm.ui.UiComponents;
 
 import P.AppTypography;
 import P.LocalAppTypography;
@@ -57,7 +57,7 @@ import app.settings.AppSettings;
 
 import b0.ComposableLambdaHelper;
 
-import v.Requirements;
+import validation.Preconditions;
 
 import D4.UnitValue;
 import D4.BrandEntry;
@@ -103,7 +103,7 @@ public final class SettingsSection implements Callback3 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -124,12 +124,12 @@ public final class SettingsSection implements Callback3 {
                         // from settingsState.
                         UiComponents.toggleRow(formTitle, this.formEnabled, onFormChange, formSubtitle, formIcon, 0L, false, composer, 0, 96);
                         UiComponents.divider(0.0F, composer, 0);
-                        IconVector ads = AnnouncementHelpersKt.getAds();
+                        IconVector ads = AnnouncementHelpersKt.getCallMissedIcon();
                         long btnDanger = ((CallColorScheme) composer.consume(LocalCallColors.current)).btnDanger;
                         String missedTitle = AppUtils.localize("Also after missed & unanswered calls");
                         String missedSubtitle = AppUtils.localize("Handy to note why, or set a call-back reminder.");
-                        List options = CallSettingsScreens.durationOptions;
-                        boolean afterMissedCalls = ((AppSettings) settingsState.getValue()).afterMissedCalls;
+                        List options = CallRulesScreens.durationOptions;
+                        boolean afterMissedCalls = ((AppSettings) settingsState.getValue()).popupAfterUnanswered;
                         composer.startReplaceGroup(5004770);
                         boolean changedViewModel2 = composer.changed(integrationsViewModel);
                         Object missedCallback = composer.rememberedValue();
@@ -147,17 +147,17 @@ public final class SettingsSection implements Callback3 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A choice is marked selected only when its duration equals the stored
                         // minimum. If the stored value matches no option, nothing is selected.
-                        for (BrandEntry brandEntry : (List<BrandEntry>) CallSettingsScreens.durationOptions) {
+                        for (BrandEntry brandEntry : (List<BrandEntry>) CallRulesScreens.durationOptions) {
                             int duration = ((Number) brandEntry.first).intValue();
                             String label = (String) brandEntry.second;
-                            boolean selected = ((AppSettings) settingsState.getValue()).minCallDuration == duration;
+                            boolean selected = ((AppSettings) settingsState.getValue()).popupMinTalkSec == duration;
                             composer.startReplaceGroup(-1633490746);
                             // The single "|" makes both changed calls run on every pass, which
                             // keeps the composer's stored values in step. Keying on duration gives
@@ -177,7 +177,7 @@ public final class SettingsSection implements Callback3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class SettingsSection implements Callback3 {
                         composer.end(false);
                         UiComponents.iconCircle(timerIcon, iconColor, 0L, 0.0F, composer, 0, 28);
                         if (!(1.0F > 0.0)) {
-                            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill set lets the text column take all the width the
                         // icon leaves.

@@ -2,7 +2,7 @@ package app.callerid.settings;
 
 import D4.UnitValue;
 
-import M5.FlagUpdater;
+import app.ui.screens.FlagUpdater;
 
 import R4.Callback1;
 
@@ -40,7 +40,7 @@ public final class ToggleCallback implements Callback1 {
             case 1:
                 IntegrationsViewModel integrationsViewModel2 = this.viewModel;
                 MutableFlow integrationsFlow = integrationsViewModel2.integrationsFlow;
-                List simCards = integrationsViewModel2.simCards.current();
+                List simCards = integrationsViewModel2.simCards.getSimCards();
                 // This republishes the current SIM list into the integrations flow.
                 integrationsFlow.updateState(null, simCards);
                 return new NoOpDisposable(1);
@@ -50,34 +50,34 @@ public final class ToggleCallback implements Callback1 {
                 // Flag ids do not follow kind order: kind 2 writes flag 5, while kind 3 writes
                 // flag 4.
                 FlagUpdater update = new FlagUpdater(5, booleanValue);
-                this.viewModel.settingsStore.dispatch(update);
+                this.viewModel.settingsStore.updateSettings(update);
                 return UnitValue.INSTANCE;
             case 3:
                 boolean booleanValue2 = (Boolean) obj;
                 FlagUpdater update2 = new FlagUpdater(4, booleanValue2);
-                this.viewModel.settingsStore.dispatch(update2);
+                this.viewModel.settingsStore.updateSettings(update2);
                 return UnitValue.INSTANCE;
             case 4:
                 boolean booleanValue3 = (Boolean) obj;
                 FlagUpdater update3 = new FlagUpdater(6, booleanValue3);
-                this.viewModel.settingsStore.dispatch(update3);
+                this.viewModel.settingsStore.updateSettings(update3);
                 return UnitValue.INSTANCE;
             case 5:
                 boolean booleanValue4 = (Boolean) obj;
                 FlagUpdater update4 = new FlagUpdater(7, booleanValue4);
-                this.viewModel.settingsStore.dispatch(update4);
+                this.viewModel.settingsStore.updateSettings(update4);
                 return UnitValue.INSTANCE;
             case 6:
                 boolean booleanValue5 = (Boolean) obj;
                 FlagUpdater update5 = new FlagUpdater(8, booleanValue5);
-                this.viewModel.settingsStore.dispatch(update5);
+                this.viewModel.settingsStore.updateSettings(update5);
                 return UnitValue.INSTANCE;
             // The default branch handles kind 7 and also any unexpected kind, all of which write
             // flag 9.
             default:
                 boolean booleanValue6 = (Boolean) obj;
                 FlagUpdater update6 = new FlagUpdater(9, booleanValue6);
-                this.viewModel.settingsStore.dispatch(update6);
+                this.viewModel.settingsStore.updateSettings(update6);
                 return UnitValue.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class WorkingDayToggle implements R4.a_2 {
         int day = this.day;
         // Toggle the day in the list of working days.
         rulesState.setValue(CallLogRulesDto.copy$default(callLogRulesDto, false, false, false, false, null, 0, null,
-                WorkingHoursDto.copy$default(workingHoursDto, false,
+                WorkingHoursDto.copy(workingHoursDto, false,
                 checked ? E4.o_2.n0(workingHoursDto.days, Integer.valueOf(day)) : E4.o_2.s0(E4.o_2.o0(workingHoursDto.days, Integer.valueOf(day))), null, null, 13),
                 false, 383));
         return D4.B_2.a;

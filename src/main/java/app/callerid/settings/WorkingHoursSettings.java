@@ -167,7 +167,7 @@ public final class WorkingHoursSettings implements R4.f_2 {
                             }
                             R4.c_2 onStartChange = (R4.c_2) rememberedStart;
                             composer.p(false);
-                            CallRulesScreens.numberToggleRow(0, onStartChange, composer, start, timesEnabled);
+                            CallRulesScreens.NumberToggleRow(0, onStartChange, composer, start, timesEnabled);
                             l6_2.b("to", null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 131066);
                             String end = workingHoursDto.end;
@@ -180,7 +180,7 @@ public final class WorkingHoursSettings implements R4.f_2 {
                             }
                             R4.c_2 onEndChange = (R4.c_2) rememberedEnd;
                             composer.p(false);
-                            CallRulesScreens.numberToggleRow(0, onEndChange, composer, end, timesEnabled);
+                            CallRulesScreens.NumberToggleRow(0, onEndChange, composer, end, timesEnabled);
                             composer.p(true);
                             composer.p(true);
                         }

@@ -205,7 +205,7 @@ public final class AddCallSheet implements R4.f_2 {
                     ? Float.MAX_VALUE : 1.0F, true), 56);
             C.d_2 buttonShape = C.e_2.a(spacing);
             T.d0_2 pendingCallDestination = this.pendingCallDestination;
-            b0.d_2 buttonContent = b0.j_2.d(447663963, new SheetButtonContent(pendingCallDestination, 0), composer);
+            b0.d_2 buttonContent = b0.j_2.d(447663963, new CardContent(pendingCallDestination, 0), composer);
             x4_2.j(onCallAdded, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
             T.MutableState outcomeState = this.outcomeState;
             String outcome = (String) outcomeState.getValue();
@@ -283,7 +283,7 @@ public final class AddCallSheet implements R4.f_2 {
             composer.p(true);
             // Only the states passed here reach the footer. A new field drawn above has to be
             // added to this constructor as well before the footer can use it.
-            FormComponents.BottomBar(null, b0.j_2.d(-1159148170, new AddCallFooterContent(viewModel, onAction, phoneState, statusState, notesState, selectedTypeState,
+            FormComponents.BottomBar(null, b0.j_2.d(-1159148170, new ScreenContentLambda(viewModel, onAction, phoneState, statusState, notesState, selectedTypeState,
                     pendingCallDestination, outcomeState, followUpState, summaryState), composer), composer, 48);
             composer.p(true);
         }

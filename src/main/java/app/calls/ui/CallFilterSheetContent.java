@@ -111,7 +111,7 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightedElement = new LayoutWeightElement(weight, false);
-        ComposeModifier scrollModifier = WelnoRaUtils.verticalScrollLayout(weightedElement, WelnoRaUtils.rememberScrollState((T.o_2) composer));
+        ComposeModifier scrollModifier = (ComposeModifier) WelnoRaUtils.verticalScrollLayout(weightedElement, WelnoRaUtils.rememberScrollState((T.o_2) composer));
         ComposeModifier horizontalPaddingModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, 20, 0.0f, 2);
         ComposeModifier columnModifier = androidx.compose.foundation.layout.b_2.m(horizontalPaddingModifier, 0.0f, 0.0f, 0.0f, 16, 7);
         int spacing = 18;

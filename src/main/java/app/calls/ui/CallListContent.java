@@ -3,8 +3,8 @@ package app.calls.ui;
 import T.S0_2;
 
 import di.AppDependencies;
-import shared.EmptyStateContent;
-import shared.HeroContent;
+import app.ui.screens.CallButtonLambda;
+import app.ui.screens.CrmScreenContent;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -40,10 +40,10 @@ public final class CallListContent implements R4.c_2 {
         // The plan banner is added only when isPlanVisible() is true. The hero and search items
         // are always present, even with no calls.
         if (this.planEnabled.isPlanVisible()) {
-            w.h_2.n(scope, "plan", CallListLambdas.planBanner, 2);
+            w.h_2.n(scope, "plan", CallListLambdas.itemContent, 2);
         }
         T.MutableState uiState = this.uiState;
-        HeroContent hero = new HeroContent(uiState, 1);
+        CrmScreenContent hero = new CrmScreenContent(uiState, 1);
         w.h_2.n(scope, "hero", new b0.d_2(hero, true, -1944414793), 2);
         CallsViewModel actions = this.actions;
         S0_2 searchState = this.searchState;
@@ -53,7 +53,7 @@ public final class CallListContent implements R4.c_2 {
         // The empty-state item is added only when there are no groups. The loop below then adds
         // nothing.
         if (((CallsUiState) uiState.getValue()).groups.isEmpty()) {
-            EmptyStateContent empty = new EmptyStateContent(1, canAdd);
+            CallButtonLambda empty = new CallButtonLambda(canAdd, 1);
             w.h_2.n(scope, "empty", new b0.d_2(empty, true, 559601417), 2);
         }
         for (D4.k_2 group : (List<D4.k_2>) ((CallsUiState) uiState.getValue()).groups) {
@@ -67,8 +67,8 @@ public final class CallListContent implements R4.c_2 {
             H4.b_2 keySelector = new H4.b_2(2);
             int size = calls.size();
             D.n_2 itemKey = new D.n_2(24, keySelector, calls);
-            CallItemType itemType = new CallItemType(0, calls);
-            CallItemContent itemContent = new CallItemContent(calls, actions, searchState, selectionState, 0);
+            IndexedListLambda itemType = new IndexedListLambda(0, calls);
+            LazyListItemRenderer itemContent = new LazyListItemRenderer(calls, actions, searchState, (runtime.MutableState) selectionState, 0);
             // Adds one row per call in the group. A group with an empty call list still gets its
             // header but no rows.
             scope.o(size, itemKey, itemType, new b0.d_2(itemContent, true, -1091073711));

@@ -68,7 +68,7 @@ public abstract class CallsDialogs {
             } else {
                 showDateSheet = it$iv2;
             }
-            T.X_2 showDateSheet2 = (T.X_2) showDateSheet;
+            runtime.MutableState showDateSheet2 = (runtime.MutableState) showDateSheet;
             composer.p(false);
             N3.a(onDismiss, null, N3.f(6, 2, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, b0.j_2.d(-372177138, new CallFilterSheetContent(sims, hasCrm, filters, outcomes, onChange, showDateSheet2, onDismiss, bottomInset), composer), composer, 6, 4090);
             if (((Boolean) showDateSheet2.getValue()).booleanValue()) {

@@ -66,7 +66,7 @@ public final class RowRenderer implements SuspendFunction2 {
                     // changed must be a non-null Integer or the getClass call throws. The
                     // section's mask is flags with the lowest bit set, while the other kinds pass
                     // fixed constants.
-                    CallsDialogs.section(title, content, composer1, ComposerKt.updateChangedFlags(flags | 1));
+                    CallsDialogs.DetailRow(title, (b0.d_2) content, (T.o_2) composer1, ComposerKt.updateChangedFlags(flags | 1));
                     break;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class RowRenderer implements SuspendFunction2 {
                     ComposableLambda content = (ComposableLambda) this.second;
                     Composer composer2 = (Composer) composer;
                     ((Integer) changed).getClass();
-                    AnimatedBackdrops.backdrop(modifier, content, composer2, ComposerKt.updateChangedFlags(49), flags);
+                    AnimatedBackdrops.showAurora((modifier.ComposeModifier) modifier, (runtime.lambda.ComposeLambda) content, composer2, ComposerKt.updateChangedFlags(49), flags);
                     break;
                 }
             default:

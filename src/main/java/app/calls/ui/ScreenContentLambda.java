@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                         }
                         R4.c_2 onSubjectChange = (R4.c_2) rememberedSubject;
                         composer.p(false);
-                        o4_2.b(subjectText, onSubjectChange, subjectModifier, subjectEnabled, false, null, CallListComposables.emailFieldLabel, null, null, null, null, false, null, null,
+                        o4_2.b(subjectText, onSubjectChange, subjectModifier, subjectEnabled, false, null, CallListComposables.primaryStyle, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                     }
                     composer.p(false);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                     }
                     R4.a_2 saveAction = (R4.a_2) rememberedSaveAction;
                     composer.p(false);
-                    x4_2.l(saveAction, null, !(Boolean) busyState.getValue(), null, null, null, CallListComposables.textButtonContent, composer, 805306374, 506);
+                    x4_2.l(saveAction, null, !(Boolean) busyState.getValue(), null, null, null, CallListComposables.secondaryStyle, composer, 805306374, 506);
                     composer.X(-1633490746);
                     // Rebuilt only when context changes. val is captured as a state, not as its
                     // current text.
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                     // Same condition as sendEnabled below; keep the two in step or the two buttons
                     // will disagree.
                     x4_2.j(contextAction, null, !(Boolean) busyState.getValue() && !a5.l_2.n0((String) val.getValue()), null, null,
-                            null, null, CallListComposables.outlinedButtonContent, composer, 805306368, 506);
+                            null, null, CallListComposables.tertiaryStyle, composer, 805306368, 506);
                     composer.p(true);
                     boolean sendEnabled = !(Boolean) busyState.getValue() && !a5.l_2.n0((String) val.getValue());
                     f0.r_2 sendModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                     boolean sendInvalid = composer.i(context) | composer.g(id) | composer.g(roomId) | composer.g(action);
                     Object rememberedSendAction = composer.L();
                     if (sendInvalid || rememberedSendAction == emptyMarker) {
-                        rememberedSendAction = new CallActionHandler(context, id, roomId, action, channelState, val, logoutTracking);
+                        rememberedSendAction = new CallActionHandler(context, id, roomId, action, (T.MutableState) channelState, (T.MutableState) val, (T.MutableState) logoutTracking);
                         composer.i0(rememberedSendAction);
                     }
                     R4.a_2 sendAction = (R4.a_2) rememberedSendAction;

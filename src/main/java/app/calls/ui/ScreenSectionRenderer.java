@@ -72,9 +72,9 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
                     // changed must be a non-null Integer or the getClass call throws. Its value is
                     // otherwise unused, and a fixed constant is passed as the mask.
                     int change = ComposerKt.updateChangedFlags(1572873);
-                    CallsDialogs.filterSheet(f, group, chip,
-                            enabled, this.flags, lambda,
-                            onClick, composer1, change);
+                    CallsDialogs.FilterSheet(f, group, chip,
+                            enabled, this.flags, R4.c_2.of(lambda),
+                            R4.a_2.of(onClick), (T.o_2) composer1, change);
                     break;
                 }
             default:

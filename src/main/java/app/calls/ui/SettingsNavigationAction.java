@@ -23,8 +23,8 @@ public final class SettingsNavigationAction implements R4.a_2 {
                 this.navigator.g("");
                 return D4.B_2.a;
             case 1:
-                // A new BlankEntry is created on every call, never reused.
-                BlankEntry request = new BlankEntry();
+                // A new default CallFilters is created on every call, never reused.
+                CallFilters request = new CallFilters();
                 this.navigator.g(request);
                 return D4.B_2.a;
             case 2:

@@ -155,7 +155,7 @@ public final class VisitsContent implements R4.f_2 {
                         composer2.i0(rememberedValue);
                     }
                     composer2.p(false);
-                    x4_2.b((R4.a_2) rememberedValue, m, z, null, null, null, null, null, ButtonStyles.checkInButtonContent, composer2, 805306416, 504);
+                    x4_2.b((R4.a_2) rememberedValue, m, z, null, null, null, null, null, ButtonStyles.checkInWithIcon, composer2, 805306416, 504);
                 }
                 return D4.B_2.a;
             }
@@ -207,7 +207,7 @@ public final class VisitsContent implements R4.f_2 {
                         composer3.i0(rememberedValue2);
                     }
                     composer3.p(false);
-                    x4_2.l((R4.a_2) rememberedValue2, null, false, null, null, null, ButtonStyles.planButtonContent, composer3, 805306368, 510);
+                    x4_2.l((R4.a_2) rememberedValue2, null, false, null, null, null, ButtonStyles.planVisit, composer3, 805306368, 510);
                     // This closes the header row before the empty-state text, so that text sits
                     // below the row rather than inside it.
                     composer3.p(true);

@@ -20,7 +20,7 @@ import T.X_2;
 
 import app.crm.ui.PickerState;
 import app.crm.ui.UiComponents;
-import app.ui.ContentLambda;
+import app.ui.screens.CrmScreenContent;
 
 import u.V_2;
 import u.b0_2;
@@ -80,7 +80,7 @@ public final class CallActionsContent implements Function3 {
                         f0.r_2 modifierSizeIn = androidx.compose.foundation.layout.c_2.f(MATCH_PARENT, 48);
                         C.d_2 shape = C.e_2.a(16);
                         V_2 dealEditorHolder = androidx.compose.foundation.layout.b_2.a(28, 0.0f, 2);
-                        x4_2.b((Function0) functionReferenceImpl, modifierSizeIn, enabled, shape, null, null, null, dealEditorHolder, b0.j_2.d(-1620328992, new ContentLambda(readOnly, 6), ComposerForCallActionsContent), ComposerForCallActionsContent, 817889328, 368);
+                        x4_2.b((Function0) functionReferenceImpl, modifierSizeIn, enabled, shape, null, null, null, dealEditorHolder, b0.j_2.d(-1620328992, new CrmScreenContent(readOnly, 6), ComposerForCallActionsContent), ComposerForCallActionsContent, 817889328, 368);
                         return unit;
                     }
                 }

@@ -138,7 +138,7 @@ public final class ContactCardContent implements R4.f_2 {
                     final T0_2 typography = U6.a;
                     l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T6) composer.k(typography)).g,
                             composer, 0, 0, 65534);
-                    final String label = contact.label;
+                    final String label = contact.company;
                     final String formattedPhone;
                     // The phone goes into the subtitle only when the name is the title, so it is
                     // never shown twice.
@@ -158,7 +158,7 @@ public final class ContactCardContent implements R4.f_2 {
                             subtitleStyle, composer, 0, 0, 65530);
                     // Closes the text column.
                     composer.p(true);
-                    final CrmContactDto crmContact = contact.crmContact;
+                    final CrmContactDto crmContact = contact.crm;
                     // This group is ended by p(false) below whether or not a CRM contact exists.
                     // Start and end must stay balanced.
                     composer.X(492430110);
@@ -206,7 +206,7 @@ public final class ContactCardContent implements R4.f_2 {
                     final float spacing = 6;
                     // Tags are laid out with 6 spacing both horizontally and vertically.
                     u.b_2.a(tagsModifier, u.i_2.g(spacing), u.i_2.g(spacing), null, 0, 0,
-                            b0.j_2.d(1160213273, new ContactTagsContent(contact, 0), composer), composer, 1573302, 56);
+                            b0.j_2.d(1160213273, new ContactTagsLambda(contact, 0), composer), composer, 1573302, 56);
                     // Reading contactState here makes the button row recompose when the session
                     // value changes. The row has 12 top padding.
                     ContactButtons.ContactButtonRow(contact.phoneNumber, contact.name, (Session) contactState.getValue(),

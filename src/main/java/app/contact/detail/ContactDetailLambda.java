@@ -2,7 +2,7 @@ package app.contact.detail;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import contacts.ContactComposables;
+import app.contact.ui.ContactComposables;
 
 import logger.welnora.app.core.data.remote.ContactDetailDto;
 

@@ -1,6 +1,6 @@
 package app.contact.detail;
 
-import C0.b0_2;
+import app.calls.ui.IndexedListLambda;
 
 import P.M3_2;
 
@@ -213,7 +213,7 @@ public final class ContactDetailLazyContent implements R4.c_2 {
             HistoryItemsLambda keyLambda = new HistoryItemsLambda(1, visibleItems);
             int size = visibleItems.size();
             M3_2 itemKeys = new M3_2(6, keyLambda, visibleItems);
-            b0_2 contentTypes = new b0_2(5, visibleItems);
+            IndexedListLambda contentTypes = new IndexedListLambda(5, visibleItems);
             ConversationItemsContent itemContent = new ConversationItemsContent(visibleItems, featureFlags, this.$viewModel, this.$orgState, this.$historySelection, 1);
             // The item count, keys, content types and item content all read visibleItems, so they
             // stay aligned index by index.
@@ -223,7 +223,7 @@ public final class ContactDetailLazyContent implements R4.c_2 {
                 w.h_2.n($this$CbListRows, "hidden", new b0.d_2(new ContactDetailItemLambda(contactDetailDto, 0), true, -196792040), 2);
             }
         } else if (((ContactState) detailState.getValue()).loading) {
-            w.h_2.n($this$CbListRows, "loading", ComposableSingletons.ItemFooter, 2);
+            w.h_2.n($this$CbListRows, "loading", ComposableSingletons.itemFooter, 2);
         }
         return D4.B_2.a;
     }

@@ -2,10 +2,10 @@ package app.contact.detail;
 
 import D.s0_2;
 
-import N5.n0_2;
+import app.calls.ui.CardContent;
 
-import O5.D0_2;
-import O5.R0_2;
+import app.crm.ui.MessageSheetContent;
+import app.crm.ui.SkeletonComponents;
 import O5.j1_2;
 import O5.k0_2;
 import O5.k1_2;
@@ -95,9 +95,9 @@ public final class SheetContent implements R4.f_2 {
 
     /**
      * Kind 5, the screen body. subject holds the view model, label the snackbar host state, source
-     * the UI state, and the remaining fields hold the other states, which are passed on to D0_2.
+     * the UI state, and the remaining fields hold the other states, which are passed on to MessageSheetContent.
      */
-    public SheetContent(d6.z_2 viewModel, G5_2 snackbarHostState, T.X_2 uiState, T.X_2 firstState, T.X_2 secondState,
+    public SheetContent(app.visit.VisitsViewModel viewModel, G5_2 snackbarHostState, T.X_2 uiState, T.X_2 firstState, T.X_2 secondState,
             T.X_2 thirdState, T.X_2 fourthState, Context context, T.X_2 fifthState) {
         kind = 5;
         subject = viewModel;
@@ -116,7 +116,7 @@ public final class SheetContent implements R4.f_2 {
      * the view model, state the report state, action the error state, extra the busy format and
      * handler the visible state.
      */
-    public SheetContent(String title, ReportDataDto report, kotlinx.coroutines.CoroutineScope scope, Context context, X5.w_2 viewModel,
+    public SheetContent(String title, ReportDataDto report, kotlinx.coroutines.CoroutineScope scope, Context context, app.report.ReportViewModel viewModel,
             T.X_2 reportState, T.X_2 errorState, T.X_2 busyFormatState, T.X_2 visibleState) {
         kind = 2;
         this.label = title;
@@ -135,8 +135,8 @@ public final class SheetContent implements R4.f_2 {
      * state, label the CRM object, source the view model, action the dismiss callback, detail the
      * mappings, extra the label state and handler the UI state.
      */
-    public SheetContent(ArrayList fields, Set usedKeys, T.X_2 keyState, CrmObjectDto crmObject, T5.x_2 viewModel,
-            R4.a_2 onDismiss, CrmMappingsDto mappings, T.X_2 labelState, T5.s_2 uiState) {
+    public SheetContent(ArrayList fields, Set usedKeys, T.X_2 keyState, CrmObjectDto crmObject, app.crm.mapping.CrmFieldsViewModel viewModel,
+            R4.a_2 onDismiss, CrmMappingsDto mappings, T.X_2 labelState, app.crm.mapping.CrmFieldsState uiState) {
         kind = 1;
         subject = fields;
         this.host = usedKeys;
@@ -243,12 +243,12 @@ public final class SheetContent implements R4.f_2 {
             // customer. Without one, the user types both.
             if (visit != null) {
                 composer.X(-1187004252);
-                // The customer shown is visit.e, then F5.e_2.i applied to visit.d, then the
+                // The customer shown is visit.contactName, then F5.e_2.i applied to visit.phoneNumber, then the
                 // localized "a customer". A null result from F5.e_2.i also falls through to that
                 // last text.
-                String customer = visit.e;
+                String customer = visit.contactName;
                 if (customer == null) {
-                    String phone = visit.d;
+                    String phone = visit.phoneNumber;
                     if (phone != null) {
                         DateTimeFormatter formatter = F5.e_2.a;
                         customer = F5.e_2.i(phone);
@@ -261,7 +261,7 @@ public final class SheetContent implements R4.f_2 {
                 }
                 j1_2.n(app.ui.util.F_2.Q("Starting your planned visit with {0}", customer), V2.a_2.p(), null, null, null,
                         composer, 0, 28);
-                String visitNote = visit.m;
+                String visitNote = visit.instructions;
                 if (visitNote != null) {
                     P0.L noteStyle = ((T6) composer.k(typographyLocal)).l;
                     l6_2.b(visitNote, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -302,7 +302,7 @@ public final class SheetContent implements R4.f_2 {
             }
             String note = (String) noteState.getValue();
             // noteState is read twice and gets two cached callbacks. One goes to
-            // app.ui.util.F_2.S, whose result becomes the field's trailing content; the other
+            // app.ui.util.AppUtils.rememberMicButton, whose result becomes the field's trailing content; the other
             // handles the field's own changes.
             String noteForInput = (String) noteState.getValue();
             composer.X(5004770);
@@ -314,7 +314,7 @@ public final class SheetContent implements R4.f_2 {
             }
             R4.c_2 onNoteInput = (R4.c_2) noteInputSetter;
             composer.p(false);
-            b0.d_2 noteTrailing = app.ui.util.F_2.S(noteForInput, onNoteInput, composer, 0);
+            b0.d_2 noteTrailing = app.ui.util.AppUtils.rememberMicButton(noteForInput, onNoteInput, composer, 0);
             f0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(5004770);
             boolean noteChanged = composer.g(noteState);
@@ -340,7 +340,7 @@ public final class SheetContent implements R4.f_2 {
                 Object settingsAction = composer.L();
                 if (contextChanged || settingsAction == empty) {
                     // The settings action is rebuilt only when context changes.
-                    settingsAction = new O5.b_2(context, 4);
+                    settingsAction = new app.crm.ui.IntentLauncher(context, 4);
                     composer.i0(settingsAction);
                 }
                 R4.a_2 onOpenSettings = (R4.a_2) settingsAction;
@@ -480,7 +480,7 @@ public final class SheetContent implements R4.f_2 {
             }
             R4.a_2 onPickTime = (R4.a_2) timeAction;
             composer.p(false);
-            j1_2.b(timeModifier, onPickTime, 0L, null, null, b0.j_2.d(791449509, new n0_2(timeState, 1), composer),
+            j1_2.b(timeModifier, onPickTime, 0L, null, null, b0.j_2.d(791449509, new CardContent(timeState, 1), composer),
                     composer, 196614, 28);
             String purpose = (String) purposeState.getValue();
             String purposeForInput = (String) purposeState.getValue();
@@ -493,7 +493,7 @@ public final class SheetContent implements R4.f_2 {
             }
             R4.c_2 onPurposeInput = (R4.c_2) purposeInputSetter;
             composer.p(false);
-            b0.d_2 purposeTrailing = app.ui.util.F_2.S(purposeForInput, onPurposeInput, composer, 0);
+            b0.d_2 purposeTrailing = app.ui.util.AppUtils.rememberMicButton(purposeForInput, onPurposeInput, composer, 0);
             f0.r_2 purposeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(5004770);
             boolean purposeChanged = composer.g(purposeState);
@@ -518,7 +518,7 @@ public final class SheetContent implements R4.f_2 {
             }
             R4.c_2 onNoteInput = (R4.c_2) noteInputSetter;
             composer.p(false);
-            b0.d_2 noteTrailing = app.ui.util.F_2.S(noteForInput, onNoteInput, composer, 0);
+            b0.d_2 noteTrailing = app.ui.util.AppUtils.rememberMicButton(noteForInput, onNoteInput, composer, 0);
             f0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(5004770);
             boolean noteChanged = composer.g(noteState);
@@ -565,7 +565,7 @@ public final class SheetContent implements R4.f_2 {
      */
     public static final void setIfAbsent(kotlinx.coroutines.CoroutineScope scope, T.X_2 busyFormatState, T.X_2 errorState, String format,
             R4.c_2 task) {
-        NumberFormat numberFormat = X5.r_2.a_3;
+        NumberFormat numberFormat = app.report.ReportScreenKt.integerFormat;
         // A non-null busyFormatState means an export is already running. Any call while it holds a
         // value returns without touching errorState or starting work.
         if ((String) busyFormatState.getValue() != null) {
@@ -692,11 +692,11 @@ public final class SheetContent implements R4.f_2 {
                         l6_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((T6) composer.k(typographyLocal)).g, composer, 0, 3120, 55294);
                         String formattedPhone = null;
-                        String company = contact != null ? contact.e : null;
-                        // The phone number is formatted only when contact has a non-null d or a
+                        String company = contact != null ? contact.company : null;
+                        // The phone number is formatted only when contact has a non-null name or a
                         // subtitle was given; otherwise formattedPhone stays null. company is null
                         // whenever contact is null.
-                        if ((contact != null ? contact.d : null) != null || subtitle != null) {
+                        if ((contact != null ? contact.name : null) != null || subtitle != null) {
                             DateTimeFormatter formatter = F5.e_2.a;
                             formattedPhone = F5.e_2.i(phoneNumber);
                         }
@@ -714,20 +714,20 @@ public final class SheetContent implements R4.f_2 {
                         composer.p(true);
                         composer.p(true);
                         S0_2 historyState = this.state;
-                        // Branch order decides what shows: a set a wins over an error in d, and an
+                        // Branch order decides what shows: a set loading wins over an error, and an
                         // error wins over the detail card. The first-call message appears whenever
-                        // c is true or contactDetail is null, even if contactDetail is present.
-                        if (((a_2) historyState.getValue()).a) {
+                        // isNew is true or contactDetail is null, even if contactDetail is present.
+                        if (((BriefState) historyState.getValue()).loading) {
                             composer.X(206011060);
-                            R0_2.n(2, 6, 0, composer);
+                            SkeletonComponents.placeholderColumn(2, 6, 0, composer);
                             composer.p(false);
-                        } else if (((a_2) historyState.getValue()).d != null) {
+                        } else if (((BriefState) historyState.getValue()).error != null) {
                             composer.X(206012926);
                             j1_2.n(app.ui.util.F_2.Q("Couldn't load their history ({0}). You can still call.",
-                                    ((a_2) historyState.getValue()).d), z1_2.B(), null, k1_2.WAIT, null, composer, 3072,
+                                    ((BriefState) historyState.getValue()).error), z1_2.B(), null, k1_2.WAIT, null, composer, 3072,
                                     20);
                             composer.p(false);
-                        } else if (!((a_2) historyState.getValue()).c && contactDetail != null) {
+                        } else if (!((BriefState) historyState.getValue()).isNew && contactDetail != null) {
                             composer.X(206024045);
                             H1_2.F(contactDetail, composer, 0);
                             composer.p(false);
@@ -741,14 +741,14 @@ public final class SheetContent implements R4.f_2 {
                         boolean callChanged = composer.i(context) | composer.g(phoneNumber) | composer.g(onDismiss);
                         Object callAction = composer.L();
                         if (callChanged || callAction == empty) {
-                            callAction = new O5.P_2(context, phoneNumber, onDismiss);
+                            callAction = new app.crm.ui.DialNumberAction(context, phoneNumber, onDismiss);
                             composer.i0(callAction);
                         }
                         R4.a_2 onCall = (R4.a_2) callAction;
                         composer.p(false);
                         x4_2.b(onCall,
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), 52, 0.0F, 2), false, C.e_2.a(largeSpacing), null, null, null, null, f_2.a,
+                                1.0F), 52, 0.0F, 2), false, C.e_2.a(largeSpacing), null, null, null, null, ComposableSingletonsExtra.callNowButton,
                                 composer, 805306416, 500);
                         // This group is opened whatever the condition below gives and is closed
                         // after the if, so both outcomes pass through the same group.
@@ -766,7 +766,7 @@ public final class SheetContent implements R4.f_2 {
                             R4.a_2 onOpen = (R4.a_2) openAction;
                             composer.p(false);
                             x4_2.j(onOpen, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                                    C.e_2.a(largeSpacing), null, null, null, f_2.b, composer, 805306416, 500);
+                                    C.e_2.a(largeSpacing), null, null, null, ComposableSingletonsExtra.everythingWithThemButton, composer, 805306416, 500);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -775,7 +775,7 @@ public final class SheetContent implements R4.f_2 {
                 }
             case 1:
                 {
-                    T5.x_2 viewModel = (T5.x_2) source;
+                    app.crm.mapping.CrmFieldsViewModel viewModel = (app.crm.mapping.CrmFieldsViewModel) source;
                     Set usedKeys = (Set) host;
                     ArrayList fields = (ArrayList) subject;
                     u.q_2 sheetScope = (u.q_2) receiver;
@@ -790,7 +790,7 @@ public final class SheetContent implements R4.f_2 {
                         u.f_2 arrangement = u.i_2.g(itemSpacing);
                         CrmMappingsDto mappings = (CrmMappingsDto) detail;
                         T.X_2 labelState = (T.X_2) extra;
-                        T5.s_2 uiState = (T5.s_2) handler;
+                        app.crm.mapping.CrmFieldsState uiState = (app.crm.mapping.CrmFieldsState) handler;
                         u.p_2 columnPolicy = u.o_2.a(arrangement, f0.c_2.x, composer, 6);
                         int compositeKey = composer.P;
                         i0_2 localMap = composer.m();
@@ -812,21 +812,21 @@ public final class SheetContent implements R4.f_2 {
                         T.b_2.y(E0.i_2.d, composer, materialized);
                         // mappings is read without a null check, so kind 1 requires a non-null
                         // CrmMappingsDto.
-                        String title = app.ui.util.F_2.Q("Add a {0} field", mappings.b);
+                        String title = app.ui.util.F_2.Q("Add a {0} field", mappings.displayName);
                         T0_2 typographyLocal = U6.a;
                         l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((T6) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         u.f_2 chipSpacing = u.i_2.g(itemSpacing);
                         T.X_2 keyState = this.state;
                         u.b_2.a(null, chipSpacing, null, null, 0, 0,
-                                b0.j_2.d(238878897, new T5.i_2(mappings, keyState, 0), composer), composer, 1572912, 61);
+                                b0.j_2.d(238878897, new app.crm.mapping.MappingChipsContent(mappings, (runtime.MutableState) keyState, 0), composer), composer, 1572912, 61);
                         String labelValue = (String) labelState.getValue();
                         f0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.X(5004770);
                         boolean labelChanged = composer.g(labelState);
                         Object labelSetter = composer.L();
                         if (labelChanged || labelSetter == empty) {
-                            labelSetter = new G5.m_2(labelState, 23);
+                            labelSetter = new Z5.k_2(labelState, 23);
                             composer.i0(labelSetter);
                         }
                         R4.c_2 onLabelChange = (R4.c_2) labelSetter;
@@ -834,9 +834,9 @@ public final class SheetContent implements R4.f_2 {
                         o4_2.b(labelValue, onLabelChange, labelModifier, false, false, null, null, T5.c_2.f, T5.c_2.g,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592,
                                 12582912, 8257144);
-                        // The message under the label field is looked up in uiState.i under the
+                        // The message under the label field is looked up in uiState.metaErrors under the
                         // current key. A key with no entry shows nothing.
-                        String keyMessage = (String) uiState.i.get((String) keyState.getValue());
+                        String keyMessage = (String) uiState.metaErrors.get((String) keyState.getValue());
                         composer.X(-1601994127);
                         if (keyMessage != null) {
                             l6_2.b(keyMessage, null, ((r0_2) composer.k(t0_2.a)).w, 0L, null, null, 0L, null, 0L, 0,
@@ -845,9 +845,9 @@ public final class SheetContent implements R4.f_2 {
                         composer.p(false);
                         composer.X(-1601990460);
                         // The progress indicator shows only while the current key is in neither
-                        // uiState.h nor uiState.i. An entry in either map hides it.
-                        if (!uiState.h.containsKey((String) keyState.getValue())
-                                && !uiState.i.containsKey((String) keyState.getValue())) {
+                        // uiState.metas nor uiState.metaErrors. An entry in either map hides it.
+                        if (!uiState.metas.containsKey((String) keyState.getValue())
+                                && !uiState.metaErrors.containsKey((String) keyState.getValue())) {
                             v4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         }
                         composer.p(false);
@@ -856,7 +856,7 @@ public final class SheetContent implements R4.f_2 {
                         u.V_2 listPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                         composer.X(-1224400529);
                         // The list content is rebuilt when any of these inputs changes. labelState
-                        // and uiState are not keys, and T5.g_2 does not receive them.
+                        // and uiState are not keys, and LazyFieldListContent does not receive them.
                         boolean listChanged = composer.i(fields) | composer.i(usedKeys) | composer.g(keyState)
                                 | composer.g((CrmObjectDto) label) | composer.i(viewModel)
                                 | composer.g((R4.a_2) action);
@@ -864,10 +864,10 @@ public final class SheetContent implements R4.f_2 {
                         R4.a_2 onDismiss = (R4.a_2) action;
                         Object listContent = composer.L();
                         if (listChanged || listContent == empty) {
-                            listContent = new T5.g_2(fields, usedKeys, crmObject, viewModel, onDismiss, keyState);
+                            listContent = new app.crm.mapping.LazyFieldListContent(fields, usedKeys, crmObject, viewModel, onDismiss, (runtime.MutableState) keyState);
                             composer.i0(listContent);
                         }
-                        R4.c_2 content = (R4.c_2) listContent;
+                        R4.c_2 content = R4.c_2.of(listContent);
                         composer.p(false);
                         w.c_2.c(listModifier, null, listPadding, null, null, null, false, null, content, composer, 390,
                                 506);
@@ -889,7 +889,7 @@ public final class SheetContent implements R4.f_2 {
                         ReportDataDto report = (ReportDataDto) subject;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                         Context context = (Context) host;
-                        X5.w_2 viewModel = (X5.w_2) detail;
+                        app.report.ReportViewModel viewModel = (app.report.ReportViewModel) detail;
                         T.X_2 errorState = (T.X_2) action;
                         T.X_2 busyFormatState = (T.X_2) extra;
                         T.X_2 visibleState = (T.X_2) handler;
@@ -918,23 +918,23 @@ public final class SheetContent implements R4.f_2 {
                         l6_2.b(heading, androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0F, 2), 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 65532);
                         // First period entry matching the one currently selected in the report state.
-                        Iterator periods = X5.e_2.o.iterator();
+                        Iterator periods = app.report.ReportPeriod.getEntries().iterator();
                         // The match compares by reference against c of the current X5.s_2 value,
                         // so that value must be one of the instances in X5.e_2.o. Any other value,
                         // including null, ends in the NoSuchElementException below, which
                         // propagates out of e.
-                        X5.e_2 period;
+                        app.report.ReportPeriod period;
                         S0_2 reportState;
                         do {
                             if (!periods.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            period = (X5.e_2) periods.next();
+                            period = (app.report.ReportPeriod) periods.next();
                             reportState = this.state;
-                        } while (period != ((X5.s_2) reportState.getValue()).c);
+                        } while (period != ((app.report.ReportsState) reportState.getValue()).period);
                         // report is dereferenced unconditionally, so kind 2 requires a non-null
                         // report.
-                        String summary = x5_2.c(period.l, " · ", report.h);
+                        String summary = x5_2.c(period.label, " · ", report.scope);
                         T0_2 typographyLocal = U6.a;
                         P0.L summaryStyle = ((T6) composer.k(typographyLocal)).l;
                         T0_2 colorsLocal = t0_2.a;
@@ -968,21 +968,21 @@ public final class SheetContent implements R4.f_2 {
                                 | composer.g(title);
                         Object pdfAction = composer.L();
                         if (pdfChanged || pdfAction == empty) {
-                            pdfAction = new X5.n_2(context, viewModel, title, visibleState, scope, busyFormatState,
-                                    errorState, 0);
+                            pdfAction = new app.report.ReportExportAction(context, viewModel, title, (runtime.MutableState) visibleState, scope, (runtime.MutableState) busyFormatState,
+                                    (runtime.MutableState) errorState, 0);
                             composer.i0(pdfAction);
                         }
-                        R4.a_2 onPdf = (R4.a_2) pdfAction;
+                        R4.a_2 onPdf = R4.a_2.of(pdfAction);
                         composer.p(false);
-                        X5.r_2.f(pdfIcon, pdfTitle, pdfSubtitle, pdfBusy, onPdf, composer, 0);
+                        app.report.ReportScreenKt.filterChip(pdfIcon, pdfTitle, pdfSubtitle, pdfBusy, onPdf, composer, 0);
                         composer.X(-1752205637);
-                        ReportCatalogueDto catalogue = ((X5.s_2) reportState.getValue()).a;
+                        ReportCatalogueDto catalogue = ((app.report.ReportsState) reportState.getValue()).catalogue;
                         Map formats;
                         boolean xlsxAvailable;
                         // The Excel row appears only when the catalogue exists, its b map exists
                         // and that map holds Boolean.TRUE under "xlsx". A missing key, FALSE or a
                         // null catalogue all hide the row.
-                        if (catalogue != null && (formats = catalogue.b) != null) {
+                        if (catalogue != null && (formats = catalogue.formats) != null) {
                             xlsxAvailable = S4.j_2.a(formats.get("xlsx"), Boolean.TRUE);
                         } else {
                             xlsxAvailable = false;
@@ -997,13 +997,13 @@ public final class SheetContent implements R4.f_2 {
                                     | composer.g(title);
                             Object excelAction = composer.L();
                             if (excelChanged || excelAction == empty) {
-                                excelAction = new X5.n_2(context, viewModel, title, visibleState, scope, busyFormatState,
-                                        errorState, 1);
+                                excelAction = new app.report.ReportExportAction(context, viewModel, title, (runtime.MutableState) visibleState, scope, (runtime.MutableState) busyFormatState,
+                                        (runtime.MutableState) errorState, 1);
                                 composer.i0(excelAction);
                             }
-                            R4.a_2 onExcel = (R4.a_2) excelAction;
+                            R4.a_2 onExcel = R4.a_2.of(excelAction);
                             composer.p(false);
-                            X5.r_2.f(excelIcon, excelTitle, excelSubtitle, excelBusy, onExcel, composer, 0);
+                            app.report.ReportScreenKt.filterChip(excelIcon, excelTitle, excelSubtitle, excelBusy, onExcel, composer, 0);
                         }
                         composer.p(false);
                         s0.f_2 linkIcon = app.ui.util.F_2.f;
@@ -1064,13 +1064,13 @@ public final class SheetContent implements R4.f_2 {
                                 | composer.i(report) | composer.i(viewModel);
                         Object linkAction = composer.L();
                         if (linkChanged || linkAction == empty) {
-                            linkAction = new Q5.o_2(context, title, report, viewModel, visibleState, scope,
+                            linkAction = new app.deal.ui.DealFormAction(context, title, report, viewModel, visibleState, scope,
                                     busyFormatState, errorState);
                             composer.i0(linkAction);
                         }
                         R4.a_2 onLink = (R4.a_2) linkAction;
                         composer.p(false);
-                        X5.r_2.f(linkIcon, linkTitle, linkSubtitle, linkBusy, onLink, composer, 0);
+                        app.report.ReportScreenKt.filterChip(linkIcon, linkTitle, linkSubtitle, linkBusy, onLink, composer, 0);
                         s0.f_2 textIcon = z1_2.C();
                         String textTitle = app.ui.util.F_2.Q("The numbers as text");
                         String textSubtitle = app.ui.util.F_2.Q("For WhatsApp or a quick message");
@@ -1078,12 +1078,12 @@ public final class SheetContent implements R4.f_2 {
                         boolean textChanged = composer.i(context) | composer.i(report) | composer.g(title);
                         Object textAction = composer.L();
                         if (textChanged || textAction == empty) {
-                            textAction = new G5.n_2(context, report, title, visibleState, 7);
+                            textAction = new app.lanvorix.ScreenActionTask(context, report, title, (state.MutableState) visibleState, 7);
                             composer.i0(textAction);
                         }
-                        R4.a_2 onText = (R4.a_2) textAction;
+                        R4.a_2 onText = R4.a_2.of(textAction);
                         composer.p(false);
-                        X5.r_2.f(textIcon, textTitle, textSubtitle, false, onText, composer, 3072);
+                        app.report.ReportScreenKt.filterChip(textIcon, textTitle, textSubtitle, false, onText, composer, 3072);
                         composer.p(true);
                     }
                     return unit;
@@ -1097,7 +1097,7 @@ public final class SheetContent implements R4.f_2 {
             // branches expect.
             default:
                 {
-                    d6.z_2 viewModel = (d6.z_2) subject;
+                    app.visit.VisitsViewModel viewModel = (app.visit.VisitsViewModel) subject;
                     u.U_2 padding = (u.U_2) receiver;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1114,17 +1114,17 @@ public final class SheetContent implements R4.f_2 {
                             && composer.B()) {
                         composer.R();
                     } else {
-                        // refreshing is true only while e is set and d is non-empty. With an empty
-                        // d it stays false whatever e holds.
-                        boolean refreshing = ((d6.s_2) uiState.getValue()).e
-                                && !((d6.s_2) uiState.getValue()).d.isEmpty();
+                        // refreshing is true only while loading is set and recent is non-empty. With an empty
+                        // recent it stays false whatever loading holds.
+                        boolean refreshing = ((app.visit.VisitsState) uiState.getValue()).loading
+                                && !((app.visit.VisitsState) uiState.getValue()).recent.isEmpty();
                         composer.X(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object loadReference = composer.L();
                         // The load reference is rebuilt only when viewModel changes, so the
                         // refresh callback stays the same object across recompositions.
                         if (viewModelChanged || loadReference == empty) {
-                            loadReference = new F0.p_2(0, viewModel, d6.z_2.class, "load", "load()V", 0, 0, 25);
+                            loadReference = new F0.p_2(0, viewModel, app.visit.VisitsViewModel.class, "load", "load()V", 0, 0, 25);
                             composer.i0(loadReference);
                         }
                         S4.h_2 load = (S4.h_2) loadReference;
@@ -1140,7 +1140,7 @@ public final class SheetContent implements R4.f_2 {
                         T.X_2 fifthState = (T.X_2) handler;
                         T.X_2 firstState = this.state;
                         R.h_2.a(refreshing, onRefresh, contentModifier, null, null, null,
-                                b0.j_2.d(-2047636993, new D0_2(listState, firstState, secondState, thirdState,
+                                b0.j_2.d(-2047636993, new MessageSheetContent(listState, firstState, secondState, thirdState,
                                         fourthState, context, viewModel, fifthState), composer),
                                 composer, 1572864);
                         // label holds the G5_2 passed as snackbarHostState to the kind-5

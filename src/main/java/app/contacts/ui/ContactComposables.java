@@ -219,4 +219,67 @@ public abstract class ContactComposables {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** The lead score badge: the score, with the temperature after it when there is one. */
+    public static final void showLeadTemperatureBadge(int score, String temperature, Object composer, int changed) {
+        String text = temperature == null || temperature.isEmpty() ? String.valueOf(score)
+                : app.ui.util.AppUtils.formatPhrase("{0} · {1}", score, temperature);
+        standin.material.M.container(composer, "chip", null, (R4.e_2) (c, ch) -> {
+            P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /** One contact of the list: name (or number), then company and number, then its call count; a tap runs onClick. */
+    public static final void contactRow(logger.welnora.app.core.data.remote.ContactDto contact, R4.a_2 onClick,
+            Object composer, int changed) {
+        boolean named = contact.name != null && !contact.name.isBlank();
+        String title = named ? contact.name : contact.phoneNumber;
+        StringBuilder sub = new StringBuilder();
+        if (contact.company != null && !contact.company.isBlank()) sub.append(contact.company);
+        if (named && contact.phoneNumber != null) sub.append(sub.length() > 0 ? " · " : "").append(contact.phoneNumber);
+        standin.material.M.button(composer, "row", onClick, null, true, (R4.e_2) (c, ch) -> {
+            P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            if (sub.length() > 0) {
+                P.l6_2.b(sub.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            }
+            P.l6_2.b(app.ui.util.AppUtils.formatPhrase("{0} calls", contact.totalCalls), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * The contact's insights card: budget, decision maker and timeline as caption cards, then each non-empty list
+     * (pain points, objections, competitors, products, topics, open actions); nothing when there are no insights.
+     */
+    public static final void showContactInsights(logger.welnora.app.core.data.remote.ContactDetailDto detail,
+            Object composer, int changed) {
+        logger.welnora.app.core.data.remote.ContactInsightsDto in = detail.insights;
+        if (in == null) {
+            return;
+        }
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            P.l6_2.b(app.ui.util.AppUtils.formatPhrase("Insights"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, c, 0, 3072, 122878);
+            String[][] values = {{"Budget", in.budget}, {"Decision maker", in.decisionMaker}, {"Timeline", in.timeline}};
+            for (String[] v : values) {
+                if (v[1] != null && !v[1].isBlank()) {
+                    contacts.ContactComposables.showCaptionCard(standin.material.Icons.get(v[0]),
+                            app.ui.util.AppUtils.formatPhrase(v[0]), v[1], 0L, null, 0L, c, 0);
+                }
+            }
+            Object[][] lists = {{"Pain points", in.painPoints}, {"Objections", in.objections},
+                    {"Competitors", in.competitors}, {"Products", in.products}, {"Topics", in.topics},
+                    {"Open actions", in.openActions}};
+            for (Object[] l : lists) {
+                List items = (List) l[1];
+                if (items != null && !items.isEmpty()) {
+                    contacts.ContactComposables.showLabelledIconList(app.ui.util.AppUtils.formatPhrase((String) l[0]), items,
+                            0L, standin.material.Icons.get((String) l[0]), c, 0);
+                }
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
 }

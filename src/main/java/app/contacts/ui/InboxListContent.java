@@ -84,7 +84,7 @@ public final class InboxListContent implements Function1 {
                 w.h_2.n(lazyListScope, "error", new b0.d_2(actionLabelContent, true, 799534672), 2);
             }
         }
-        TargetRowDto targetRowDto = ((TodayState) uiState.getValue()).targetRow;
+        TargetRowDto targetRowDto = ((TodayState) uiState.getValue()).me;
         if (targetRowDto != null) {
             TargetsDto targetsDto = targetRowDto.targets;
             // A target row whose calls, connected and talkMinutes are all zero or below adds no
@@ -103,7 +103,7 @@ public final class InboxListContent implements Function1 {
             ContentWrapper contentWrapper = new ContentWrapper(1, R4.a_2.of(this.onVisit));
             w.h_2.n(lazyListScope, "visit", new b0.d_2(contentWrapper, true, -136904380), 2);
         }
-        MissedReportDto missedReportDto = ((TodayState) uiState.getValue()).missedReport;
+        MissedReportDto missedReportDto = ((TodayState) uiState.getValue()).missed;
         // A null missedReport or a null unreturned list is replaced by E4.x_2.l before list.size()
         // is called.
         List list = missedReportDto != null ? missedReportDto.unreturned : null;
@@ -119,7 +119,7 @@ public final class InboxListContent implements Function1 {
         IndexedListLambda indexedListLambda = new IndexedListLambda(15, list);
         Context context = this.context;
         X_2 stateA = this.stateA;
-        LazyListItemRenderer lazyListItemRenderer = new LazyListItemRenderer(list, (Object) context, (Object) stateA, (S0_2) this.stateB, 3);
+        LazyListItemRenderer lazyListItemRenderer = new LazyListItemRenderer(list, (Object) context, (Object) stateA, (runtime.MutableState) this.stateB, 3);
         // The row count, key lambda, index lambda and renderer all read the same list, so they
         // stay in step.
         lazyListScope.o(missedCount, missedKeyLambda, indexedListLambda, new b0.d_2(lazyListItemRenderer, true, -1091073711));

@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
             ((Integer) obj2).intValue();
             switch (count) {
                 case 0:
-                    MappingScreenKt.LabeledSwitchRow(ComposeUtils.keyOf(1), this.action, composer, this.title, this.add);
+                    MappingScreenKt.LabeledSwitchRow(ComposeUtils.keyOf(1), (R4.c_2) this.action, (T.o_2) composer, this.title, this.add);
                     break;
                 case 1:
                     CallRulesScreens.NumberToggleRow(ComposeUtils.keyOf(1), this.action, composer, this.title, this.add);

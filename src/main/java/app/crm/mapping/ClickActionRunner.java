@@ -126,7 +126,7 @@ public final class ClickActionRunner implements Function0 {
                             }
                             list.add(dto);
                         }
-                        itemsState.updateState(null, InboxState.copy(value, false, list, null, 5));
+                        itemsState.updateState(null, InboxState.copy$default(value, false, list, null, 5));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkOpenedLambda(viewModel, item, null), 3);
                     }
                     // The action is launched whether or not the item was already opened.

@@ -106,7 +106,7 @@ public final class CrmFieldsComposable implements Function2 {
                         }
                         allFilled = true;
                     }
-                    P.x4_2.b(function0, null, allFilled, null, null, null, null, null, b0.j_2.d(410780020, new CallButtonLambda(3, this.active), composer), composer, 805306368, 506);
+                    P.x4_2.b(function0, null, allFilled, null, null, null, null, null, b0.j_2.d(410780020, new CallButtonLambda(this.active, 3), composer), composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class CrmSubmitButton implements R4.e_2 {
             boolean changed4 = changed3 | composer.g(mutableState2) | composer.g(readableState2);
             Object remembered = composer.L();
             if (changed4 || remembered == T.k_2.a) {
-                ActionRunner actionRunner = new ActionRunner(this.onClick, this.dto, mutableState, this.valueState, mutableState2, this.secondaryState, 1);
+                ActionRunner actionRunner = new ActionRunner(this.onClick, this.dto, (ui.runtime.MutableState) mutableState, (ui.runtime.MutableState) this.valueState, (ui.runtime.MutableState) mutableState2, (ui.runtime.MutableState) this.secondaryState, 1);
                 composer.i0(actionRunner);
                 remembered = actionRunner;
             }

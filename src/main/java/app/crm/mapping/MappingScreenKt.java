@@ -150,7 +150,7 @@ public abstract class MappingScreenKt {
             boolean effectChanged = composer.i(viewModel) | composer.g(selectedObject);
             Object remembered2 = composer.L();
             if (effectChanged || remembered2 == empty) {
-                remembered2 = new StateValueCollector(viewModel, selectedObject, null);
+                remembered2 = new StateValueCollector(viewModel, (runtime.MutableState) selectedObject, null);
                 composer.i0(remembered2);
             }
             R4.e_2 effect = (R4.e_2) remembered2;
@@ -541,7 +541,7 @@ public abstract class MappingScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!S4.j_2.a(((CrmObjectDto) found).apiName, mapping.fieldName));
+            } while (!S4.j_2.a(((CrmObjectDto) found).apiName, mapping.object));
             // The match compares each object's apiName with mapping.fieldName; when nothing
             // matches, including an empty list, the content lambda gets null.
             CrmObjectDto object = (CrmObjectDto) found;

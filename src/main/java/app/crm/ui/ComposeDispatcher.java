@@ -3,7 +3,7 @@ package app.crm.ui;
 import app.crm.mapping.CrmFieldsState;
 import app.crm.mapping.CrmFieldsViewModel;
 import app.crm.mapping.MappingScreenKt;
-import app.ui.common.IconTextRows;
+import logger.welnora.util.WelnoRaUtils;
 import logger.welnora.app.core.data.remote.CrmMappingsDto;
 import com.google.android.gms.internal.measurement.z1_2;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ComposeDispatcher implements R4.e_2 {
                 // 1, and forwards flags unchanged as a separate argument.
                 T.o_2 $composer4 = (T.o_2) composer;
                 ((Integer) changed).intValue();
-                IconTextRows.IconTextRow(str4, icon, str5, str6, $composer4, T.b_2.B(1), this.flags);
+                WelnoRaUtils.IconTextRow(str4, icon, str5, str6, $composer4, T.b_2.B(1), this.flags);
                 break;
             default:
                 CrmFieldsState crmFieldsState = (CrmFieldsState) this.first;

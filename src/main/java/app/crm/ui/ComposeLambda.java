@@ -128,7 +128,7 @@ public final class ComposeLambda implements R4.e_2 {
                     } else {
                         // The count comes from the board summary, e.g. a count of 12 reads "All
                         // open · 12".
-                        l6_2.b(AppUtils.formatPhrase("All open \u00b7 {0}", ((DealBoardDto) this.target).summary.count), null, 0L, 0L, null, null,
+                        l6_2.b(AppUtils.formatPhrase("All open \u00b7 {0}", ((DealBoardDto) this.target).summary.openCount), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return D4.B_2.a;
@@ -234,7 +234,7 @@ public final class ComposeLambda implements R4.e_2 {
                     } else {
                         // A source with no entry in sourceLabels falls back to the raw source
                         // string, e.g. "web" with count 3 reads "web · 3".
-                        String label = (String) ((Map) CallRequestsKt.sourceLabels).get(source);
+                        String label = (String) ((Map) CallRequestsKt.sourceOptions).get(source);
                         l6_2.b((label != null ? label : source) + " \u00b7 " + sourceCount.count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }

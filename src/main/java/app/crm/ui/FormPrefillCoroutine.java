@@ -129,11 +129,11 @@ public final class FormPrefillCoroutine extends SuspendLambda implements Functio
             CallFacts callFacts = this.callDirection;
             // duration <= 0 also covers negative values. If no option matches, suggested stays
             // null and the selection is left unchanged.
-            if (callFacts != null && callFacts.direction == CallDirection.OUTGOING && callFacts.duration <= 0) {
+            if (callFacts != null && callFacts.direction == CallDirection.OUTGOING && callFacts.durationSec <= 0) {
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    if (CallOutcomePatterns.NO_ANSWER.a((String) option)) {
+                    if (CallOutcomePatterns.noAnswerPattern.a((String) option)) {
                         suggested = option;
                         break;
                     }

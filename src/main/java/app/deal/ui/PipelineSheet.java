@@ -137,7 +137,7 @@ public final class PipelineSheet implements R4.f_2 {
             }
             R4.c_2 nameCallback = (R4.c_2) onNameChange;
             composer.p(false);
-            o4_2.b(name, nameCallback, nameModifier, false, false, null, DealScreenComposables.nameLabel, DealScreenComposables.namePlaceholder, null, null, null, false, null, null, null, true, 0,
+            o4_2.b(name, nameCallback, nameModifier, false, false, null, DealScreenComposables.dealTitleLambda, DealScreenComposables.hintLambda, null, null, null, false, null, null, null, true, 0,
                     0, null, null, composer, 14156160, 12582912, 8257336);
             X_2 notesState = this.notesState;
             // Only a new deal gets the notes field. An existing deal gets the call button instead,
@@ -156,7 +156,7 @@ public final class PipelineSheet implements R4.f_2 {
                 }
                 R4.c_2 notesCallback = (R4.c_2) onNotesChange;
                 composer.p(false);
-                o4_2.b(notes, notesCallback, notesModifier, false, false, null, DealScreenComposables.notesLabel, null, null, null, DealScreenComposables.notesSupportingText, false, null, notesKeyboard, null,
+                o4_2.b(notes, notesCallback, notesModifier, false, false, null, DealScreenComposables.notesLambda, null, null, null, DealScreenComposables.wantNextLambda, false, null, notesKeyboard, null,
                         true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
                 composer.p(false);
             } else if (deal.phoneNumber != null) {
@@ -240,7 +240,7 @@ public final class PipelineSheet implements R4.f_2 {
                     }
                     R4.c_2 lostReasonCallback = (R4.c_2) onLostReasonChange;
                     composer.p(false);
-                    o4_2.b(lostReason, lostReasonCallback, lostReasonModifier, false, false, null, DealScreenComposables.lostReasonLabel, null, null, null, null, false, null, null, null,
+                    o4_2.b(lostReason, lostReasonCallback, lostReasonModifier, false, false, null, DealScreenComposables.lostReasonLambda, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 }
             }

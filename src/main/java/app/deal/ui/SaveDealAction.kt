@@ -1,6 +1,6 @@
 package app.deal.ui
 
-import app.deals.ui.DealUiHelpers.saveDeal
+import app.deals.ui.saveDeal
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.DealDto

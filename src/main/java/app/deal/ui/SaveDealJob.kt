@@ -2,7 +2,7 @@ package app.deal.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.deals.ui.DealUiHelpers.saveDeal
+import app.deals.ui.saveDeal
 import app.i18n.Phrases.formatPhrase
 import logger.welnora.app.core.data.remote.DealDto
 import logger.welnora.app.core.data.remote.ErrorMessages

@@ -12,6 +12,11 @@ public final class DealUiHelpers {
     private DealUiHelpers() {
     }
 
+    /** The call icon of the "Call now" button. */
+    public static s0.f_2 createCallIcon() {
+        return standin.material.Icons.get("Call");
+    }
+
     /** modifier clipped to shape (clipToShape in DealUiHelpers.kt). */
     public static Modifier clip(Modifier modifier, Object shape) {
         return com.google.android.gms.internal.measurement.ModifierClip.clip(modifier, shape);

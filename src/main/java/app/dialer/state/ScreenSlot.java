@@ -65,7 +65,7 @@ public final class ScreenSlot implements R4.f_2 {
                 } else {
                     // The rows come from callSlotCache, which wraps callSlot (index 4), so each
                     // placeholder row is drawn by case 4.
-                    SkeletonComponents.SkeletonList(3, 12, null, ComposableCache.callSlotCache, composer, 3126);
+                    SkeletonComponents.repeatedRows(3, 12, null, ComposableCache.callSlotCache, composer, 3126);
                 }
                 return B_2.a;
             }
@@ -94,7 +94,7 @@ public final class ScreenSlot implements R4.f_2 {
                     composer.R();
                 } else {
                     // Only bits 1 to 3, the change state of the index, are passed on.
-                    SkeletonComponents.SkeletonRow(itemIndex, changed & 14, composer);
+                    SkeletonComponents.placeholderListItem(itemIndex, changed & 14, composer);
                 }
                 return B_2.a;
             }

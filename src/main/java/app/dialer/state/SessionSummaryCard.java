@@ -126,7 +126,7 @@ public final class SessionSummaryCard implements R4.f_2 {
             String formatPhrase = AppUtils.formatPhrase("{0} to call", new Object[]{Integer.valueOf(counts.pending + counts.due)});
             // Callbacks not yet due, for example 5 callbacks with 2 due leaves 3. Zero or negative
             // adds no suffix.
-            int later = counts.callbacks - counts.due;
+            int later = counts.callback - counts.due;
             String summary = formatPhrase.concat(later > 0 ? AppUtils.formatPhrase(" · {0} callbacks later", Integer.valueOf(later)) : "");
             L textStyle2 = x4_2.p(composer).l;
             l6_2.b(summary, null, x4_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);

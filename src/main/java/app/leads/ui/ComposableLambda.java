@@ -125,7 +125,7 @@ public final class ComposableLambda implements R4.f_2 {
                     // size.
                     T5_2.a(clickableModifier, C.d_2.a(shape, null, null, new C.c_2(zero), zeroCorner, 3), ((r0_2) composer.k(t0_2.a)).p, 0L, 0.0F, 0.0F,
                             null,
-                            b0.j_2.d(456200072, new LeadCardContent((LeadData) captured1, (LeadNotice) captured2, (R4.c_2) captured3, (ActionHandler) captured4, (ActionHandler) captured5, (R4.a_2) captured6),
+                            b0.j_2.d(456200072, new LeadCardContent((PushAction) captured1, (Popup) captured2, (R4.c_2) captured3, (PopupButton) captured4, (PopupButton) captured5, (R4.a_2) captured6),
                             composer), composer, 12582912, 120);
                     return unit;
                 }

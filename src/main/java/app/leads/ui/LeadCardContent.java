@@ -2,7 +2,7 @@ package app.leads.ui;
 
 import app.i18n.Translations;
 
-import app.ui.avatar.Avatars;
+import app.crm.ui.UiComponents;
 
 import P.l6_2;
 import P.x4_2;
@@ -28,15 +28,15 @@ import u.a0_2;
  * non-null. tertiaryAction may be null.
  */
 public final class LeadCardContent implements R4.e_2 {
-    public final LeadData lead;
-    public final LeadNotice notice;
+    public final PushAction lead;
+    public final Popup notice;
     public final R4.c_2 primaryAction;
-    public final LeadAction secondaryAction;
-    public final LeadAction tertiaryAction;
+    public final PopupButton secondaryAction;
+    public final PopupButton tertiaryAction;
     public final R4.a_2 menuAction;
 
-    public LeadCardContent(LeadData lead, LeadNotice notice, R4.c_2 primaryAction, LeadAction secondaryAction,
-            LeadAction tertiaryAction, R4.a_2 menuAction) {
+    public LeadCardContent(PushAction lead, Popup notice, R4.c_2 primaryAction, PopupButton secondaryAction,
+            PopupButton tertiaryAction, R4.a_2 menuAction) {
         this.lead = lead;
         this.notice = notice;
         this.primaryAction = primaryAction;
@@ -59,7 +59,7 @@ public final class LeadCardContent implements R4.e_2 {
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, outerPadding, outerPadding);
             float sectionSpacing = 16;
             u.f_2 columnArrangement = u.i_2.g(sectionSpacing);
-            LeadNotice notice = this.notice;
+            Popup notice = this.notice;
             // notice.body is passed to a5.l_2.n0 at 182 without a null check.
             String body = notice.body;
             f0.h_2 start = f0.c_2.x;
@@ -121,8 +121,8 @@ public final class LeadCardContent implements R4.e_2 {
             // so the badge drawn after it sits at the row's end.
             u.b_2.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String source = notice.source;
-            LeadData lead = this.lead;
-            String type = lead.type;
+            PushAction lead = this.lead;
+            String type = lead.kind;
             String phone = lead.phone;
             String name = lead.name;
             String sourceLabel;
@@ -239,7 +239,7 @@ public final class LeadCardContent implements R4.e_2 {
                 }
                 T.b_2.y(setModifier, composer, cardNodeModifier);
                 // Uses the same fallback as displayName at 237: name, else phone, else "".
-                Avatars.avatar(name == null ? phone == null ? "" : phone : name, 44, 0L, composer, 48, 4);
+                UiComponents.initialsAvatar(name == null ? phone == null ? "" : phone : name, 44, 0L, (runtime.Composer) composer, 48, 4);
                 // cardPadding (12) also sets the gap between the avatar and the details column.
                 u.b_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, cardPadding));
                 if (!(1.0F > 0.0)) {
@@ -279,7 +279,7 @@ public final class LeadCardContent implements R4.e_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                String note = lead.note;
+                String note = lead.notes;
                 // A null note or one for which n0 holds is treated as absent. The note is drawn
                 // under the card row but inside the contact block's group.
                 if (note == null || a5.l_2.n0(note)) {
@@ -313,7 +313,7 @@ public final class LeadCardContent implements R4.e_2 {
             R4.c_2 onAction = primaryAction;
             // The g results are combined with | rather than ||, so both g calls always run.
             boolean actionChanged = composer.g(onAction);
-            LeadAction secondary = secondaryAction;
+            PopupButton secondary = secondaryAction;
             boolean secondaryInvalid = actionChanged | composer.g(secondary);
             Object secondaryCached = composer.L();
             S_2 emptySlot = T.k_2.a;
@@ -339,7 +339,7 @@ public final class LeadCardContent implements R4.e_2 {
             // This group is opened even when tertiaryAction is null and closed at 320, so both
             // paths emit it.
             composer.X(-155318606);
-            LeadAction tertiary = this.tertiaryAction;
+            PopupButton tertiary = this.tertiaryAction;
             // tertiaryAction may be null, and then no tertiary button is drawn. The secondary
             // button and the menu are always drawn.
             if (tertiary != null) {
@@ -361,7 +361,7 @@ public final class LeadCardContent implements R4.e_2 {
             }
             composer.p(false);
             f0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            b0.d_2 menuContent = LeadCardLambdas.menuButtonContent;
+            b0.d_2 menuContent = LaterButtonHolder.laterButton;
             x4_2.l(menuAction, menuModifier, false, null, null, null, menuContent, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);

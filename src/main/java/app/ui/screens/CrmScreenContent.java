@@ -127,12 +127,12 @@ public final class CrmScreenContent implements Function3 {
                     s0.f_2 icon = c2_2.A();
                     // The "No contacts yet" title and message show only when filter is ALL and n0
                     // holds for the query. Every other combination gets the "match" texts.
-                    ContactStatus filter = ((ContactsState) mutableState.getValue()).filter;
+                    ContactStatus filter = ((ContactsState) mutableState.getValue()).view;
                     ContactStatus all = ContactStatus.ALL;
                     UiComponents.EmptyState(icon,
                             filter == all && a5.l_2.n0(((ContactsState) mutableState.getValue()).query) ? AppUtils.formatPhrase("No contacts yet")
                             : AppUtils.formatPhrase("No contacts match"),
-                            ((ContactsState) mutableState.getValue()).filter == all && a5.l_2.n0(((ContactsState) mutableState.getValue()).query)
+                            ((ContactsState) mutableState.getValue()).view == all && a5.l_2.n0(((ContactsState) mutableState.getValue()).query)
                             ? AppUtils.formatPhrase("Everyone you call or who calls you shows up here with their whole history.")
                             : AppUtils.formatPhrase("Try another view or search."), null, null, composer, 0, 24);
                 }
@@ -146,8 +146,8 @@ public final class CrmScreenContent implements Function3 {
                 } else {
                     // The singular form is used only for a count of exactly 1, so 0 reads "0
                     // contacts" and 1 reads "1 contact".
-                    String text = ((ContactsState) mutableState.getValue()).count + " "
-                            + (((ContactsState) mutableState.getValue()).count == 1 ? AppUtils.formatPhrase("contact") : AppUtils.formatPhrase("contacts"));
+                    String text = ((ContactsState) mutableState.getValue()).total + " "
+                            + (((ContactsState) mutableState.getValue()).total == 1 ? AppUtils.formatPhrase("contact") : AppUtils.formatPhrase("contacts"));
                     P0.L textStyle = ((T6) composer.k(U6.a)).n;
                     long color = ((r0_2) composer.k(t0_2.a)).s;
                     float padding = 4;
@@ -225,7 +225,7 @@ public final class CrmScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer7.B()) {
                     composer7.R();
                 } else {
-                    s0.f_2 iconVectorSend = AppUtils.getSend();
+                    s0.f_2 iconVectorSend = AppUtils.getSendIcon();
                     L2_2.a(432, 8, 0L, composer7, SizeKt.m(modifierCompanion, 18), null, iconVectorSend);
                     l6_2.b(AppUtils.formatPhrase("  Open in {0}", ((ExternalAppTarget) mutableState.getValue()).appName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 0, 3072, 122878);
                 }
@@ -262,7 +262,7 @@ public final class CrmScreenContent implements Function3 {
                     composer.X(489059196);
                     v4_2.a(SizeKt.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.p(false);
-                } else if (((CrmFieldsState) mutableState.getValue()).hasChanges) {
+                } else if (((CrmFieldsState) mutableState.getValue()).dirty) {
                     composer.X(489062577);
                     l6_2.b(AppUtils.formatPhrase("Save changes"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
@@ -293,7 +293,7 @@ public final class CrmScreenContent implements Function3 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String message = ((InboxState) mutableState.getValue()).message;
+                    String message = ((InboxState) mutableState.getValue()).error;
                     // This throws NullPointerException when message is null, so this case must
                     // only be composed while InboxState.message is set.
                     Intrinsics.checkNotNull(message);

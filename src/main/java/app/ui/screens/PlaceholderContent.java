@@ -442,7 +442,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     // A fixed 0.4F alpha is used here, so this line does not pulse with count.
                     SkeletonComponents.placeholderLine(0.4F, gap2, null, composer, 54, 4);
                     composer.p(true);
-                    SkeletonComponents.placeholderBox(32, 12, SkeletonComponents.boxShape, composer, 438);
+                    SkeletonComponents.placeholderBox(32, 12, SkeletonComponents.roundedShape, composer, 438);
                     // The first p(true) above closes the weighted inner block and this one closes
                     // its parent. After that every b0() in this case has a matching close.
                     composer.p(true);

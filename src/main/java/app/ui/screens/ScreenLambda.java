@@ -61,7 +61,7 @@ import app.navigation.StartRouteContent;
 import app.text.Regex;
 import app.text.StringUtils;
 
-import app.util.DueDateUtils;
+import logger.welnora.util.WelnoRaUtils;
 
 import collections.EmptyList;
 import collections.Lists;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function1 {
                 // The row order is fixed: "more-filters" first, then one item per quick filter,
                 // then "view". The quick filters are read from selected each time this runs.
                 LazyListScope.n(LazyRow, "more-filters", new ComposeLambda(moreFilters, true, -1659743519), 2);
-                ArrayList list = ((CallsUiState) selected.getValue()).quickFilters;
+                ArrayList list = ((CallsUiState) selected.getValue()).chips;
                 FilterLambda filterLambda = new FilterLambda(15);
                 int size = list.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(23, filterLambda, list);
@@ -228,9 +228,9 @@ public final class ScreenLambda implements Function1 {
                     if (trimmed != null && !StringUtils.isBlank(trimmed)) {
                         // The none-needed pattern is tried first, so text matching both patterns
                         // counts as NONE_NEEDED and never schedules a callback.
-                        if (CallOutcomePatterns.noneNeededPattern.a(trimmed)) {
+                        if (CallOutcomePatterns.droppedPattern.a(trimmed)) {
                             mode = CallbackMode.NONE_NEEDED;
-                        } else if (CallOutcomePatterns.callBackPattern.a(trimmed)) {
+                        } else if (CallOutcomePatterns.callbackPattern.a(trimmed)) {
                             mode = CallbackMode.CALL_BACK;
                         } else {
                             mode = null;
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function1 {
                             case CALL_BACK:
                                 DateFilter tomorrow = DateFilter.TOMORROW;
                                 dateFilter.setValue(tomorrow);
-                                dueDate.setValue(DueDateUtils.computeDueDate(tomorrow));
+                                dueDate.setValue(WelnoRaUtils.computeDueDate(tomorrow));
                                 autoScheduled.setValue(Boolean.TRUE);
                                 // Returning here skips the undo step, so the scheduled callback
                                 // stays while the text keeps matching.
@@ -361,7 +361,7 @@ public final class ScreenLambda implements Function1 {
                 LazyListScope.n(LazyColumn2, null, new ComposeLambda(crmMappingsContent, true, -843488914), 3);
                 CardContentRenderer cardContentRenderer = new CardContentRenderer(9, crm);
                 LazyListScope.n(LazyColumn2, null, new ComposeLambda(cardContentRenderer, true, 1037654999), 3);
-                Iterable mappings = ((CrmFieldsState) state2.getValue()).mappings;
+                Iterable mappings = ((CrmFieldsState) state2.getValue()).fields;
                 ArrayList list = new ArrayList<>();
                 for (Object item : mappings) {
                     // The mapping whose qualifiedName equals removingKey is left out. If it was
@@ -464,7 +464,7 @@ public final class ScreenLambda implements Function1 {
                 Object sourceOptions = CallRequestsKt.sourceOptions;
                 // The sources row shows with two or more sources, or whenever a source is
                 // selected, even if one or none remain.
-                if (((CallRequestsState) callRequests.getValue()).sources.size() > 1 || ((CallRequestsState) callRequests.getValue()).selectedSource != null) {
+                if (((CallRequestsState) callRequests.getValue()).sources.size() > 1 || ((CallRequestsState) callRequests.getValue()).source != null) {
                     LazyItemContent lazyItemContent2 = new LazyItemContent(callRequests, this_viewModel, 2);
                     LazyListScope.n(LazyColumn3, "sources", new ComposeLambda(lazyItemContent2, true, -117332267), 2);
                 }
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function1 {
                 ConversationItemsContent conversationItemsContent = new ConversationItemsContent(items, context2, this_viewModel, callRequests, searchText, 2);
                 LazyColumn3.items(size4, keyHandler, indexedListLambda, new ComposeLambda(conversationItemsContent, true, -632812321));
                 // Offer loading more while not all pages are shown
-                if (((CallRequestsState) callRequests.getValue()).page < ((CallRequestsState) callRequests.getValue()).pageCount) {
+                if (((CallRequestsState) callRequests.getValue()).page < ((CallRequestsState) callRequests.getValue()).pages) {
                     LazyItemContent lazyItemContent4 = new LazyItemContent(this_viewModel, callRequests, 4);
                     LazyListScope.n(LazyColumn3, "more", new ComposeLambda(lazyItemContent4, true, 275710286), 2);
                 }

@@ -138,7 +138,7 @@ public final class SignInScreenContent implements Function3 {
                     composer2.R();
                 } else {
                     // The filter chip is marked on only when at least one filter is active.
-                    boolean z = ((CallsUiState) mutableState2.getValue()).filters.activeCount() > 0;
+                    boolean z = ((CallsUiState) mutableState2.getValue()).filters.activeFilterCount() > 0;
                     composer2.X(5004770);
                     Object remembered = composer2.L();
                     // Unlike the other two branches, this test never asks g whether a state
@@ -152,7 +152,7 @@ public final class SignInScreenContent implements Function3 {
                     composer2.p(false);
                     // A new SheetContent over the primary state is created on every run of this
                     // body.
-                    i0_2.c(z, onClick, b0.j_2.d(467934478, new SheetContent(mutableState2, 4), composer2), null, false, CallListLambdas.filterIcon, C.e_2.a(12), null, null, null, composer2, 197040, 3928);
+                    i0_2.c(z, onClick, b0.j_2.d(467934478, new SheetContent(mutableState2, 4), composer2), null, false, CallListLambdas.leadingIcon, C.e_2.a(12), null, null, null, composer2, 197040, 3928);
                 }
                 return unit;
             }

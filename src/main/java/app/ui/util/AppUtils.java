@@ -292,6 +292,10 @@ public abstract class AppUtils {
         return getLocalizedString(key, args);
     }
 
+    public static final String text(String key, Object... args) {
+        return getLocalizedString(key, args);
+    }
+
     /**
      * Looks key up in Translations.strings and falls back to key itself when there is no entry, so
      * the English text works as its own key; with no args the looked-up text is returned as is,

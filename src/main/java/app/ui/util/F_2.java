@@ -23,6 +23,8 @@ public final class F_2 {
 
     public static s0.f_2 A() { return standin.material.Icons.get("Outgoing"); }
 
+    public static s0.f_2 E() { return standin.material.Icons.get("Info"); }
+
     public static s0.f_2 G() { return standin.material.Icons.get("F_2.G"); }
 
     public static s0.f_2 z() { return standin.material.Icons.get("Block"); }

@@ -17,6 +17,21 @@ public final class B1_2 {
         ((standin.NavGraph) graphBuilder).composable(route, (defaults & 2) != 0 ? null : arguments, content);
     }
 
+    /** A toolkit composable of (modifier, elevation, composer, changed): a plain node. */
+    public static void D(Object modifier, float elevation, Object composer, int changed) {
+        standin.material.M.slots(composer, "B1_2.D", modifier);
+    }
+
+    /** The app's indeterminate spinner (modifier, size, stroke width, enabled): a progress node. */
+    public static void E(Object modifier, long size, float strokeWidth, boolean enabled, Object composer, int changed, int defaults) {
+        standin.material.M.progress(composer, null, modifier);
+    }
+
+    /** listSaver(save, restore): a Saver of the two. */
+    public static s2.c_2 f0(Object save, Object restore) {
+        return new s2.c_2(save, restore);
+    }
+
     // Icons of the UI toolkit (stand-in: named vectors, see standin.material.Icons).
     /** A built icon, kept. */
     public static s0.f_2 c;

@@ -34,8 +34,49 @@ public final class H1_2 {
     /** A built icon, kept. */
     public static vector.IconVector d;
 
+    /** The "H1_2.c0" icon. */
+    public static s0.f_2 c0() {
+        return standin.material.Icons.get("H1_2.c0");
+    }
+
     /** The "H1_2.f0" icon. */
     public static s0.f_2 f0() {
         return standin.material.Icons.get("H1_2.f0");
+    }
+
+    /**
+     * The contact's history card (the project's composable, merged here by the shrinker; the pre-call sheet and the
+     * contact page): how many calls and when the last one was, the AI overview's summary and next step when there is
+     * one, then the latest calls (at most 3), each with its AI summary or else its notes.
+     */
+    public static void F(logger.welnora.app.core.data.remote.ContactDetailDto detail, Object composer, int changed) {
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            logger.welnora.app.core.data.remote.ContactDto contact = detail.contact;
+            if (contact != null) {
+                line(app.i18n.Translations.tr("{0} calls", contact.totalCalls), c);
+                if (contact.lastCallAt != null) {
+                    line(app.i18n.Translations.tr("Last call {0}", contact.lastCallAt), c);
+                }
+            }
+            logger.welnora.app.core.data.remote.ContactOverviewDto overview = detail.overview;
+            if (overview != null) {
+                if (overview.summary != null) line(overview.summary, c);
+                if (overview.nextStep != null) line(app.i18n.Translations.tr("Next: {0}", overview.nextStep), c);
+            }
+            java.util.List calls = detail.calls;
+            if (calls != null) {
+                for (int n = 0; n < Math.min(3, calls.size()); n++) {
+                    logger.welnora.app.core.data.remote.ContactCallDto call =
+                            (logger.welnora.app.core.data.remote.ContactCallDto) calls.get(n);
+                    String text = call.aiSummary != null ? call.aiSummary : call.notes;
+                    line(text != null ? call.startedAt + " · " + text : call.startedAt, c);
+                }
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    private static void line(String text, Object composer) {
+        P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

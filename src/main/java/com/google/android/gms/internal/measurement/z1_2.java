@@ -13,9 +13,45 @@ public final class z1_2 {
     /** The "open in full" icon, built by the first screen that needs it and shared after. */
     public static vector.IconVector h;
 
+    /** The call-lists icon of the report screen, built on first use and shared after. */
+    public static s0.f_2 d;
+
+    /** The download icon of the settings' "fill the form from CRM" row, built on first use and shared after. */
+    public static s0.IconVector e;
+
     /** The language icon of the sign-in screen's language button. */
     public static s0.f_2 F() {
         return standin.material.Icons.get("Language");
+    }
+
+    /** The plan-lock notice of a list (Today's "plan" row): a card with the lock icon and "Your plan is locked". */
+    public static void k(Object modifier, Object composer, int changed) {
+        standin.material.M.container(composer, "card", modifier, (R4.e_2) (c, ch) -> {
+            P.L2_2.a(384, 0, 0L, c, null, null, standin.material.Icons.get("Lock"));
+            P.l6_2.b(Translations.tr("Your plan is locked"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                    0, 131070);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /** The "ErrorOutline" icon (a load that failed). */
+    public static s0.f_2 B() {
+        return standin.material.Icons.get("ErrorOutline");
+    }
+
+    /** The "Notes" icon (sharing a report as text). */
+    public static s0.f_2 C() {
+        return standin.material.Icons.get("Notes");
+    }
+
+    /** The search icon (search fields; icon buttons). */
+    public static s0.f_2 D() {
+        return standin.material.Icons.get("Search");
+    }
+
+    /** The chevron pointing right: a closed section's toggle, the report picker's trailing icon. */
+    public static s0.f_2 A() {
+        return standin.material.Icons.get("ChevronRight");
     }
 
     private z1_2() {
@@ -135,6 +171,34 @@ public final class z1_2 {
 
     private static void cardText(String text, T.o_2 composer) {
         P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** An icon and a text beside it, both in color (caller-ID card lines). */
+    public static void a(vector.IconVector icon, String text, long color, Object composer, int changed) {
+        P.L2_2.a(0, 4, color, composer, null, null, icon);
+        P.l6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+    }
+
+    /** A one-line label in the given font size (sp), the text form of DirectionLabel. */
+    public static void i(String text, float size, Object composer, int changed, int defaults) {
+        P.l6_2.b(text, null, 0L, b1.o_2.pack(4294967296L, size), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65526);
+    }
+
+    /** The caller-ID card opened up: d's expanded card (secondary closes it), then a button for primary. */
+    public static void c(app.callerid.CallerCard card, Object primary, Object secondary, Object composer, int changed) {
+        callerCard(card, true, primary, secondary, (T.o_2) composer);
+    }
+
+    /** The caller-ID card folded: d's short card (secondary closes it), then a button for primary if given. */
+    public static void g(app.callerid.CallerCard card, Object primary, Object secondary, Object composer, int changed) {
+        callerCard(card, false, primary, secondary, (T.o_2) composer);
+    }
+
+    private static void callerCard(app.callerid.CallerCard card, boolean expanded, Object primary, Object secondary, T.o_2 composer) {
+        d(card, expanded, null, null, null, R4.a_2.of(secondary), composer, 0);
+        if (primary != null) {
+            P.x4_2.l(primary, null, true, null, null, null, new CardButton(Translations.tr("Open")), composer, 0, 0);
+        }
     }
 
     /** A card button's label. */

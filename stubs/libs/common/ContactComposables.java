@@ -1,0 +1,13 @@
+// Stand-in name for a minified grab-bag (R8-merged); here kotlinx.serialization's buildSerialDescriptor: hands on to the real function.
+package common;
+
+public final class ContactComposables {
+    private ContactComposables() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
