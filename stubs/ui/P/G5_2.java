@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's SnackbarHostState (minified): the message shown now, if any.
 package P;
 
-public final class G5_2 {
+public class G5_2 {
     /** The current snackbar message (read by SnackbarHost, so showing one recomposes it). */
     public final standin.State current = new standin.State(null);
 

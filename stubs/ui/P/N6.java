@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's TimePickerState (minified): the hour and minute chosen, and whether the clock is 24-hour.
 package P;
 
-public final class N6 implements P6, material.TimeStateImpl, pickers.TimeState {
+public final class N6 implements P6, material.TimeStateImpl, pickers.TimeState, app.time.TimeState {
     public final standin.State hour, minute;
     public final boolean is24Hour;
 

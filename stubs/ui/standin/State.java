@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class State
-        implements T.X_2, T.MutableState, T.ReadableState, T.StateHolder, T.f0_2, T.MutableIntState, T.c0_2, runtime.MutableState, runtime.MutableIntState, runtime.MutableFloatState, composition.WritableState, ui.runtime.MutableState, state.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.MutableState, app.state.MutableState, androidx.compose.runtime.MutableFloatState, runtime.CompositionHandle, runtime.PlaybackSlider {
+        implements T.X_2, T.MutableState, T.ReadableState, T.StateHolder, T.f0_2, T.MutableIntState, T.c0_2, runtime.MutableState, runtime.MutableIntState, runtime.MutableFloatState, composition.WritableState, ui.runtime.MutableState, state.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, androidx.compose.runtime.MutableState, app.state.MutableState, androidx.compose.runtime.MutableFloatState, runtime.CompositionHandle, runtime.PlaybackSlider, app.compose.runtime.ComposeAnchor {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
 

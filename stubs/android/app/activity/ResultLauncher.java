@@ -2,6 +2,6 @@
 // the registered request with its input.
 package app.activity;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher implements app.permission.PermissionLauncher {
     public abstract void launch(Object input);
 }

@@ -98,8 +98,8 @@ public final class AppEventReceiver extends BroadcastReceiver {
                                     break;
                                 }
                             }
-                            if (match != null && match.slot != null) {
-                                knownSlot = match.slot.intValue();
+                            if (match != null) {
+                                knownSlot = match.slot;
                                 break resolveSlot;
                             }
                         }
@@ -173,7 +173,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                             // Recording needs the callRecording feature plus a true
                             // recordingEnabled flag, and missing org settings count as enabled.
                             // showOverlay runs only after the feature and slot checks pass.
-                            Session value = (Session) tracker.auth.sessionStore.session.getValue();
+                            Session value = (Session) tracker.sessionStore.sessionState.state.getValue();
                             Object config = Features.config;
                             FeatureAccess access = new FeatureAccess(value);
                             boolean recEnabled = false;
@@ -183,7 +183,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                                     recEnabled = true;
                                 }
                             }
-                            if (recEnabled && !s.lookupAllowed(tracker.settings) && (tracker.showOverlay(s))) {
+                            if (recEnabled && !s.lookupAllowed(tracker.settings) && (tracker.shouldShowCard(s))) {
                                 tracker.recorder.start();
                             }
                         }
@@ -202,7 +202,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                         tracker.callerId.dismiss();
 
                         if (s != null) {
-                            tracker.onCallEnded(s);
+                            tracker.showOverlay(s);
                         }
                     }
                     // Unknown non-null states are stored as well, and a null state keeps the

@@ -40,7 +40,7 @@ public final class CallPointerHandler implements PointerInputEventHandler {
         Object result = GestureDetectors.detectHorizontalDragGestures(pointerScope,
                 new MultiActionLambda(offset, pointerScope, onSwipedAway, scope, onSwipeEnd),
                 new EventLambda(0, scope, offset),
-                new VisitActionLambda(onDrag, scope, offset),
+                new VisitActionLambda(R4.c_2.of(onDrag), scope, offset),
                 continuation, 1);
         // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
         // result collapses to Unit.

@@ -16,7 +16,7 @@ import app.navigation.NavRouteLambda;
 import app.navigation.core.NavActions;
 import app.navigation.core.NavArgumentBuilder;
 import app.health.HealthMonitor;
-import app.recording.RecordingProblem;
+import app.calls.recording.RecordingIssue;
 import app.serialization.EnumValuesHolder;
 import app.serialization.PluginDescriptor;
 import app.serialization.PluginDescriptorImpl;
@@ -24,7 +24,7 @@ import app.serialization.SerialKinds;
 import app.serialization.SerializationError;
 import app.serialization.json.JsonCodec;
 import app.serialization.json.JsonConfig;
-import app.serialization.json.JsonNameAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import app.serialization.json.JsonSchemaChecks;
 import app.text.StringUtils;
 import app.text.StringsHelper;
@@ -218,27 +218,27 @@ public final class EventLambda implements NoArgSuspendFunction {
             case 12: {
                 SuspendFunction2 onSelect = (SuspendFunction2) this.first;
                 CallEntity call = (CallEntity) this.second;
-                String number = call.number;
-                String name = call.name;
+                String number = call.phoneNumber;
+                String name = call.contactName;
                 // fallbackName is used only when name is null. An empty name is passed as is.
-                onSelect.invoke(number, name == null ? call.fallbackName : name);
+                onSelect.invoke(number, name == null ? call.crmContactName : name);
                 return unit;
             }
             case 13: {
                 Context context = (Context) this.first;
                 CallEntity call = (CallEntity) this.second;
                 DateTimeFormatter formatter = FormatUtils.timeFormatter;
-                Uri uri = Uri.parse("tel:" + Uri.encode(FormatUtils.normalizePhoneNumber(call.number, null)));
+                Uri uri = Uri.parse("tel:" + Uri.encode(FormatUtils.normalizePhoneNumber(call.phoneNumber, null)));
                 context.startActivity(new Intent("android.intent.action.DIAL", uri));
                 return unit;
             }
             case 14: {
                 Context context = (Context) this.first;
-                RecordingProblem problem = (RecordingProblem) this.second;
+                RecordingIssue problem = (RecordingIssue) this.second;
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting from a
                     // non-activity context. Any failure to start is caught and dropped.
-                    context.startActivity(problem.action.addFlags(268435456));
+                    context.startActivity(problem.intent.addFlags(268435456));
                 } catch (Throwable th) {
                     ResultUtils.createFailure(th);
                 }
@@ -261,7 +261,7 @@ public final class EventLambda implements NoArgSuspendFunction {
                 CrmMappingsDto crmMappingsDto = (CrmMappingsDto) this.second;
                 String qualifiedName;
                 // The fallback also applies when a mapping exists but its qualifiedName is null.
-                if (crmFieldMappingDto == null || (qualifiedName = crmFieldMappingDto.qualifiedName) == null) {
+                if (crmFieldMappingDto == null || (qualifiedName = crmFieldMappingDto.object) == null) {
                     // Falls back to the first "RECORD" object, else to the first object.
                     CrmObjectDto recordObject = null;
                     for (Object candidate : crmMappingsDto.objects) {
@@ -285,7 +285,7 @@ public final class EventLambda implements NoArgSuspendFunction {
                 // " Acme " is stored as "Acme".
                 int capacity = CollectionSizing.mapCapacity(properties.size());
                 Map linkedHashMap = new LinkedHashMap<>(capacity);
-                for (Map.Entry entry : (Iterable<Map.Entry>) properties.entries) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) properties.entries) {
                     linkedHashMap.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
                 }
                 suspendFunction1.invoke(linkedHashMap);
@@ -353,24 +353,24 @@ public final class EventLambda implements NoArgSuspendFunction {
                 JsonConfig config = json.config;
                 // Validation runs before any names are collected.
                 JsonSchemaChecks.validate(descriptor, json);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNameAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // An element counts only if it carries exactly one JsonNameAnnotation. Zero or
                     // several are skipped.
-                    JsonNameAnnotation jsonNames = (JsonNameAnnotation) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (Intrinsics.a(descriptor.c(), SerialKinds.ENUM)) {
+                                if (Intrinsics.a(descriptor.getKind(), SerialKinds.ENUM)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -379,9 +379,9 @@ public final class EventLambda implements NoArgSuspendFunction {
                                 // elements. This also covers the same name repeated within one
                                 // element's list.
                                 if (linkedHashMap.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + descriptor.e(((Number) MapBuilders.getValue(name, linkedHashMap)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) MapBuilders.getValue(name, linkedHashMap)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.f(message, "message");
                                     throw new SerializationError(message);

@@ -506,7 +506,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                     composer.startReplaceGroup(5004770);
                     Object changeValue = composer.rememberedValue();
                     if (changeValue == marker) {
-                        changeValue = new StateUpdateLambda(draftState, 11);
+                        changeValue = new InputFormatter(draftState, 11);
                         composer.updateRememberedValue(changeValue);
                     }
                     SuspendFunction1 onDraftChange = (SuspendFunction1) changeValue;

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * String cases pass the text through unchanged after a non-null check, and a null argument throws
  * before any write.
  */
-public final class InputFormatter implements Function1 {
+public final class InputFormatter implements lang.function.SuspendFunction1 {
 
     public final int variant;
     public final MutableState state;

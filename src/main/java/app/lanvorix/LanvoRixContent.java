@@ -127,7 +127,7 @@ public final class LanvoRixContent implements Function2 {
                     // marker. Otherwise the stored object is reused.
                     Object rememberedValue = composer.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new CallContentHost(this.callAgainState, 1);
+                        rememberedValue = new StateUpdater(this.callAgainState, 1);
                         composer.i0(rememberedValue);
                     }
                     Function0 onCallAgain = (Function0) rememberedValue;

@@ -10,6 +10,6 @@ class LocationUpdateStart(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Suspends until eventFlow completes or the calling scope is cancelled.
-        viewModel.eventFlow.collect(ForwardingCollector(locationClient))
+        viewModel.eventFlow.collect(ForwardingCollector(locationClient, 0))
     }
 }

@@ -4,7 +4,6 @@ import app.report.PlanCompletionListener
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.PlanVisitRequest
-import logger.welnora.app.core.data.remote.VisitDto
 
 // The visit jobs as the screens launch them (a block run in the view model's scope), each handing
 // on to its function.
@@ -22,14 +21,4 @@ class PlanVisit(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.planVisit(request, listener)
-}
-
-/** Moves a visit to the time [newDateMillis]. */
-class MoveVisit(
-    private val viewModel: VisitsViewModel,
-    private val visit: VisitDto,
-    private val newDateMillis: Long,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveVisit(visit, newDateMillis)
 }

@@ -36,6 +36,11 @@ public final class LoginUi {
         return standin.material.Icons.get("Lock");
     }
 
+    /** A separator line (a divider, merged here by the shrinker), recorded as a separator node with its modifier. */
+    public static void separator(Object modifier, Object composer, int changed) {
+        standin.Ui.modify(standin.Ui.leaf(composer, "separator"), modifier);
+    }
+
     /** The phone-in-talk icon (merged here by the shrinker). */
     public static s0.f_2 phoneInTalkIcon() {
         return standin.material.Icons.get("PhoneInTalk");

@@ -8,6 +8,7 @@ public final class BrandColors {
     public static final long primary = theme.BrandPalette.PRIMARY;
     public static final long secondary = theme.BrandPalette.PRIMARY_LIGHT;
     public static final long accent = theme.BrandPalette.TEAL;
+    public static final long highlight = theme.BrandPalette.PRIMARY_LIGHT;
 
     private BrandColors() {
     }

@@ -3,6 +3,7 @@ package app.ui.theme;
 
 public final class ThemeLocals {
     public static final standin.Local localTheme = theme.LocalCallColors.LOCAL;
+    public static final standin.Local LocalExtendedColors = theme.LocalCallColors.LOCAL;
 
     private ThemeLocals() {
     }

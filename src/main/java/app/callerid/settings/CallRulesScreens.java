@@ -214,7 +214,7 @@ public abstract class CallRulesScreens {
             composer.end(false);
             // The permission is read straight from the session store's current value, not from the
             // collected session state above.
-            Session session2 = (Session) viewModel.repositories.sessionStore.sessionState.getValue();
+            Session session2 = (Session) viewModel.settings.sessionState.getValue();
             if (session2 != null && session2.hasPermission("settings.manage")) {
                 z = true;
             }
@@ -579,7 +579,7 @@ public abstract class CallRulesScreens {
             // that same copy.
             MutableState mutableState = (MutableState) rememberedValue2;
             composer.end(false);
-            Session session2 = (Session) viewModel.repositories.sessionStore.sessionState.getValue();
+            Session session2 = (Session) viewModel.settings.sessionState.getValue();
             boolean z = session2 != null && session2.hasPermission("settings.manage");
             Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Session session3 = (Session) collectState.getValue();

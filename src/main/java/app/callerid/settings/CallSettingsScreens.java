@@ -99,9 +99,9 @@ public abstract class CallSettingsScreens {
                 flags = dirty & ~0x380;
             }
             composer.q();
-            X_2 settingsState = X2.h_2.h(viewModel.settings, composer, 0);
-            X_2 crmState = X2.h_2.h(viewModel.crmState, composer, 0);
-            X_2 crmFormState = X2.h_2.h(viewModel.crmFormState, composer, 0);
+            X_2 settingsState = X2.h_2.h(viewModel.settingsState, composer, 0);
+            X_2 crmState = X2.h_2.h(viewModel.integrationsState, composer, 0);
+            X_2 crmFormState = X2.h_2.h(viewModel.messageState, composer, 0);
             composer.X(5004770);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.L();
@@ -161,7 +161,7 @@ public abstract class CallSettingsScreens {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            S0_2 settingsState = X2.h_2.h(viewModel.settings, composer, 0);
+            S0_2 settingsState = X2.h_2.h(viewModel.settingsState, composer, 0);
             X_2 detailsState = X2.h_2.h(viewModel.details, composer, 0);
             composer.X(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -291,7 +291,7 @@ public abstract class CallSettingsScreens {
             }
             composer.q();
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X_2 settingsState = X2.h_2.h(resolved.settings, composer, 0);
+            X_2 settingsState = X2.h_2.h(resolved.settingsState, composer, 0);
             X_2 detailsState = X2.h_2.h(resolved.details, composer, 0);
             composer.X(1849434622);
             Object remembered = composer.L();

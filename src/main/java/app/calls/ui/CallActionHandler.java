@@ -156,16 +156,16 @@ public final class CallActionHandler implements R4.a_2 {
                     CallRequestsViewModel viewModel = (CallRequestsViewModel) receiver;
                     String query = (String) argument;
                     S4.j_2.f(query, "v");
-                    g5.g0_2 state = viewModel.state;
+                    lang.flow.MutableFlowState state = viewModel.state;
                     CallRequestsState current = (CallRequestsState) state.getValue();
                     S4.j_2.f(current, "it");
                     // The query is stored before load(false), so the load uses the new text.
-                    state.j(null, CallRequestsState.copy(current, query, null, null, false, null, null, null, 0, 0, false, null, 2044));
-                    viewModel.load(false);
+                    state.updateState(null, CallRequestsState.copy$default(current, null, null, query, false, null, null, null, 0, 0, false, null, 2043));
+                    viewModel.fetchPage(false);
                     return unit;
                 }
             case 13:
-                ((CallRequestsViewModel) receiver).selectSource(((CallRequestSourceCountDto) argument).source);
+                ((CallRequestsViewModel) receiver).setSource(((CallRequestSourceCountDto) argument).source);
                 return unit;
             case 14:
                 {

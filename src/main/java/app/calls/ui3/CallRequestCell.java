@@ -225,7 +225,7 @@ public final class CallRequestCell implements SuspendFunction3 {
                     // Nulls are dropped before joining with " · ". A phone plus detail "Pricing"
                     // gives "<phone> · Pricing", a detail alone gives "Pricing", and neither gives
                     // "", which becomes null and hides the line.
-                    String subtitle = CollectionUtils.joinToString(CharArrays.listOfNotNull(new String[]{formattedPhone, call.detail}), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionUtils.joinToString(CharArrays.listOfNotNull(new String[]{formattedPhone, call.company}), " \u00b7 ", null, null, null, 62);
                     if (subtitle.length() <= 0) {
                         subtitle = null;
                     }
@@ -240,7 +240,7 @@ public final class CallRequestCell implements SuspendFunction3 {
                     composer.end(false);
 
                     // source · relative time · agent (agent only in team view)
-                    String sourceName = call.sourceName;
+                    String sourceName = call.sourceLabel;
                     // When parseInstantMillis returns null the time is left out. The meta line
                     // itself is drawn even when all three parts are missing.
                     Number requestedAt = FormatUtils.parseInstantMillis(call.createdAt);
@@ -305,7 +305,7 @@ public final class CallRequestCell implements SuspendFunction3 {
                     // OPEN and null, shows "Waiting".
                     if (Intrinsics.areEqual(status, "CALLED")) {
                         composer.startReplaceGroup(-1545788877);
-                        Number responseSeconds = call.responseSeconds;
+                        Number responseSeconds = call.responseSec;
                         String label = responseSeconds != null ? AppUtils.formatPhrase("Called back in {0}", FormatUtils.formatDurationShort(responseSeconds.intValue()))
                                 : AppUtils.formatPhrase("Called back");
                         CrmUiComponents.IconLabelRow(0, 4, colors.success, composer, null, label, CallIcons.calledIcon());
@@ -372,7 +372,7 @@ public final class CallRequestCell implements SuspendFunction3 {
                     composer.startReplaceGroup(-1898200938);
                     VisitDto visit = (VisitDto) data;
                     // directions need an address or both coordinates
-                    if (visit.address != null || visit.latitude != null && visit.longitude != null) {
+                    if (visit.address != null || visit.lat != null && visit.lng != null) {
                         AppSectionCard.textButton(onDismiss, null, false, null, null, null, VisitLambdas.directionsStyle, composer, 805306368, 510);
                     }
                     composer.end(false);

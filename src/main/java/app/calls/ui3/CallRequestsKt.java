@@ -138,7 +138,7 @@ public abstract class CallRequestsKt {
             composer.end(false);
             ContactComposables.showWithLifecycleOwner(null, onResult, composer, 6);
             UiComponents.anchoredMenu(AppUtils.formatPhrase("Call requests"), onBack, AppUtils.formatPhrase("People who asked for a call"), null, null, false, null,
-                    ComposableLambdaHelper.composableLambda(-782656577, new RefreshContent(model, uiState, context, pickedSource), composer), composer, dirtyDefaults << 3 & 0x70 | 0xc00000, 120);
+                    ComposableLambdaHelper.composableLambda(-782656577, new RefreshContent(model, (T.X_2) uiState, context, (T.X_2) pickedSource), composer), composer, dirtyDefaults << 3 & 0x70 | 0xc00000, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -66,6 +66,14 @@ public final class CallRequestsViewModel extends androidx.lifecycle.ViewModel {
         fetchPage(false);
     }
 
+    /** Sets the search text and asks for page 1 again (the search field of the list). */
+    public final void query(String query) {
+        MutableFlowState state = this.state;
+        CallRequestsState it = (CallRequestsState) state.getValue();
+        state.updateState(null, CallRequestsState.copy$default(it, null, null, query, false, null, null, null, 0, 0, false, null, 2043));
+        fetchPage(false);
+    }
+
     public final void setTeamOnly(boolean team) {
         MutableFlowState state = this.state;
         final CallRequestsState it = (CallRequestsState) state.getValue();

@@ -1,6 +1,6 @@
 package app.calls.ui3;
 
-import D.MergedFunctionReference;
+import references.FormQueryReference;
 
 import D4.Unit;
 
@@ -170,7 +170,7 @@ public final class LazyItemContent implements Function3 {
                     if (invalid3 || value3 == composerKt) {
                         // This is cached like the lambdas, so the field gets the same callback
                         // object across passes as long as the model instance is unchanged.
-                        value3 = new MergedFunctionReference(1, model, CallRequestsViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 17);
+                        value3 = new FormQueryReference(1, model, CallRequestsViewModel.class, "query", "query(Ljava/lang/String;)V", 0, 0, 17);
                         currentComposer.i0(value3);
                     }
                     S4.h_2 queryReference = (S4.h_2) value3;

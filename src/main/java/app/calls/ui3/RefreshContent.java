@@ -2,7 +2,7 @@ package app.calls.ui3;
 
 import D4.Unit;
 
-import M5.ScreenLambda;
+import app.ui.screens.ScreenLambda;
 
 import R4.Function0;
 import R4.Function1;
@@ -76,7 +76,7 @@ public final class RefreshContent implements Function3 {
                     boolean invalid2 = invalid | currentComposer.i(context);
                     Object value = currentComposer.L();
                     if (invalid2 || value == composerKt) {
-                        value = new ScreenLambda(state, model, context, this.contentState);
+                        value = new ScreenLambda((runtime.ReadableState) state, model, context, (runtime.MutableState) this.contentState);
                         currentComposer.i0(value);
                     }
                     Function1 content = (Function1) value;

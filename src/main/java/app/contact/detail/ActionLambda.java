@@ -2,7 +2,7 @@ package app.contact.detail;
 
 import app.crm.mapping.CrmFieldsViewModel;
 import app.crm.mapping.IntegrationsViewModel;
-import app.health.IntegrationSyncTask;
+import app.crm.mapping.ProviderAction;
 import app.visit.MoveVisit;
 import app.visit.VisitsViewModel;
 
@@ -14,7 +14,7 @@ import logger.welnora.app.core.data.remote.VisitDto;
 
 /**
  * Callback selected by kind. 0 stores the (call, tab) pair into the selection state. 1 forwards
- * the transform for the mapping's qualified name. 2 sends an IntegrationSyncTask for the provider.
+ * the transform for the mapping's qualified name. 2 sends a ProviderAction (settings) for the provider.
  * Any other kind launches MoveVisit. first and second must have the types their kind casts to.
  */
 public final class ActionLambda implements R4.c_2 {
@@ -50,7 +50,7 @@ public final class ActionLambda implements R4.c_2 {
                 IntegrationsViewModel viewModel = (IntegrationsViewModel) this.first;
                 String provider = ((IntegrationDto) this.second).provider;
                 S4.j_2.f(provider, "provider");
-                viewModel.sendAction(new IntegrationSyncTask(viewModel, provider, c, null, 3));
+                viewModel.sendAction(new ProviderAction(viewModel, provider, c, null, 3));
                 break;
             default:
                 // Here it must be a Number, and its long value is the new time handed to

@@ -264,7 +264,7 @@ public final class CrmItemContent extends S4.k_2 implements R4.g_2 {
                     // Passes index + 1, so the first integration gets 1.
                     f0.r_2 itemModifier = c2_2.u(androidx.compose.foundation.lazy.a_2.b(lazyItemScope2, modifier), intValue3 + 1);
                     // Visibility comes from one shared state, so every item reads the same flag.
-                    boolean visible = ((ContentLambda) ((S0_2) handler).getValue()).visible;
+                    boolean visible = ((IntegrationsState) ((S0_2) handler).getValue()).isAdmin;
                     composer2.X(-1224400529);
                     boolean changed2 = composer2.i(integrationDto) | composer2.g(searchText) | composer2.g(itemState) | composer2.i(integrationsViewModel);
                     Object remembered2 = composer2.L();
@@ -275,12 +275,12 @@ public final class CrmItemContent extends S4.k_2 implements R4.g_2 {
                     R4.a_2 onClick2 = (R4.a_2) remembered2;
                     composer2.p(false);
                     composer2.X(-1633490746);
-                    // The two IntegrationAction callbacks share their keys and differ only in mode
+                    // The two ProviderRefreshCallback callbacks share their keys and differ only in mode
                     // 0 or 1, feeding the primary and secondary actions.
                     boolean changed3 = composer2.i(integrationsViewModel) | composer2.i(integrationDto);
                     Object remembered3 = composer2.L();
                     if (changed3 || remembered3 == companion) {
-                        remembered3 = new IntegrationAction(integrationsViewModel, integrationDto, 0);
+                        remembered3 = new ProviderRefreshCallback(integrationsViewModel, integrationDto, 0);
                         composer2.i0(remembered3);
                     }
                     R4.a_2 onPrimaryAction = (R4.a_2) remembered3;
@@ -289,7 +289,7 @@ public final class CrmItemContent extends S4.k_2 implements R4.g_2 {
                     boolean changed4 = composer2.i(integrationsViewModel) | composer2.i(integrationDto);
                     Object remembered4 = composer2.L();
                     if (changed4 || remembered4 == companion) {
-                        remembered4 = new IntegrationAction(integrationsViewModel, integrationDto, 1);
+                        remembered4 = new ProviderRefreshCallback(integrationsViewModel, integrationDto, 1);
                         composer2.i0(remembered4);
                     }
                     R4.a_2 onSecondaryAction = (R4.a_2) remembered4;

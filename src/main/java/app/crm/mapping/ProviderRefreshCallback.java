@@ -12,7 +12,7 @@ import logger.welnora.app.core.data.remote.IntegrationDto;
  * Sends a ProviderAction for the captured integration's provider. The two cases differ only in the
  * final selector, 0 or 1.
  */
-public final class ProviderRefreshCallback implements NoArgSuspendFunction {
+public final class ProviderRefreshCallback implements R4.a_2 {
     public final IntegrationDto $integration;
     public final IntegrationsViewModel $viewModel;
     public final int caseIndex;
@@ -21,6 +21,11 @@ public final class ProviderRefreshCallback implements NoArgSuspendFunction {
         this.caseIndex = i;
         this.$viewModel = integrationsViewModel;
         this.$integration = integrationDto;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // lang.function.NoArgSuspendFunction

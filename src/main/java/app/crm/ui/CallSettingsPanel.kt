@@ -3,7 +3,7 @@ package app.crm.ui
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.callerid.OptionAction
-import app.callerid.SimInfo
+import app.callerid.SimCard as SimInfo
 import app.callerid.settings.SettingsScreen
 import app.callerid.settings.SettingsViewModel
 import app.callerid.settings.SimToggleAction
@@ -20,9 +20,9 @@ import app.setup.SetupLambdas
 import app.setup.SetupStep
 import app.setup.SetupStepAction
 import app.summary.SummarySections
-import app.theme.BrandColors
-import app.theme.ExtendedColors
-import app.theme.ThemeLocals
+import app.ui.theme.BrandColors
+import app.ui.theme.ExtendedColors
+import app.ui.theme.ThemeLocals
 import app.ui.screens.FlagContent
 import app.ui.screens.SummaryContent
 import app.ui.screens.TextContent
@@ -77,7 +77,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
      * Fixes variant to 6, so the instance renders simRowsContent. callFilterContent passes the
      * filtered SIM list here.
      */
-    constructor(sims: ArrayList<*>, viewModel: SettingsViewModel, flag: Boolean, prefsState: T.X_2) {
+    constructor(sims: ArrayList<*>, viewModel: SettingsViewModel, flag: Boolean, prefsState: T.X_2<*>) {
         this.variant = 6
         this.first = sims
         this.second = viewModel
@@ -405,7 +405,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
             val screenModifier = androidx.compose.foundation.layout.b_2.k(j1.c_2.C(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                     padding), j1.c_2.x(composer)), 16f, 0.0f, 2)
             val viewModel = first as SettingsViewModel
-            val prefsState = second as T.X_2
+            val prefsState = second as T.X_2<*>
             val simsState = third as T.S0_2
             val columnPolicy = u.o_2.a(u.i_2.c, f0.c_2.x, composer, 0)
             val columnKey = composer.P
@@ -437,7 +437,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
             // prefsState.value is read once per SIM, and activeSims is a new list on every pass.
             // Example: 3 SIMs of which 2 pass hasSim give a group of 2 rows.
             for (sim in sims) {
-                if ((prefsState.value as CallPrefs).hasSim((sim as SimInfo).id)) {
+                if ((prefsState.value as CallPrefs).hasSim((sim as SimInfo).subscriptionId)) {
                     activeSims.add(sim)
                 }
             }
@@ -466,7 +466,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
         } else {
             val sims = first as ArrayList<*>
             val viewModel = second as SettingsViewModel
-            val prefsState: T.S0_2 = third as T.X_2
+            val prefsState: T.S0_2 = third as T.X_2<*>
             sims.forEachIndexed { index, item ->
                 val sim = item as SimInfo
                 composer.X(-1725221531)
@@ -485,7 +485,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                 if (subtitle.isBlank()) {
                     subtitle = Tr.tr("Active")
                 }
-                val checked = (prefsState.value as CallPrefs).asksOnSim(sim.id)
+                val checked = (prefsState.value as CallPrefs).asksOnSim(sim.subscriptionId)
                 composer.X(-1633490746)
                 // The toggle action is rebuilt when viewModel changes or when composer.g(sim) is
                 // true. Otherwise the cached SimToggleAction is reused.
@@ -581,7 +581,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                     composer.R()
                 } else if (flag && (first as ContactDetailDto?) != null) {
                     composer.X(5004770)
-                    val toggled = second as T.X_2
+                    val toggled = second as T.X_2<*>
                     // Nothing is checked for change here. The StateToggleAction is built the first
                     // time the slot holds empty and is kept afterwards.
                     var action = composer.L()
@@ -591,7 +591,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val onClick = action as Function0<*>
                     composer.p(false)
-                    x4_2.h(onClick, null, !((third as T.X_2).value as ContactState).busy, null, ContactLambdas.buttonContent, composer,
+                    x4_2.h(onClick, null, !((third as T.X_2<*>).value as ContactState).busy, null, ContactLambdas.buttonContent, composer,
                             196614, 26)
                 }
                 Unit
@@ -1068,7 +1068,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                 var changed = (arg3 as Number).toInt()
                 val context = second as Context
                 val viewModel = first as SettingsViewModel
-                val accessState = third as T.X_2
+                val accessState = third as T.X_2<*>
                 // Only when the caller left bits 0x6 clear is groupScope checked here: 4 is added
                 // when composer.g(groupScope) is true, otherwise 2. Example: changed = 16 with g
                 // false becomes 18, and 18 and 0x13 = 18 meets the test below; with g true it

@@ -29,8 +29,8 @@ public final class SendOrSelectAction implements R4.a_2 {
 
     @Override
     public Object a() {
-        messaging.MessageChannel channel = kind == 0 || kind == 2 ? messaging.MessageChannel.WHATSAPP
-                : messaging.MessageChannel.SMS;
+        ShareChannel channel = kind == 0 || kind == 2 ? ShareChannel.WHATSAPP
+                : ShareChannel.SMS;
         if (!templates.isEmpty()) {
             pendingChannel.setValue(channel);
         } else {

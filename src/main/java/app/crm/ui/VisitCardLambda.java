@@ -265,8 +265,8 @@ public final class VisitCardLambda implements Function3 {
                         int elapsedSeconds = (int) ((now.h() - startMillis) / 1000);
                         String duration = Translations.tr("There for {0}",
                                 FormatUtils.formatDuration(elapsedSeconds < 0 ? 0 : elapsedSeconds));
-                        VisitPlaceDto place = visit.place;
-                        String details = E4.o_2.j0(E4.m_2.U(new String[]{duration, place != null ? place.name : null}),
+                        VisitPlaceDto place = visit.checkIn;
+                        String details = E4.o_2.j0(E4.m_2.U(new String[]{duration, place != null ? place.address : null}),
                                 " \u00b7 ", null, null, null, 62);
                         P0.L detailsStyle = ((T6) composer.k(localTypography)).l;
                         l6_2.b(details, null, ((P.r0_2) composer.k(P.t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,

@@ -2,17 +2,17 @@ package app.leads.ui;
 
 import D4.B_2;
 
-import L5.EventLambda;
+import app.callerid.EventLambda;
 
 import M1.G_2;
 
 import app.ui.screens.ScreenLambda;
 
-import O5.ActionLabelContent;
+import app.crm.ui.ActionLabelContent;
 import O5.LeadCardContentLambda;
 import O5.StateActionLambda;
 import O5.TransitionLambda;
-import O5.UiComponents;
+import app.crm.ui.UiComponents;
 
 import P.T5_2;
 import P.T6;
@@ -191,7 +191,7 @@ public final class ComposableLambda implements R4.f_2 {
                         composer.p(false);
                         // The add button is enabled only while pipelineState holds a non-null
                         // value.
-                        x4_2.l(onAddClick, null, pipelineState.getValue() != null, null, null, null, Q5.DealScreenComposables.addDealLambda, composer,
+                        x4_2.l(onAddClick, null, pipelineState.getValue() != null, null, null, null, app.deal.ui.DealScreenComposables.addDealLambda, composer,
                                 805306374, 506);
                         composer.p(true);
                         List deals = (List) dealsState.getValue();
@@ -275,19 +275,19 @@ public final class ComposableLambda implements R4.f_2 {
                                 U0.o_2.t(columnHash, composer, columnHash, setRowHash);
                             }
                             T.b_2.y(setModifier, composer, columnMaterialized);
-                            String dealTitle = dealDto.b;
+                            String dealTitle = dealDto.dealTitle;
                             T0_2 rowTypographyKey = U6.a;
                             l6_2.b(dealTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((T6) composer.k(rowTypographyKey)).i, composer, 0,
                                     3120, 55294);
-                            String dealDetails = x5_2.c(dealDto.h, " \u00b7 ", dealDto.j.b);
+                            String dealDetails = x5_2.c(dealDto.stageName, " \u00b7 ", dealDto.owner.ownerName);
                             L detailsStyle = ((T6) composer.k(rowTypographyKey)).l;
                             l6_2.b(dealDetails, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailsStyle,
                                     composer, 0, 3072, 57338);
                             composer.p(true);
                             // Any amount not above zero, including 0.0 and NaN, shows an em dash
                             // instead of a formatted value; e.g. 0.0 gives "—".
-                            double amount = dealDto.f;
-                            l6_2.b(amount > 0.0 ? app.deals.ui.DealUiHelpers.formatAmount(amount, currencyCode) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            double amount = dealDto.value;
+                            l6_2.b(amount > 0.0 ? app.deals.ui.DealUiHelpers.formatCurrency(amount, currencyCode) : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((T6) composer.k(rowTypographyKey)).i, composer, 0, 0, 65534);
                             composer.p(true);
                         }
@@ -408,10 +408,10 @@ public final class ComposableLambda implements R4.f_2 {
                                 65534);
                         // Subtitle falls back from visitDto.e to the formatted phone in
                         // visitDto.d, then to ""; e.g. e and d both null give "".
-                        String subtitle = visitDto.e;
+                        String subtitle = visitDto.contactName;
                         if (subtitle == null) {
-                            String phone = visitDto.d;
-                            subtitle = phone != null ? F5.FormatUtils.formatPhoneNumber(phone) : null;
+                            String phone = visitDto.phoneNumber;
+                            subtitle = phone != null ? app.format.FormatUtils.formatPhoneNumber(phone) : null;
                             if (subtitle == null) {
                                 subtitle = "";
                             }
@@ -432,7 +432,7 @@ public final class ComposableLambda implements R4.f_2 {
                             // The icon updater (19) and the field updater (20) are separate
                             // lambdas over the same noteState, each rebuilt when noteState
                             // changes.
-                            rememberedIconUpdater = new Z5.RulesFieldUpdater(noteState, 19);
+                            rememberedIconUpdater = new app.callerid.settings.RulesFieldUpdater(noteState, 19);
                             composer.i0(rememberedIconUpdater);
                         }
                         R4.c_2 iconUpdater = (R4.c_2) rememberedIconUpdater;
@@ -443,12 +443,12 @@ public final class ComposableLambda implements R4.f_2 {
                         boolean noteChangedAgain = composer.g(noteState);
                         Object rememberedUpdater = composer.L();
                         if (noteChangedAgain || rememberedUpdater == emptyMarker) {
-                            rememberedUpdater = new Z5.RulesFieldUpdater(noteState, 20);
+                            rememberedUpdater = new app.callerid.settings.RulesFieldUpdater(noteState, 20);
                             composer.i0(rememberedUpdater);
                         }
                         R4.c_2 onNoteChange = (R4.c_2) rememberedUpdater;
                         composer.p(false);
-                        o4_2.b(noteValue, onNoteChange, fieldModifier, false, false, null, app.visit.ButtonStyles.labelContent, app.visit.ButtonStyles.placeholderContent, null, trailingIcon, null, false, null,
+                        o4_2.b(noteValue, onNoteChange, fieldModifier, false, false, null, app.visit.ButtonStyles.tenthPrompt, app.visit.ButtonStyles.ninthPrompt, null, trailingIcon, null, false, null,
                                 null, null, false, 0, 3, null, null, composer, 14156160, 805306368, 7863608);
                         // While statusText is non-null the save button is disabled, and
                         // ActionLabelContent receives statusText.

@@ -43,7 +43,7 @@ import common.ContactComposables;
 import app.contact.detail.ContactStatus;
 import app.contact.detail.ContactsState;
 import app.deal.ui.DealBoardState;
-import dialogs.StateClickAction;
+import app.lanvorix.StateUpdater;
 import app.ui.login.LoginScreenKt;
 import app.format.FormatUtils;
 import app.crm.mapping.ButtonComposables;
@@ -332,7 +332,7 @@ public final class CrmScreenContent implements Function3 {
                 boolean changed = composer.g(mutableState);
                 Object remembered = composer.L();
                 if (changed || remembered == composerKt) {
-                    remembered = new StateClickAction(mutableState, 25);
+                    remembered = new StateUpdater(mutableState, 25);
                     composer.i0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

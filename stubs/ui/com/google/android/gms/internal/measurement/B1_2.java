@@ -8,6 +8,9 @@ public final class B1_2 {
     /** The search-off icon of the empty calls list, built once and kept. */
     public static app.ui.icons.IconVector k;
 
+    /** The heart icon of the contact's interests, built once and kept. */
+    public static s0.f_2 h;
+
     private B1_2() {
     }
 
