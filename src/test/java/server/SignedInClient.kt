@@ -24,7 +24,7 @@ import retrofit2.Retrofit
  * seeded agent (Rahul, on the unpaid plan) in by e-mailed code through the app's own client, wired
  * as ServiceFactory wires it. The session and tokens are saved as the sign-in screen saves them.
  */
-class SignedInClient(val context: Context) {
+class SignedInClient(val context: Context, email: String = EMAIL) {
     val json = c2_2.f(ApiJsonConfig(1))
     val settings: SettingsStore
     val session: SessionStore
@@ -42,9 +42,9 @@ class SignedInClient(val context: Context) {
             .addConverterFactory(SerializationConverterFactory(ContentTypes.parse("application/json"), JsonBodyAdapter(27, json)))
             .build().create(ApiService::class.java)
         runBlocking {
-            api.requestLoginCode(LoginCodeRequest(EMAIL))
-            val code = BackendServer.console().last { "sign-in code for $EMAIL" in it }.substringAfter(": ").take(6)
-            val signedIn = api.verifyLoginCode(LoginCodeVerify(EMAIL, code, DeviceInfoDto("d1")))
+            api.requestLoginCode(LoginCodeRequest(email))
+            val code = BackendServer.console().last { "sign-in code for $email" in it }.substringAfter(": ").take(6)
+            val signedIn = api.verifyLoginCode(LoginCodeVerify(email, code, DeviceInfoDto("d1")))
             session.saveTokens(signedIn.accessToken, signedIn.refreshToken)
             session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
         }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import server.SignedInApi
+import server.SignedInClient
 import server.awaitMain
 import java.io.File
 
@@ -27,7 +27,7 @@ class ReportExportTest {
     @Test
     fun theChosenReportIsExportedToAFile() {
         val app = RuntimeEnvironment.getApplication()
-        val client = SignedInApi(app)
+        val client = SignedInClient(app)
         val vm = ReportViewModel(CallRepositoryHolder(client.api, ResponseCache(app, client.session, client.json), app))
         awaitMain { vm.reports.value.let { it.catalogue != null && it.data != null && !it.loading } }
         assertEquals(null, vm.reports.value.error)

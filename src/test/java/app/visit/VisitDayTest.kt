@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
-import server.SignedInApi
+import server.SignedInClient
 import server.awaitMain
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -41,7 +41,7 @@ class VisitDayTest {
     @Test
     fun aVisitIsPlannedCheckedInAndOutAndAnotherCancelled() {
         val app = RuntimeEnvironment.getApplication()
-        val client = SignedInApi(app)
+        val client = SignedInClient(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val lm = shadowOf(app.getSystemService(LocationManager::class.java))
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
-import server.SignedInApi
+import server.SignedInClient
 import server.awaitMain
 
 /** The deal board: a deal created in a stage shows on the board under that stage, and after a move under the new one. */
@@ -23,7 +23,7 @@ class DealBoardTest {
 
     @Test
     fun aDealCreatedInAStageAndMovedShowsUnderItsStage() {
-        val client = SignedInApi(RuntimeEnvironment.getApplication())
+        val client = SignedInClient(RuntimeEnvironment.getApplication())
         val created = runBlocking {
             client.api.createDeal(DealRequest("Flat 4B", "+919845011111", 4_500_000.0, "st_qualified", null, null))
         }
