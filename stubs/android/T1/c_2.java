@@ -10,4 +10,9 @@ public abstract class c_2 extends persistence.InsertAdapter {
     public void bind(SqliteStatement statement, Object entity) {
         c((c2.c_2) statement, entity);
     }
+
+    /** Room.databaseBuilder(context, klass, name) (merged here by the shrinker). */
+    public static u_2 a(android.content.Context context, Class<?> klass, String name) {
+        return new u_2(context, klass, name);
+    }
 }

@@ -201,6 +201,11 @@ public abstract class Database {
         return result;
     }
 
+    /** Whether the database is inside a transaction. */
+    public boolean inTransaction() {
+        return sqlite != null && sqlite.inTransaction();
+    }
+
     public boolean isOpen() {
         return sqlite != null && sqlite.isOpen();
     }

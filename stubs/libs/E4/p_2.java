@@ -14,6 +14,11 @@ public final class p_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void Q() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     public static KSerializer D(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }

@@ -2,6 +2,9 @@
 package d5;
 
 public final class x_2 {
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private x_2() {
     }
 

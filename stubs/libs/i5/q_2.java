@@ -48,4 +48,14 @@ public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine implements a
 
     public void saveThreadContext(CoroutineContext context, Object oldValue) {
     }
+
+    /** makeCompleting(proposedUpdate) of the served JobSupport. */
+    public final boolean V(Object proposedUpdate) {
+        return makeCompleting$kotlinx_coroutines_core(proposedUpdate);
+    }
+
+    /** makeCompletingOnce(proposedUpdate) of the served JobSupport: the new state, or COMPLETING_WAITING_CHILDREN. */
+    public final Object W(Object proposedUpdate) {
+        return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+    }
 }

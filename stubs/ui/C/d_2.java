@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's RoundedCornerShape (minified): the one rounded-shape class behind every alias.
 package C;
 
-public class d_2 extends shape.RoundedCornerShape {
+public class d_2 extends shape.RoundedCornerShape implements m0.I {
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

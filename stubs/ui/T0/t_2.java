@@ -5,11 +5,18 @@ public final class t_2 implements FontWeight {
     /** SemiBold and Bold. */
     public static final t_2 r = new t_2(600);
     public static final t_2 s = new t_2(700);
+    /** W600, the lightest weight drawn bold. */
+    public static final t_2 o = r;
 
     public final int l;
 
     public t_2(int weight) {
         this.l = weight;
+    }
+
+    /** compareTo: by weight. */
+    public int a(t_2 other) {
+        return Integer.compare(l, other.l);
     }
 
     @Override

@@ -58,4 +58,9 @@ public final class a_2 {
     public static void h(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** kotlin.math's roundToInt(Float) (merged here by the shrinker): hands on to the real function. */
+    public static int D(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -3,6 +3,9 @@
 package V2;
 
 public final class a_2 {
+    /** Cache of the premium icon, built by its first user. */
+    public static s0.f_2 l;
+
     private a_2() {
     }
 

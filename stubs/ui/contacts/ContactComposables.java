@@ -62,4 +62,12 @@ public final class ContactComposables {
             standin.Ui.close(composer);
         }
     }
+
+    /** The contacts screen's top bar: its title; the callback is handed on by the screen, not run by the bar. */
+    public static void showContactsTopBar(R4.c_2 callback, Object composer, int changed) {
+        standin.material.M.slots(composer, "topAppBar", null, (R4.e_2) (c, ch) -> {
+            P.l6_2.b("Contacts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return D4.B_2.a;
+        });
+    }
 }

@@ -13,4 +13,9 @@ public final class c_2 {
         c = right;
         d = bottom;
     }
+
+    /** The center, packed as an Offset (l0.b_2). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL);
+    }
 }

@@ -18,6 +18,16 @@ public final class E_2 {
         return new K(new Z_2(animationSpec != null ? animationSpec : a, null, null, null, null, 0));
     }
 
+    /** expandVertically(mask): the content grows in from its top. */
+    public static J a(int mask) {
+        return new J(new Z_2(null, null, "expandVertically", null, null, 0));
+    }
+
+    /** shrinkVertically(): the content shrinks away to its top. */
+    public static K e() {
+        return new K(new Z_2(null, null, "shrinkVertically", null, null, 0));
+    }
+
     /** slideInVertically(initialOffsetY). */
     public static J f(Object initialOffsetY) {
         return new J(new Z_2(null, new X_2(initialOffsetY, a), null, null, null, 0));

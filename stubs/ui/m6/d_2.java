@@ -34,6 +34,11 @@ public final class d_2 {
         return standin.material.Icons.get("d_2.t");
     }
 
+    /** The "d_2.q" icon. */
+    public static s0.f_2 q() {
+        return standin.material.Icons.get("d_2.q");
+    }
+
     /** The "d_2.n" icon. */
     public static s0.f_2 n() {
         return standin.material.Icons.get("d_2.n");

@@ -6,6 +6,13 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** Offset.round(): the packed float offset (x high, y low) as a packed integer offset. */
+    public static long D(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The "Transcript" icon. */
     public static s0.f_2 r() {
         return standin.material.Icons.get("Transcript");
@@ -34,5 +41,17 @@ public final class m_2 {
     /** The "LocationOff" icon (location permission denied). */
     public static s0.f_2 t() {
         return standin.material.Icons.get("LocationOff");
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, records a "back" node whose click runs onBack (bit 1 of defaults: enabled not passed, so true). */
+    public static void a(boolean enabled, R4.a_2 onBack, T.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            standin.Node node = standin.Ui.open(composer, "back");
+            node.onClick = onBack;
+            standin.Ui.close(composer);
+        }
     }
 }

@@ -6,6 +6,9 @@ public final class w0_2 {
     public final TransitionState a;
     public final standin.State d;
     public final String label;
+    /** The animations (i) and child transitions (j) added to it. */
+    public final java.util.ArrayList<Object> i = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> j = new java.util.ArrayList<>();
 
     w0_2(Object initial, String label) {
         a = new TransitionState(initial);

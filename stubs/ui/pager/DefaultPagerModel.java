@@ -2,6 +2,9 @@
 package pager;
 
 public abstract class DefaultPagerModel implements PagerModel, PageIndexState {
+    /** scrollToPage(page): makes page the current one. */
+    public abstract void scrollToPage(int page);
+
     @Override
     public int getIndex() {
         return currentPage();

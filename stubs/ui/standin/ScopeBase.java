@@ -12,6 +12,11 @@ public abstract class ScopeBase implements androidx.compose.runtime.ScopeUpdateS
         this.block = block;
     }
 
+    /** updateScope under its minified name. */
+    public final void f(Object block) {
+        this.d = block;
+    }
+
     /** The stored block, whichever field holds it. */
     public final Object restartBlock() {
         return d != null ? d : block != null ? block : updateBlock;

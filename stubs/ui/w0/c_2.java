@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras). */
+    /** Tasks.forResult: a finished task of the result; the stand-in hands the result back. */
+    public static Object x(Object result) {
+        return result;
+    }
+
     public static <T> T W(Class<T> modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return standin.ViewModels.get(modelClass, owner, key, factory, extras);
     }
@@ -46,8 +51,36 @@ public final class c_2 {
     /** A built icon, kept. */
     public static s0.f_2 f;
 
+    /** The "c_2.G" icon. */
+    public static s0.f_2 G() {
+        return standin.material.Icons.get("c_2.G");
+    }
+
     /** The "CallsSelected" icon. */
     public static s0.f_2 B() {
         return standin.material.Icons.get("CallsSelected");
+    }
+
+    /** TextRange(start, end) packed as P0.K reads it: start in the high, end in the low 32 bits. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A section heading (the project's composable, merged here by the shrinker): its title over its subtitle. */
+    public static void a(String title, String subtitle, Object modifier, Object composer, int changed) {
+        standin.material.M.container(composer, "column", modifier, (R4.e_2) (c, ch) -> {
+            standin.material.M.text(c, title, null);
+            standin.material.M.text(c, subtitle, null);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * A settings page with a way back (the project's composable, merged here by the shrinker; no kept code shows it):
+     * the stand-in shows only its back button, which runs onBack.
+     */
+    public static void g(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
+        standin.material.M.button(composer, "button", onBack, null, true,
+                (R4.e_2) (c, ch) -> standin.material.M.text(c, app.i18n.Translations.tr("Back"), null), null, false);
     }
 }

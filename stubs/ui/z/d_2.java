@@ -14,6 +14,13 @@ public final class d_2 extends B_2 {
         return (Integer) currentPage.getValue();
     }
 
+    /** scrollToPage(page), kept within the pages there are. */
+    @Override
+    public void scrollToPage(int page) {
+        int count = ((Number) pageCount.a()).intValue();
+        currentPage.setValue(Math.max(0, Math.min(page, count - 1)));
+    }
+
     @Override
     public int currentPage() {
         return j();

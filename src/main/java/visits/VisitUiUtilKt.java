@@ -27,4 +27,113 @@ public final class VisitUiUtilKt {
         new android.app.DatePickerDialog(context, listener, calendar.get(java.util.Calendar.YEAR),
                 calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
     }
+
+    /** Opens the dialer with phone filled in (dialable form, URI-encoded). */
+    public static void dialPhone(android.content.Context context, String phone) {
+        android.net.Uri uri = util.HashCombiner.toUri("tel:", android.net.Uri.encode(app.format.FormatUtils.toDialable(phone, null)));
+        context.startActivity(new android.content.Intent("android.intent.action.DIAL", uri));
+    }
+    /**
+     * The push popup's card: the lead card (ComposableLambda case 0) with its buttons. A CALL lead
+     * offers "Call now" (op "call") and "WhatsApp" (op "whatsapp"), the actions its notification
+     * carries; any other kind offers "Open" (op "open"). The tapped op goes to onAction; "Later"
+     * runs onDismiss.
+     */
+    public static void CallActionButtons(app.leads.ui.Popup popup, lang.function.Function1 onAction, lang.function.Function0 onDismiss,
+            Object composer, int changed) {
+        app.leads.ui.PushAction action = popup.action;
+        app.leads.ui.PopupButton primary;
+        app.leads.ui.PopupButton secondary;
+        if ("CALL".equals(action.kind)) {
+            primary = new app.leads.ui.PopupButton(app.ui.util.AppUtils.formatPhrase("Call now"), m6.d_2.u(), "call");
+            secondary = new app.leads.ui.PopupButton(app.ui.util.AppUtils.formatPhrase("WhatsApp"), visitui.VisitUiUtilKt.getChatIcon(), "whatsapp");
+        } else {
+            primary = new app.leads.ui.PopupButton(app.ui.util.AppUtils.formatPhrase("Open"), standin.material.Icons.get("OpenInNew"), "open");
+            secondary = null;
+        }
+        T.o_2 c = (T.o_2) composer;
+        androidx.compose.animation.b_2.c(true, null, null, null, null,
+                b0.j_2.d(-1212446412, new app.leads.ui.ComposableLambda(action, popup, R4.c_2.of(onAction), primary, secondary,
+                        R4.a_2.of(onDismiss), 0), c), c, 196614, 30);
+    }
+
+    /**
+     * The visits-today card (an item of the inbox list): the visit under way and how many are
+     * planned; a tap runs onOpen. A null viewModel takes the VisitsViewModel of the view-model
+     * store owner. Nothing shows while visits are off for the account.
+     */
+    public static void VisitsTodayScreen(Object onOpen, Object modifier, app.visit.VisitsViewModel viewModel, Object composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        app.visit.VisitsViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.c0_2 owner = K1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            w4.g_2 factory = k2.q_2.l(owner, c);
+            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+            vm = (app.visit.VisitsViewModel) w0.c_2.W(app.visit.VisitsViewModel.class, owner, null, factory, extras, c);
+        }
+        app.visit.VisitsState state = (app.visit.VisitsState) X2.h_2.h(vm.state, c, 0).getValue();
+        if (!state.enabled) {
+            return;
+        }
+        standin.material.M.button(c, "card", onOpen, modifier, true, (R4.e_2) (c2, ch) -> {
+            standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("Visits today"), null);
+            logger.welnora.app.core.data.remote.VisitDto current = state.current;
+            if (current != null) {
+                String who = current.contactName != null ? current.contactName : current.phoneNumber;
+                standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("Now: {0}", who != null ? who : ""), null);
+            }
+            standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("{0} planned", state.planned.size()), null);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /** app.visit.ui.VisitUiUtilKt.ActionChip, the one shortcut chip under both names. */
+    public static void ActionChip(Object icon, String title, String hint, Object onClick, Object modifier, Object composer, int changed) {
+        app.visit.ui.VisitUiUtilKt.ActionChip(icon, title, hint, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * The check-out sheet: "How did the visit go?" with a chip per outcome in options, a note and
+     * the save button (ComposableLambda's sheet content). Save hands the chosen outcome and the
+     * note to onSave; the button is off while statusText (the work under way) is shown. Dismissing
+     * the sheet runs onDismiss. No outcome is chosen and the note is empty at first.
+     */
+    public static void VisitNotesSection(logger.welnora.app.core.data.remote.VisitDto visit, java.util.List options, String statusText,
+            Object onDismiss, Object onSave, Object composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.X(-1509328745);
+        Object note = c.L();
+        if (note == T.k_2.a) {
+            note = runtime.ComposeUtils.mutableStateOf("");
+            c.i0(note);
+        }
+        Object selection = c.L();
+        if (selection == T.k_2.a) {
+            selection = runtime.ComposeUtils.mutableStateOf(null);
+            c.i0(selection);
+        }
+        c.p(false);
+        P.N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                b0.j_2.d(-1205962367, new app.leads.ui.ComposableLambda(visit, note, statusText, R4.e_2.of(onSave), selection, options, 3), c),
+                c, 6, 4094);
+    }
+
+    /**
+     * A visit's page (no kept code shows it): a back button that runs onBack, then its texts, each
+     * when there is one.
+     */
+    public static void VisitDetailScreen(Object onBack, String first, String second, String third, app.visit.VisitsViewModel viewModel,
+            Object composer, int changed) {
+        standin.material.M.container(composer, "screen", null, (R4.e_2) (c, ch) -> {
+            standin.material.M.button(c, "button", onBack, null, true,
+                    (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("Back"), null), null, false);
+            for (String text : new String[] {first, second, third}) {
+                if (text != null) standin.material.M.text(c, text, null);
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
 }

@@ -38,6 +38,15 @@ public final class n_2 {
         }
     }
 
+    /** close(connectionCode, streamCode, cause): error codes unboxed as ordinal + 1; sends GOAWAY, then closes the writer. */
+    public final void b(int connectionCode, int streamCode, IOException cause) {
+        try {
+            writer.goAway(0, ErrorCode.values()[connectionCode - 1], new byte[0]);
+        } catch (IOException ignored) {
+        }
+        failConnection(cause);
+    }
+
     private void failConnection(IOException e) {
         try {
             writer.close();

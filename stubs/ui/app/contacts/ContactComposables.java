@@ -31,4 +31,12 @@ public final class ContactComposables {
     public static s0.f_2 getScheduleIcon() {
         return standin.material.Icons.get("Schedule");
     }
+
+    /** Three dots in a row, as a button that runs action when tapped. */
+    public static void showLoadingDots(R4.a_2 action, Object composer, int changed) {
+        standin.material.M.button(composer, "textButton", action, null, true, (R4.e_2) (c, ch) -> {
+            P.l6_2.b("\u2022\u2022\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return D4.B_2.a;
+        }, null, false);
+    }
 }

@@ -32,4 +32,57 @@ public final class VisitUiUtilKt {
             standin.Ui.close(composer);
         }
     }
+
+    /**
+     * The home screen's body (the project's composable): a column with the content, then a row of the five actions'
+     * buttons, in order; each button shows the icon that icon gives for its place (0 to 4).
+     */
+    public static void HomeScreenContent(Object leftAction, Object centerAction, Object rightAction, Object extraAction,
+            Object footerAction, R4.Function1 icon, Object content, Object composer, int changed) {
+        standin.Ui.open(composer, "column");
+        try {
+            standin.Ui.content(content, standin.material.M.columnScope(), composer);
+            standin.Ui.open(composer, "row");
+            try {
+                Object[] actions = {leftAction, centerAction, rightAction, extraAction, footerAction};
+                for (int i = 0; i < actions.length; i++) {
+                    Object vector = icon.invoke(i);
+                    standin.material.M.button(composer, "iconButton", actions[i], null, true,
+                            (R4.e_2) (c, ch) -> {
+                                standin.material.M.icon(c, vector, null, null);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, false);
+                }
+            } finally {
+                standin.Ui.close(composer);
+            }
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
+    /**
+     * One visit's row (the project's composable): a clickable row (onClick) of the title and the subtitle, and the
+     * state's label, which hands the state to onState when clicked.
+     */
+    public static void VisitRow(String title, String subtitle, String state, lang.function.NoArgSuspendFunction onClick,
+            lang.function.SuspendFunction1 onState, Object composer, int changed) {
+        standin.Ui.open(composer, "row").onClick = onClick;
+        try {
+            standin.Ui.open(composer, "column");
+            try {
+                standin.material.M.text(composer, title, null);
+                standin.material.M.text(composer, subtitle, null);
+            } finally {
+                standin.Ui.close(composer);
+            }
+            standin.material.M.button(composer, "textButton", (R4.a_2) () -> onState.invoke(state), null, true,
+                    (R4.e_2) (c, ch) -> {
+                        standin.material.M.text(c, state, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false);
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
 }

@@ -111,7 +111,7 @@ public final class EventLambda implements NoArgSuspendFunction {
             }
             case 2: {
                 SuspendFunction1 callback = (SuspendFunction1) this.first;
-                callback.invoke(((FormExtraAction) this.second).value);
+                callback.invoke(((FormExtraAction) this.second).label);
                 return unit;
             }
             case 3: {
@@ -326,7 +326,7 @@ public final class EventLambda implements NoArgSuspendFunction {
             case 22: {
                 CallLogRulesDto rules = (CallLogRulesDto) this.first;
                 MutableState selectedRules = (MutableState) this.second;
-                List presets = CallRulesScreens.presets;
+                List presets = CallRulesScreens.durationOptions;
                 selectedRules.setValue(rules);
                 return unit;
             }

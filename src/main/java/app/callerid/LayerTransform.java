@@ -1,10 +1,12 @@
 package app.callerid;
 
 /**
- * Graphics-layer blocks over an animated value, by kind: 4 moves the layer up and down by the value
- * (FloatYAnimatedModifier); 5 scales the layer by the value on both axes (PressScaleModifier).
+ * Graphics-layer blocks over an animated value, by kind: 1 fades the layer by the value (a text
+ * field's blinking cursor, as StateLayerBlock); 4 moves the layer up and down by the value
+ * (FloatYAnimatedModifier); 5 scales the layer by the value on both axes (PressScaleModifier), and so
+ * does 7 (a navigation item's icon, ConnectFormLambda).
  */
-public final class LayerTransform implements R4.c_2 {
+public class LayerTransform implements R4.c_2 {
     public final T.S0_2 value;
     public final int kind;
 
@@ -18,6 +20,9 @@ public final class LayerTransform implements R4.c_2 {
         m0.F_2 layer = (m0.F_2) arg;
         float v = ((Number) value.getValue()).floatValue();
         switch (kind) {
+            case 1:
+                layer.a(v);
+                break;
             case 4:
                 layer.v(v);
                 break;

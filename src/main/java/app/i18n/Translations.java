@@ -35,6 +35,7 @@ public class Translations {
     public static volatile String currentLanguage = "en";
     public static volatile String appliedValue = "en";
     public static volatile String phoneLanguage = "en";
+    public static volatile String CURRENT_NAME = "en";
 
     private static final String PREFS = "welnora_language";
     private static final String KEY = "code";
@@ -48,6 +49,7 @@ public class Translations {
         currentLanguage = code;
         appliedValue = code;
         phoneLanguage = code;
+        CURRENT_NAME = code;
     }
 
     /** The stored choice: "system" or a language code. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.announcement.ui.AnnouncementComposables;
-import app.calldetail.CallInsightsUi;
+import app.calls.ui2.CallDetailScreenKt;
 import app.callerid.settings.CallRulesScreens;
 import app.callerid.settings.PrivateNumbersViewModel;
 import app.callerid.settings.SettingsViewModel;
@@ -29,7 +29,7 @@ import app.deal.ui.DealViewModel;
 import app.deals.ui.DealUiHelpers;
 import app.dialer.state.ListsViewModel;
 import app.dialer.state.SessionViewModel;
-import app.navhost.AppNavigator;
+import g5.M;
 import app.navigation.AppViewModel;
 import app.navigation.NavDestinations;
 import app.report.ReportScreenKt;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallComposablesKt.ChipRow(stats, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallComposablesKt.ChipRow(stats, (f0.r_2) modifier, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Function2 {
                 Function1 onSearch = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallComposablesKt.SearchBar(query, onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallComposablesKt.SearchBar(query, R4.c_2.of(onSearch), (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // ToolbarAction takes its flags first and the modifier last, unlike the other
                 // calls here.
-                CallComposablesKt.ToolbarAction(RecomposeScopeImplKt.updateChangedFlags(1), onAdd, composer, modifier);
+                CallComposablesKt.ToolbarAction(RecomposeScopeImplKt.updateChangedFlags(1), R4.e_2.of(onAdd), (T.o_2) composer, (f0.r_2) modifier);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // 9 is 1 + 8, the force bit plus one further flag bit, rather than the plain 1
                 // used elsewhere.
-                ContactComposables.ContactRow(contact, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContactComposables.contactRow(contact, R4.a_2.of(onClick), composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function2 {
                 List suggestions = (List) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallInsightsUi.InsightsSection(insights, suggestions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallDetailScreenKt.CallInsights(insights, suggestions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function2 {
                 Function1 onRetry = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallInsightsUi.CrmSyncStatus(history, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallDetailScreenKt.CrmSyncStatus(history, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements Function2 {
                 SessionViewModel viewModel = (SessionViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c2_2.b(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                c2_2.b(R4.a_2.of(onBack), viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function2 {
                 ListsViewModel viewModel = (ListsViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c2_2.i(onSelect, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                c2_2.i(R4.c_2.of(onSelect), viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function2 {
                 CrmFieldsViewModel vm = (CrmFieldsViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MappingScreenKt.MappingScreen(onBack, vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MappingScreenKt.MappingsScreen(R4.a_2.of(onBack), vm, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -273,11 +273,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AppNavigator navigator = (AppNavigator) this.first;
+                M navigator = (M) this.first;
                 AppViewModel viewModel = (AppViewModel) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NavDestinations.AppNavHost(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavDestinations.AppNavHost(navigator, viewModel, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements Function2 {
                 ReportViewModel reports = (ReportViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReportScreenKt.ReportScreen(onBack, reports, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReportScreenKt.reportScreen(R4.a_2.of(onBack), reports, (T.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements Function2 {
                 PrivateNumbersViewModel viewModel = (PrivateNumbersViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallRulesScreens.CallLogRulesScreen(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallRulesScreens.CallLogRulesScreen(R4.a_2.of(onBack), viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -335,7 +335,7 @@ public final class ActionDispatcher implements Function2 {
                 InboxViewModel vm = (InboxViewModel) this.first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoginUi.InboxScreen(onBack, vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.contacts.ui.InboxScreenKt.InboxScreen(onBack, vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import contact.ContactSheets;
+import app.announcement.ui.AnnouncementHelpersKt;
 
 import app.contact.detail.ComposableSingletons;
 import app.contact.detail.ContactDetailViewModel;
@@ -354,7 +354,7 @@ public final class CallScreenContent implements SuspendFunction2 {
                             composer.end(false);
 
                             CallComposablesKt.ToolbarAction(
-                                    0, (SuspendFunction2) reference, composer, null);
+                                    0, R4.e_2.of(reference), (T.o_2) composer, null);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-519601060);
@@ -365,8 +365,8 @@ public final class CallScreenContent implements SuspendFunction2 {
                             if (shareName == null) {
                                 shareName = call.crmContactName;
                             }
-                            ContactSheets.ContactShareSheet(sharePhone, shareName, (Session) sessionState.getValue(),
-                                    null, false, false, null, composer, 0, 120);
+                            AnnouncementHelpersKt.ContactShareSheet(sharePhone, shareName, (Session) sessionState.getValue(),
+                                    null, false, false, null, (T.o_2) composer, 0, 120);
                             composer.end(false);
                         }
                     }

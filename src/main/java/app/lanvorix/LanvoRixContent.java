@@ -5,7 +5,7 @@ import app.calls.CallEntity;
 import app.crm.ui.CallFacts;
 import app.crm.ui.FormExtraAction;
 import app.deals.ui.DealUiHelpers;
-import app.forms.FormComposables;
+import logger.welnora.util.WelnoRaUtils;
 import app.ui.util.AppUtils;
 
 import P.T6;
@@ -95,14 +95,13 @@ public final class LanvoRixContent implements Function2 {
                 // pair intact.
                 composer.X(1155872130);
                 // "Call again" is offered only for unanswered outgoing calls
-                boolean showCallAgain = callDirection == CallDirection.OUTGOING && duration == 0 && !callEntity.wasAnswered();
+                boolean showCallAgain = callDirection == CallDirection.OUTGOING && duration == 0;
                 CrmFormDto crmFormDto = (CrmFormDto) this.formState.getValue();
                 boolean saving = ((Boolean) this.savingState.getValue()).booleanValue();
                 List fields = this.viewModel.orgFields;
-                String phoneNumber = callEntity.phoneNumber;
-                String contactName = callEntity.contactName;
-                // The form gets an empty string rather than null when the call has no contact
-                // name.
+                String phoneNumber = callEntity.disposition;
+                String contactName = callEntity.notes;
+                // The form gets an empty string rather than null when the call has no notes.
                 if (contactName == null) {
                     contactName = "";
                 }
@@ -137,10 +136,10 @@ public final class LanvoRixContent implements Function2 {
                     formExtraAction = null;
                 }
                 composer.p(false);
-                String contactLabel = callEntity.contactLabel;
-                // Without a contact label, the formatted number is shown instead.
+                String contactLabel = callEntity.phoneNumber;
+                // A call with no number shows its display name instead.
                 if (contactLabel == null) {
-                    contactLabel = callEntity.formattedNumber;
+                    contactLabel = callEntity.getDisplayName();
                 }
                 composer.X(-1224400529);
                 // The submit handler is rebuilt when viewModel, context, callEntity or onBack
@@ -165,14 +164,14 @@ public final class LanvoRixContent implements Function2 {
                 composer.p(false);
                 // onSave is passed straight through, while onSubmit is the stored
                 // PhoneSubmitHandler. composableLambda supplies the call header inside the form.
-                FormComposables.CrmFormScreen(crmFormDto, saving, fields, phoneNumber, contactName, timestamp, callJson, enabled, saveLabel, onSubmit, this.onSave, callFacts, composableLambda, true, onLaterChange, formExtraAction, laterLabel, null, contactLabel, composer, 0, 28032, 131072);
+                WelnoRaUtils.CrmFormScreen(crmFormDto, saving, fields, phoneNumber, contactName, timestamp, callJson, enabled, saveLabel, onSubmit, R4.a_2.of(this.onSave), callFacts, composableLambda, true, onLaterChange, formExtraAction, laterLabel, null, contactLabel, composer, 0, 28032, 131072);
                 composer.p(false);
             } else {
                 // Call not available yet: show either the not-found message or a loading row
                 composer.X(1157425168);
-                x0_2 scrollState = FormComposables.rememberScrollState(composer);
+                x0_2 scrollState = WelnoRaUtils.rememberScrollState(composer);
                 f0.o_2 modifierCompanion = f0.o_2.a;
-                f0.r_2 scrollModifier = u.b_2.k(FormComposables.verticalScrollLayout(modifierCompanion, scrollState));
+                f0.r_2 scrollModifier = u.b_2.k(WelnoRaUtils.verticalScrollLayout(modifierCompanion, scrollState));
                 // The same 20 is passed for both padding arguments.
                 float padding = 20;
                 f0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, padding, padding);

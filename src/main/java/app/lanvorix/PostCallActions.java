@@ -24,7 +24,7 @@ import app.calls.ui.PersonFilter;
 import app.calls.ui2.CallDetailScreenKt;
 import app.calls.ui2.CallsViewModel;
 
-import app.callerid.settings.RefreshTrigger;
+import app.callerid.settings.SettingsViewModelRefreshTrigger;
 import app.callerid.settings.SettingsViewModel;
 import app.callerid.settings.TimePickerListener;
 
@@ -186,7 +186,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
                 NoArgSuspendFunction onDone = (NoArgSuspendFunction) receiver;
                 ((MutableState) holder).setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
-                ContactDetailDto contactDetailDto = ((ContactState) contactDetailViewModel.state.getValue()).detail;
+                ContactDetailDto contactDetailDto = ((ContactState) contactDetailViewModel.getState().getValue()).detail;
                 if (contactDetailDto == null) {
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class PostCallActions implements NoArgSuspendFunction {
                 return unit;
             default:
                 ((MutableState) holder).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, null, new RefreshTrigger((SettingsViewModel) argument, null), 3);
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SettingsViewModelRefreshTrigger((SettingsViewModel) argument).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.deals.ui.DealUiHelpers;
 
 
 import factory.ViewModelFactory;
@@ -66,7 +65,7 @@ public final class PostCallContent implements SuspendFunction2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = DealUiHelpers.createHiltFactory(owner, composer);
+                    ViewModelFactory factory = app.announcement.ui.AnnouncementHelpersKt.createHiltFactory((androidx.lifecycle.c0_2) owner, (T.o_2) composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that have no default creation extras get empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -91,7 +90,7 @@ public final class PostCallContent implements SuspendFunction2 {
                     }
                     FunctionReference onFinish = (FunctionReference) remembered;
                     composer.end(false);
-                    DealUiHelpers.CallSettingsPanel(postCallViewModel, (NoArgSuspendFunction) onFinish, composer, 0);
+                    app.announcement.ui.AnnouncementHelpersKt.CallSettingsPanel(postCallViewModel, R4.a_2.of(onFinish), (T.o_2) composer, 0);
                     // Closes the movable group opened at the start of this branch.
                     composer.end(false);
                 } else {

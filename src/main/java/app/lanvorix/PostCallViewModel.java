@@ -102,7 +102,7 @@ public final class PostCallViewModel extends ViewModel {
         Long startedAt = (Long) savedState.get("started_at");
         // Look for calls logged from 10 seconds before the call started
         long since = (startedAt != null ? startedAt.longValue() : System.currentTimeMillis()) - 10000;
-        CallDao callDao = calls.callDao;
+        CallDao callDao = calls.getStore();
         // The flow runs the query again whenever the calls table is invalidated.
         QueryFlow recentCalls = RoomFlows.createFlow(callDao.database, new String[]{"calls"}, new CallQuery(since, callDao, 2));
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
@@ -147,5 +147,14 @@ public final class PostCallViewModel extends ViewModel {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LookupNumberTask(this, str, null, null), 3);
         }
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundSyncTask(this, null), 3);
+    }
+
+    /** The WhatsApp number prompt of the call header (CallScreenContent kind 0): gives the call its number and name. */
+    public final void setWhatsAppNumber(String phoneNumber, String contactName) {
+        app.calls.CallEntity call = (app.calls.CallEntity) this.callsFlow.state.getValue();
+        if (call == null) {
+            return;
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WhatsAppNumberTask(this, call.clientId, phoneNumber, contactName), 3);
     }
 }

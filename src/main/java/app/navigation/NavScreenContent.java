@@ -20,10 +20,10 @@ import m6.CallComposablesKt;
 /**
  * Content of the routes that need no access check, by variant: 0 inbox, 1 settings,
  * 2 settings/recording, 3 settings/notes (quick-note phrases), 4 settings/sims, 5 settings/logging,
- * 6 settings/crm, 7 call/{clientId}, 9 calls, 10 contacts. Each screen gets its view model from
- * the navigation entry and its callbacks from this route's controller: back goes back one screen,
- * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there. Variants 8
- * (onboarding) and 11 (today) have no screen in the app yet.
+ * 6 settings/crm, 7 call/{clientId}, 8 onboarding (the intro pages), 9 calls, 10 contacts. Each screen gets its view
+ * model from the navigation entry and its callbacks from this route's controller: back goes back one screen,
+ * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there. Variant 11 (today)
+ * has no screen in the app yet.
  */
 public final class NavScreenContent implements SuspendFunction4 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class NavScreenContent implements SuspendFunction4 {
         switch (variant) {
             case 0: {
                 Object onBack = remember(composer, 0, new NavigationCallback(controller(), 3));
-                LoginUi.InboxScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0);
+                app.contacts.ui.InboxScreenKt.InboxScreen(onBack, null, composer, 0);
                 return D4.B_2.a;
             }
             case 1: {
@@ -119,6 +119,12 @@ public final class NavScreenContent implements SuspendFunction4 {
                 CallDetailScreenKt.CallDetailScreen(clientId != null ? clientId : "", (lang.function.NoArgSuspendFunction) onBack,
                         (lang.function.SuspendFunction1) onOpenContact, (lang.function.SuspendFunction2) onStartVisit, null,
                         (runtime.Composer) (Object) composer, 0);
+                return D4.B_2.a;
+            }
+            case 8: {
+                // The onboarding start route: when done, the calls screen replaces it.
+                Object onDone = remember(composer, 17, (R4.a_2) new NavigateAction(graph(), 25)::invoke);
+                app.onboarding.OnboardingScreens.onboardingScreen((R4.a_2) onDone, composer, 0);
                 return D4.B_2.a;
             }
             case 9: {

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The order is the NavigationCallback with index 1, then VisitNavigator 0,
                     // then VisitNavigator 1. Swapping the two VisitNavigator arguments exchanges
                     // their actions.
-                    ContactComposables.ContactScreen(noArgSuspendFunction, suspendFunction2, suspendFunction22, null, composer, 0);
+                    ContactComposables.showContactDetailScreen(noArgSuspendFunction, suspendFunction2, suspendFunction22, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     NoArgSuspendFunction noArgSuspendFunction3 = (NoArgSuspendFunction) objL7;
                     composer4.p(false);
-                    ReportScreenKt.ReportsScreen(noArgSuspendFunction3, null, composer4, 0);
+                    ReportScreenKt.reportScreen(R4.a_2.of(noArgSuspendFunction3), null, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     NoArgSuspendFunction noArgSuspendFunction5 = (NoArgSuspendFunction) objL12;
                     composer8.p(false);
-                    MappingScreenKt.CrmFieldsScreen(noArgSuspendFunction5, null, composer8, 0);
+                    MappingScreenKt.MappingsScreen(R4.a_2.of(noArgSuspendFunction5), null, composer8, 0);
                 } else {
                     composer8.R();
                 }

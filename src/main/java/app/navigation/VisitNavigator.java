@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks taking a phone and an optional name. The phone must be non-null or invoke throws; the
  * name may be null.
  */
-public final class VisitNavigator implements Function2 {
+public final class VisitNavigator implements lang.function.SuspendFunction2 {
    public final int kind;
    public final G_2 navController;
 

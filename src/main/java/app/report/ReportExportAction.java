@@ -40,11 +40,11 @@ public final class ReportExportAction implements NoArgSuspendFunction {
         switch (this.variant) {
             case 0:
                 ReportFileSaver pdfSaver = new ReportFileSaver(this.$context, this.$viewModel, this.$type, this.$state, null, 0);
-                SheetContent.export(this.$launcher, this.$busyState, this.$messageState, "pdf", pdfSaver);
+                SheetContent.setIfAbsent(this.$launcher, this.$busyState, this.$messageState, "pdf", pdfSaver);
                 return Unit.INSTANCE;
             default:
                 ReportFileSaver xlsxSaver = new ReportFileSaver(this.$context, this.$viewModel, this.$type, this.$state, null, 1);
-                SheetContent.export(this.$launcher, this.$busyState, this.$messageState, "xlsx", xlsxSaver);
+                SheetContent.setIfAbsent(this.$launcher, this.$busyState, this.$messageState, "xlsx", xlsxSaver);
                 return Unit.INSTANCE;
         }
     }

@@ -368,13 +368,13 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 
 				final kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) ((j4.s_2) argument).c;
 
-				channel.j(cause, false);
+				channel.close(cause);
 
 				// Fail every update still waiting in the channel.
 				kotlin.Unit handled;
 
 				do {
-					final Object next = f5.l_2.a(channel.a());
+					final Object next = f5.l_2.a(channel);
 
 					// The loop ends at the first null from f5.l_2.a.
 					if (next != null) {

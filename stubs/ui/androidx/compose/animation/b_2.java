@@ -11,6 +11,11 @@ public final class b_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility in a row, with no default mask. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility in a column or row (the same). */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed,
             int defaults) {

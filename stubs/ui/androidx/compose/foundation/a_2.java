@@ -29,6 +29,12 @@ public final class a_2 {
         return Mods.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
+    /** scrollable(state, orientation, ..., bringIntoViewSpec): everything shows unscrolled. */
+    public static Mod k(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+                        Object interactionSource, boolean reverse, Object overscroll, Object bringIntoViewSpec) {
+        return Mods.plain(modifier, "scrollable");
+    }
+
     /** scrollable(state, orientation, ...): everything shows unscrolled. */
     public static Mod k(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
                         Object interactionSource, boolean reverse, Object overscroll, int defaults) {

@@ -12,6 +12,9 @@ fun <T> mutableStateOf(value: T): MutableState<T> = standin.State(value) as Muta
 /** A state of an Int (intValue reads and writes it). */
 fun mutableIntStateOf(value: Int): standin.State = standin.State(value)
 
+/** A state of a Float (floatValue reads and writes it). */
+fun mutableFloatStateOf(value: Float): MutableFloatState = standin.State(value)
+
 @Suppress("UNCHECKED_CAST")
 fun mutableLongStateOf(value: Long): MutableState<Long> = standin.State(value) as MutableState<Long>
 

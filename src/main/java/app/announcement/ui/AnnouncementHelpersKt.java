@@ -72,14 +72,14 @@ import app.calls.ui.CallScreenLambda;
 import calllist.CtaLabelContent;
 import calllist.IconLabelContent;
 
-import calls.CallRecord;
-import calls.CallType;
-import calls.RecordingStatus;
+import app.calls.CallEntity;
+import app.calls.CallDirection;
+import app.calls.RecordingState;
 
 import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
-import app.coroutines.t0_2;
+import app.coroutines.TimeoutException2;
 
 import app.ui.util.F_2;
 
@@ -106,14 +106,14 @@ import logger.welnora.app.core.data.remote.UserDto;
 import m0.E_2;
 
 import messaging.EmptyStateFactory;
-import messaging.MessageChannel;
+import app.crm.ui.ShareChannel;
 import app.crm.ui.ScreenInvoker;
 import app.crm.ui.ScreenLambda;
 import app.crm.ui.SectionInvoker;
 import app.crm.ui.SendOrSelectAction;
 import app.crm.ui.SheetLambdas;
 import app.crm.ui.StateToggleAction;
-import messaging.TemplatePickerContent;
+import app.crm.ui.MessageSheetContent;
 
 import app.leads.ui.PushPopupDispatcher;
 import app.leads.ui.VisitActionLambda;
@@ -123,7 +123,7 @@ import app.lanvorix.ActionDispatcher;
 import app.lanvorix.AnimatedLanvoRix;
 import app.lanvorix.ConditionalRunCoroutine;
 import app.lanvorix.DialogComposables;
-import postcall.DismissButtonContent;
+import app.ui.common.DismissButtonContent;
 import app.lanvorix.FlagSetterCoroutine;
 import app.lanvorix.PostCallActions;
 import app.lanvorix.PostCallViewModel;
@@ -143,7 +143,7 @@ import u.l0_2;
 
 public abstract class AnnouncementHelpersKt {
 	public static s0.f_2 callMissedIcon;
-	public static s0.f_2 extraIcon1;
+	public static s0.f_2 linkOffIcon;
 	public static s0.f_2 boltIcon;
 	public static s0.f_2 extraIcon2;
 	public static s0.f_2 forumIcon;
@@ -228,12 +228,12 @@ public abstract class AnnouncementHelpersKt {
 				if (state != d5.x_2.e) {
 					coroutine.o0();
 					if (state instanceof d5.p_2) {
-						// With alwaysRethrow false, a t0_2 failure whose l is this same coroutine
+						// With alwaysRethrow false, a TimeoutException2 failure whose coroutine is this same coroutine
 						// is not thrown as it stands. The block's own failure is rethrown instead,
 						// or its plain result is returned.
 						if (!alwaysRethrow) {
 							Throwable failure = ((d5.p_2) state).a;
-							if (failure instanceof t0_2 && ((t0_2) failure).l == coroutine) {
+							if (failure instanceof TimeoutException2 && ((TimeoutException2) failure).coroutine == coroutine) {
 								if (result instanceof d5.p_2) {
 									throw ((d5.p_2) result).a;
 								}
@@ -492,7 +492,7 @@ public abstract class AnnouncementHelpersKt {
 	 */
 	public static final void AnnouncementCard(AnnouncementDto dto, R4.a_2 onAction, R4.a_2 onDismiss, T.o_2 composer, int changed) {
 		AnnouncementCtaDto secondaryCta = dto.secondaryCta;
-		AnnouncementCtaDto primaryCta = dto.primaryCta;
+		AnnouncementCtaDto primaryCta = dto.cta;
 		String message = dto.message;
 		boolean dismissible = dto.dismissible;
 		AnnouncementCountdownDto countdown = dto.countdown;
@@ -554,12 +554,12 @@ public abstract class AnnouncementHelpersKt {
 								// With "custom", the colors come from the DTO. The end color falls
 								// back to primary when secondary is missing, and any missing or
 								// unparsable value takes the fallback passed alongside it.
-								long startValue = parseColorOrDefault(colors != null ? colors.primary : null, 4284170201L);
+								long startValue = parseColorOrDefault(colors != null ? colors.from : null, 4284170201L);
 								m0.q_2 startColor = new m0.q_2(startValue);
 								String secondary;
-								if (colors == null || (secondary = colors.secondary) == null) {
+								if (colors == null || (secondary = colors.to) == null) {
 									if (colors != null) {
-										secondary = colors.primary;
+										secondary = colors.from;
 									} else {
 										secondary = null;
 									}
@@ -679,7 +679,7 @@ public abstract class AnnouncementHelpersKt {
 			composer.p(false);
 			String endsAt;
 			if (countdown != null) {
-				endsAt = countdown.endsAt;
+				endsAt = countdown.to;
 			} else {
 				endsAt = null;
 			}
@@ -1060,14 +1060,14 @@ public abstract class AnnouncementHelpersKt {
 		if ((dirty & 0x13) == 18 && composer.B()) {
 			composer.R();
 		} else {
-			X_2 header = X2.h_2.h(viewModel.headerFlow, composer, 0);
-			X_2 options = X2.h_2.h(viewModel.optionFlow, composer, 0);
-			X_2 selection = X2.h_2.h(viewModel.selectionFlow, composer, 0);
-			X_2 input = X2.h_2.h(viewModel.inputFlow, composer, 0);
-			X_2 closing = X2.h_2.h(viewModel.closeFlow, composer, 0);
-			X_2 busy = X2.h_2.h(viewModel.busyFlow, composer, 0);
-			X_2 detail = X2.h_2.h(viewModel.detailFlow, composer, 0);
-			X_2 message = X2.h_2.h(viewModel.messageFlow, composer, 0);
+			X_2 header = X2.h_2.h(viewModel.callsFlow, composer, 0);
+			X_2 options = X2.h_2.h(viewModel.isOpenValue, composer, 0);
+			X_2 selection = X2.h_2.h(viewModel.crmFormValue, composer, 0);
+			X_2 input = X2.h_2.h(viewModel.isSendingValue, composer, 0);
+			X_2 closing = X2.h_2.h(viewModel.isSavedValue, composer, 0);
+			X_2 busy = X2.h_2.h(viewModel.isErrorValue, composer, 0);
+			X_2 detail = X2.h_2.h(viewModel.session, composer, 0);
+			X_2 message = X2.h_2.h(viewModel.crmFieldsFlow, composer, 0);
 			composer.X(1849434622);
 			Object cachedVisible = composer.L();
 			S_2 empty = T.k_2.a;
@@ -1201,7 +1201,7 @@ public abstract class AnnouncementHelpersKt {
 				R4.a_2 hideConfirm = (R4.a_2) cachedHide;
 				composer.p(false);
 				x4_2.a(hideConfirm, b0.j_2.d(-1589998409, new PreviewSwitcher(0, onDismiss), composer), null,
-						b0.j_2.d(-1172109707, new DismissButtonContent(confirmVisible, 0), composer), null, DialogComposables.dialogTitle, DialogComposables.dialogText, null, 0L, 0L, 0L, 0L,
+						b0.j_2.d(-1172109707, new DismissButtonContent(confirmVisible, 0), composer), null, DialogComposables.DISCARD_TEXT_LAMBDA, DialogComposables.DISCARD_WARNING_LAMBDA, null, 0L, 0L, 0L, 0L,
 						0.0F, null, composer, 1772598, 16276);
 			}
 		}
@@ -1505,8 +1505,8 @@ public abstract class AnnouncementHelpersKt {
 				composer.p(true);
 				composer.p(false);
 			}
-			MessageChannel channel = (MessageChannel) pendingChannel.getValue();
-			// While a channel is pending, TemplatePickerContent is shown through N3.a, and
+			ShareChannel channel = (ShareChannel) pendingChannel.getValue();
+			// While a channel is pending, MessageSheetContent is shown through N3.a, and
 			// clearChannel is passed as its first argument.
 			if (channel != null) {
 				composer.X(5004770);
@@ -1519,7 +1519,7 @@ public abstract class AnnouncementHelpersKt {
 				R4.a_2 clearChannel = (R4.a_2) cachedClear;
 				composer.p(false);
 				N3.a(clearChannel, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-						b0.j_2.d(-376368108, new TemplatePickerContent(templates, placeholders, pendingChannel, context, channel, phone, countryCode, contactName), composer), composer, 0, 4094);
+						b0.j_2.d(-376368108, new MessageSheetContent(templates, placeholders, pendingChannel, context, channel, phone, countryCode, contactName), composer), composer, 0, 4094);
 			}
 		}
 		o0_2 restartScope = composer.t();
@@ -1765,6 +1765,11 @@ public abstract class AnnouncementHelpersKt {
 		return Float.intBitsToFloat((int) (state.o() & 0xffffffffL));
 	}
 
+	/** The "Dismissed" icon of the UI toolkit's material icons (merged here by the shrinker): a named vector. */
+	public static final s0.f_2 dismissedIcon() {
+		return standin.material.Icons.get("Dismissed");
+	}
+
 	public static final s0.f_2 getBoltIcon() {
 		// The icon is built once and kept in the static field, and later calls return that same
 		// instance. The other icon getters follow the same rule.
@@ -1960,17 +1965,17 @@ public abstract class AnnouncementHelpersKt {
 	 * phoneNumber against selectedNumbers, 8 matches rejected and 9 blocked calls. 10 matches
 	 * recordings that are UPLOADED or FOUND. Any other ordinal throws C3.o_2.
 	 */
-	public static final boolean matchesFilter(CallFilter filter, CallRecord call, Set selectedNumbers) {
-		int duration = call.duration;
-		CallType type = call.type;
+	public static final boolean matchesFilter(CallFilter filter, CallEntity call, Set selectedNumbers) {
+		int duration = call.durationSec;
+		CallDirection type = call.direction;
 		int ordinal = filter.ordinal();
-		CallType outgoing = CallType.OUTGOING;
-		CallType rejected = CallType.REJECTED;
+		CallDirection outgoing = CallDirection.OUTGOING;
+		CallDirection rejected = CallDirection.REJECTED;
 		switch (ordinal) {
 			case 0:
 				return true;
 			case 1:
-				if (type == CallType.INCOMING) {
+				if (type == CallDirection.INCOMING) {
 					return true;
 				}
 				break;
@@ -1980,7 +1985,7 @@ public abstract class AnnouncementHelpersKt {
 				}
 				break;
 			case 3:
-				if (type != CallType.MISSED && type != rejected) {
+				if (type != CallDirection.MISSED && type != rejected) {
 					break;
 				}
 				return true;
@@ -2007,14 +2012,14 @@ public abstract class AnnouncementHelpersKt {
 				}
 				break;
 			case 9:
-				if (type == CallType.BLOCKED) {
+				if (type == CallDirection.BLOCKED) {
 					return true;
 				}
 				break;
 			case 10:
 				{
-					RecordingStatus status = call.recordingStatus;
-					return status == RecordingStatus.UPLOADED || status == RecordingStatus.FOUND;
+					RecordingState status = call.recordingState;
+					return status == RecordingState.UPLOADED || status == RecordingState.FOUND;
 				}
 			default:
 				throw new C3.o_2(0);
@@ -2024,10 +2029,10 @@ public abstract class AnnouncementHelpersKt {
 
 	/**
 	 * Ordinal 0 builds a wa.me link and ordinal 1 an smsto: intent, and any other ordinal throws
-	 * C3.o_2. The error toast tests for MessageChannel.WHATSAPP by name, so that constant must
+	 * C3.o_2. The error toast tests for ShareChannel.WHATSAPP by name, so that constant must
 	 * stay at ordinal 0.
 	 */
-	public static final void openMessagingApp(Context context, MessageChannel channel, String phone, String countryCode, String text) {
+	public static final void openMessagingApp(Context context, ShareChannel channel, String phone, String countryCode, String text) {
 		int ordinal = channel.ordinal();
 		Intent intent;
 		if (ordinal != 0) {
@@ -2074,7 +2079,7 @@ public abstract class AnnouncementHelpersKt {
 			// When no app handles the intent, the failure is shown as a short toast (duration 0)
 			// and is not thrown.
 			Toast.makeText(context,
-					channel == MessageChannel.WHATSAPP ? F_2.Q("WhatsApp isn't installed") : F_2.Q("No SMS app found"), 0).show();
+					channel == ShareChannel.WHATSAPP ? F_2.Q("WhatsApp isn't installed") : F_2.Q("No SMS app found"), 0).show();
 		}
 	}
 
@@ -2120,7 +2125,23 @@ public abstract class AnnouncementHelpersKt {
 
 	public static final void sendMessage(Context context, boolean viaWhatsApp, String phone, String countryCode, String text) {
 		// true maps to WHATSAPP and false to SMS.
-		openMessagingApp(context, viaWhatsApp ? MessageChannel.WHATSAPP : MessageChannel.SMS, phone, countryCode, text);
+		openMessagingApp(context, viaWhatsApp ? ShareChannel.WHATSAPP : ShareChannel.SMS, phone, countryCode, text);
+	}
+
+	// The name the share sheets call openMessagingApp by
+	public static final void sendViaChannel(Context context, ShareChannel channel, String phone, String countryCode, String text) {
+		openMessagingApp(context, channel, phone, countryCode, text);
+	}
+
+	// The names the contact rows and the call screen call MessageShortcuts by
+	public static final void contactRow(String phone, String contactName, Session session, f0.r_2 modifier, boolean iconButtons, boolean asMenu, R4.f_2 leadingContent, T.o_2 composer,
+			int changed, int defaults) {
+		MessageShortcuts(phone, contactName, session, modifier, iconButtons, asMenu, leadingContent, composer, changed, defaults);
+	}
+
+	public static final void ContactShareSheet(String phone, String contactName, Session session, f0.r_2 modifier, boolean iconButtons, boolean asMenu, R4.f_2 leadingContent, T.o_2 composer,
+			int changed, int defaults) {
+		MessageShortcuts(phone, contactName, session, modifier, iconButtons, asMenu, leadingContent, composer, changed, defaults);
 	}
 
 	// Rethrows any throwable without declaring it

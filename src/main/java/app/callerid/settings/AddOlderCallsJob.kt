@@ -1,6 +1,7 @@
 package app.callerid.settings
 
-import app.health.HealthReporter
+import app.calllog.sync.cleanupCallLog
+import app.health.HealthMonitor
 import app.ui.util.AppUtils
 
 /** Adds older calls and shows how many were added. */
@@ -10,8 +11,8 @@ class PrivateNumbersViewModelAddOlderCallsJob(
 ) {
 
     suspend fun invoke() {
-        val added = viewModel.repo.addOlderCalls(maxCount)
-        HealthReporter.report(viewModel.healthTarget)
+        val added = viewModel.repo.cleanupCallLog(maxCount)
+        HealthMonitor.schedule(viewModel.context, 0)
         viewModel.message.value = when {
             // Exactly one uses the singular word; zero or a negative count falls to the "no older
             // calls" phrase.

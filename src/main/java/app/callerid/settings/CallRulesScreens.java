@@ -17,15 +17,15 @@ import app.lanvorix.PostCallActions;
 
 import app.callerid.EventLambda;
 
-import rules.ActionLambda;
+import app.crm.mapping.ActionLambda;
 import app.crm.mapping.IntegrationCards;
-import rules.SavedChoiceContent;
+import app.crm.mapping.ConnectFormLambda;
 
 import app.ui.screens.CrmScreenContent;
 import app.ui.screens.DialogLambda;
 import app.ui.screens.KeyboardActionsLambda;
 import app.ui.screens.ScreenLambda2;
-import screens.SectionRestartLambda;
+import state.StateSetter;
 
 import app.crm.ui.ActionLabelContent;
 import components.NumberListLambda;
@@ -163,18 +163,18 @@ public abstract class CallRulesScreens {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                androidx.lifecycle.c0_2 current = ViewModelStoreOwnerLocal.current(composer);
                 // Without a store owner no ViewModel can be obtained, so composition fails at once
                 // rather than running with a null model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
+                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, (T.o_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
                 // Owners without a default factory fall back to empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel obtainViewModel = DealUiHelpers.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
+                ViewModel obtainViewModel = provider.ViewModelLookup.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (PrivateNumbersViewModel) obtainViewModel;
@@ -337,7 +337,7 @@ public abstract class CallRulesScreens {
         if (endRestartGroup != null) {
             // Passes the resolved subtitle. With the default bit still set in i2, a restart turns
             // it back into null.
-            endRestartGroup.block = new SectionRestartLambda(title, subtitle2, content, i, i2);
+            endRestartGroup.block = new app.ui.screens.ActionLambda(title, subtitle2, (app.ui.composable.ComposeLambda) content, i, i2);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class CallRulesScreens {
         if ((((composer.changed(selected) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LabeledSection(AppUtils.formatPhrase("Which numbers"), AppUtils.formatPhrase("Saved means it's in the phone's contacts."), ComposableLambdaHelper.composableLambda(-436287380, new SavedChoiceContent(selected, onChange, z), composer), composer, 384, 0);
+            LabeledSection(AppUtils.formatPhrase("Which numbers"), AppUtils.formatPhrase("Saved means it's in the phone's contacts."), ComposableLambdaHelper.composableLambda(-436287380, new ConnectFormLambda(selected, onChange, z), composer), composer, 384, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -486,7 +486,7 @@ public abstract class CallRulesScreens {
                 if (rememberedValue5 == ComposerKt.empty) {
                     // Remembered with no keys, which holds because the text state it writes to is
                     // itself remembered once.
-                    rememberedValue5 = new TextStateSetter(mutableState, 0);
+                    rememberedValue5 = new StateSetter(mutableState, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 SuspendFunction1 onValueChange = (SuspendFunction1) rememberedValue5;
@@ -540,15 +540,15 @@ public abstract class CallRulesScreens {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+                androidx.lifecycle.c0_2 current = ViewModelStoreOwnerLocal.current(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, composer);
+                w4.g_2 createHiltFactory = AnnouncementHelpersKt.createHiltFactory(current, (T.o_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 HasDefaultViewModelProviderFactory viewModelOwner = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
                 androidx.lifecycle.viewmodel.CreationExtras e = viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel obtainViewModel = DealUiHelpers.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
+                ViewModel obtainViewModel = provider.ViewModelLookup.obtainViewModel(PrivateNumbersViewModel.class, current, null, createHiltFactory, e, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (PrivateNumbersViewModel) obtainViewModel;
@@ -597,7 +597,7 @@ public abstract class CallRulesScreens {
             boolean changedInstance = composer.changed(collectState3) | composer.changedInstance(context2) | composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == ComposerKt.empty) {
-                rememberedValue3 = new NumberSyncEffect(context2, viewModel, collectState3, null);
+                rememberedValue3 = new ErrorToastEffect(context2, viewModel, collectState3, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.end(false);
@@ -628,20 +628,20 @@ public abstract class CallRulesScreens {
             composer.startReplaceGroup(-114318704);
             // Shown when the signed-in user is exempt from recording.
             if (str != null && ((RecordingRulesDto) mutableState.getValue()).exemptUserIds.contains(str)) {
-                UiComponents.chipButton(null, null, Strokes.border(0.5f, ((AppColors) composer.consume(LocalAppColors.key)).border), null, null, ButtonLambdas.notRecordingContent, composer, 196608, 27);
+                UiComponents.chipButton(null, null, 0L, null, null, ButtonLambdas.notRecordingContent, composer, 196608, 31);
             }
             composer.end(false);
             String rulesTitle = AppUtils.formatPhrase("Recording rules for everyone");
             // Users who can manage settings get an editable section. Others see that the admin
             // sets the rules.
             String rulesSubtitle = z ? AppUtils.formatPhrase("Applies to every phone in your team. WhatsApp calls are never recorded.") : AppUtils.formatPhrase("Set by your admin. WhatsApp calls are never recorded.");
-            ComposeLambda rulesContent = ComposableLambdaHelper.composableLambda(-1142487717, new RulesEditorLambda(mutableState, z, 3), composer);
+            ComposeLambda rulesContent = ComposableLambdaHelper.composableLambda(-1142487717, new CallRulesSettings(mutableState, z, 3), composer);
             UiComponents.headerRow(rulesTitle, null, rulesSubtitle, rulesContent, composer, 3072, 2);
             String exemptTitle = AppUtils.formatPhrase("Never record these numbers");
             String exemptSubtitle = AppUtils.formatPhrase("Calls with these numbers are still saved, just without a recording.");
             // The exempt-number editor receives the same edit state, so its changes join the one
             // pending save.
-            ComposeLambda exemptContent = ComposableLambdaHelper.composableLambda(-1672358254, new RulesEditorLambda(z, mutableState, 4), composer);
+            ComposeLambda exemptContent = ComposableLambdaHelper.composableLambda(-1672358254, new CallRulesSettings(z, mutableState, 4), composer);
             UiComponents.headerRow(exemptTitle, null, exemptSubtitle, exemptContent, composer, 3072, 2);
             composer.startReplaceGroup(-114259661);
             // The discard and save row appears only for users who can manage settings, and only

@@ -5,7 +5,7 @@ import app.contact.detail.ShowContentLambda;
 import app.crm.ui.CallSettingsPanel;
 import app.crm.ui.ComposeContentLambda;
 import app.crm.ui.UiComponents;
-import app.display.DisplayFormatter;
+import app.lanvorix.PostCallActions;
 import app.format.PermissionHelper;
 import app.leads.ui.VisitActionLambda;
 import app.navigation.NavRouteLambda;
@@ -109,10 +109,10 @@ public abstract class CallSettingsScreens {
             // holds T.k_2.a. Otherwise the instance stored through i0 on an earlier call is
             // reused.
             if (viewModelChanged || remembered == T.k_2.a) {
-                remembered = new ScreenCallback(viewModel, 0);
+                remembered = new ToggleCallback(viewModel, 0);
                 composer.i0(remembered);
             }
-            R4.c_2 callback = (R4.c_2) remembered;
+            R4.c_2 callback = R4.c_2.of(remembered);
             composer.p(false);
             ContactComposables.showWithLifecycleOwner(null, callback, composer, 6);
             // flags << 3 & 0x70 keeps only bits 0x0E of flags and moves them up three places, so 4
@@ -167,10 +167,10 @@ public abstract class CallSettingsScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.L();
             if (viewModelChanged || remembered == T.k_2.a) {
-                remembered = new ScreenCallback(viewModel, 1);
+                remembered = new ToggleCallback(viewModel, 1);
                 composer.i0(remembered);
             }
-            R4.c_2 callback = (R4.c_2) remembered;
+            R4.c_2 callback = R4.c_2.of(remembered);
             composer.p(false);
             ContactComposables.showWithLifecycleOwner(null, callback, composer, 6);
             // This is read from the current settings value on every call and passed to
@@ -338,7 +338,7 @@ public abstract class CallSettingsScreens {
             Object rememberedFormatter = composer.L();
             S_2 empty = T.k_2.a;
             if (rememberedFormatter == empty) {
-                rememberedFormatter = new DisplayFormatter(21);
+                rememberedFormatter = new NavRouteLambda(21);
                 composer.i0(rememberedFormatter);
             }
             R4.c_2 formatTime = (R4.c_2) rememberedFormatter;
@@ -401,7 +401,7 @@ public abstract class CallSettingsScreens {
                 composer.X(1849434622);
                 Object rememberedName = composer.L();
                 if (rememberedName == empty) {
-                    rememberedName = new DisplayFormatter(22);
+                    rememberedName = new NavRouteLambda(22);
                     composer.i0(rememberedName);
                 }
                 Object[] watchingArgs = new Object[1];
@@ -445,10 +445,10 @@ public abstract class CallSettingsScreens {
             boolean invalid = composer.i(packages) | ((dirty & 0xe) == 4 || composer.i(checker)) | composer.i(context);
             Object rememberedClick = composer.L();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new NavRouteLambda(packages, checker, context, 19);
+                rememberedClick = new PostCallActions(packages, checker, context, 19);
                 composer.i0(rememberedClick);
             }
-            R4.a_2 onOpen = (R4.a_2) rememberedClick;
+            R4.a_2 onOpen = R4.a_2.of(rememberedClick);
             composer.p(false);
             float noPadding = 0;
             x4_2.l(onOpen, null, false, null, null, new V_2(noPadding, noPadding, noPadding, noPadding), SupportLambdas.shareDiagnosticsContent, composer, 817889280, 382);

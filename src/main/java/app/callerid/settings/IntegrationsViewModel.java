@@ -29,6 +29,8 @@ public final class IntegrationsViewModel extends androidx.lifecycle.ViewModel {
     public final O_2 editingState;
     public final g0_2 messageFlow;
     public final O_2 messageState;
+    /** The SIM and after-call screens' name for integrationsState (the SIM list ToggleCallback kind 1 publishes). */
+    public final O_2 details;
 
     public IntegrationsViewModel(SettingsStore settingsStore, SimCardProvider simCards, IntegrationRepository integrations, SessionStore session, WhatsAppChecker whatsAppState) {
         super();
@@ -53,5 +55,6 @@ public final class IntegrationsViewModel extends androidx.lifecycle.ViewModel {
         this.editingState = new O_2(this.editingFlow);
         this.messageFlow = g5.l_2.b(null);
         this.messageState = new O_2(this.messageFlow);
+        this.details = this.integrationsState;
     }
 }

@@ -30,6 +30,8 @@ public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel 
     public final g5.g0_2 numberInputState;
     /** The screens' name for busy. */
     public final g5.g0_2 pendingState;
+    /** The device settings (their privateNumbers list, kept on this phone only), as the rules screen reads them. */
+    public final flow.ReadonlyValueFlow orgState;
 
     public PrivateNumbersViewModel(Context context, ApiService api, SessionStore session, SettingsStore settingsStore, CallRepository calls) {
         this.context = context;
@@ -43,6 +45,7 @@ public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel 
         this.errorMessage = this.message;
         this.numberInputState = this.message;
         this.pendingState = this.busy;
+        this.orgState = settingsStore.settingsState;
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 SuspendFunction1 suspendFunction12 = (SuspendFunction1) obj3;
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
                 ((Integer) obj2).getClass();
-                CallComposablesKt.CallItem(callEntity, set, suspendFunction12, action, composeModifier, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                CallComposablesKt.CallItem(callEntity, set, R4.c_2.of(suspendFunction12), R4.a_2.of(action), (f0.r_2) composeModifier, (T.o_2) obj, ComposeUtils.computeChangedBits(1));
                 break;
             case 1:
                 String str2 = (String) obj6;

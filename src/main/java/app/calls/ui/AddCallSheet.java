@@ -176,7 +176,7 @@ public final class AddCallSheet implements R4.f_2 {
             }
             R4.c_2 onTypeChange = (R4.c_2) typeSetter;
             composer.p(false);
-            FormComponents.OptionPicker(typeOptions, selectedType, onTypeChange, null, false, composer, 384, 24);
+            app.crm.ui.UiComponents.segmentedPicker(typeOptions, selectedType, onTypeChange, null, false, composer, 384, 24);
             // Everything from here down to the closing of this row sits side by side, with 10
             // spacing between items.
             u.a0_2 rowPolicy = u.Z_2.a(u.i_2.g(10), f0.c_2.u, composer, 6);
@@ -239,7 +239,7 @@ public final class AddCallSheet implements R4.f_2 {
             if (!noOutcomes) {
                 l6_2.b(Localization.translate("How did the call go?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((T6) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                u.b_2.a(null, u.i_2.g(8), u.i_2.g(4), null, 0, 0, b0.j_2.d(889641329, new SectionContent(4, viewModel, followUpState), composer), composer,
+                u.b_2.a(null, u.i_2.g(8), u.i_2.g(4), null, 0, 0, b0.j_2.d(889641329, new app.contacts.ui.ChipRowContent(viewModel.outcomes, followUpState, 1), composer), composer,
                         1573296, 57);
             }
             composer.p(false);
@@ -259,7 +259,7 @@ public final class AddCallSheet implements R4.f_2 {
             composer.p(false);
             // The icon is built from the summary as read on this pass, so it changes whenever
             // summaryState changes.
-            b0.d_2 trailingIcon = Localization.trailingIcon(currentSummary, onIconChange, composer, 48);
+            b0.d_2 trailingIcon = app.ui.util.AppUtils.rememberMicButton(currentSummary, onIconChange, composer, 48);
             f0.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(5004770);
             Object summarySetter = composer.L();

@@ -7,10 +7,10 @@ import android.net.Uri;
 import app.calls.ui3.CallRequestsKt;
 import app.calls.ui3.CallRequestsState;
 import app.calls.ui3.CallRequestsViewModel;
-import contacts.ContactDetailState;
-import contacts.ContactFilter;
-import contacts.ContactListState;
-import contacts.ContactListViewModel;
+import app.contact.detail.HistoryFilter;
+import app.contact.detail.ContactStatus;
+import app.contact.detail.ContactsState;
+import app.contact.detail.ContactsViewModel;
 import app.crm.mapping.CrmFieldsViewModel;
 import app.deal.ui.DealViewModel;
 import app.calls.CallEntity;
@@ -18,7 +18,7 @@ import app.format.FormatUtils;
 import app.report.ReportPeriod;
 import app.report.ReportViewModel;
 import app.report.ReportsState;
-import shared.KeyedUpdate;
+import app.ui.screens.DataLookupFunction;
 import app.contacts.ui.SendFollowUps;
 import app.contacts.ui.TodayState;
 import app.contacts.ui.TodayViewModel;
@@ -62,7 +62,7 @@ public final class CallActionHandler implements R4.a_2 {
      * This constructor fixes kind 22, which falls into the default branch. Here the connection is
      * stored as argument and the reader as receiver.
      */
-    public CallActionHandler(l6.n_2 connection, l6.r_2 reader) {
+    public CallActionHandler(app.http2.n_2 connection, app.http2.r_2 reader) {
         kind = 22;
         this.argument = connection;
         this.receiver = reader;
@@ -86,20 +86,20 @@ public final class CallActionHandler implements R4.a_2 {
                     return unit;
                 }
             case 1:
-                ((T.MutableState) argument).setValue(((CallEntity) receiver).value);
+                ((T.MutableState) argument).setValue(((CallEntity) receiver).clientId);
                 return unit;
             case 2:
-                ((T.MutableState) argument).setValue((ContactDetailState) receiver);
+                ((T.MutableState) argument).setValue((HistoryFilter) receiver);
                 return unit;
             case 3:
                 {
-                    ContactListViewModel viewModel = (ContactListViewModel) receiver;
-                    ContactFilter filter = (ContactFilter) argument;
+                    ContactsViewModel viewModel = (ContactsViewModel) receiver;
+                    ContactStatus filter = (ContactStatus) argument;
                     S4.j_2.f(filter, "v");
-                    g5.g0_2 state = viewModel.state;
+                    g5.g0_2 state = viewModel.contactsState;
                     // The filter is written into the state before load(false) runs, so the load
                     // sees the new filter.
-                    state.j(null, ContactListState.copy((ContactListState) state.getValue(), filter, null, null, 0, 0, 0, false, null, 254));
+                    state.j(null, ContactsState.copy((ContactsState) state.getValue(), filter, null, null, 0, 0, 0, false, null, 254));
                     viewModel.load(false);
                     return unit;
                 }
@@ -116,25 +116,25 @@ public final class CallActionHandler implements R4.a_2 {
                 return unit;
             case 7:
                 {
-                    ((R4.c_2) receiver).g(((DialerListDto) argument).id);
+                    ((R4.c_2) receiver).g(((DialerListDto) argument).listId);
                     return unit;
                 }
             case 8:
                 {
                     CrmFieldsViewModel viewModel = (CrmFieldsViewModel) receiver;
-                    String key = ((CrmFieldMappingDto) argument).getKey();
+                    String key = ((CrmFieldMappingDto) argument).qualifiedName();
                     S4.j_2.f(key, "key");
-                    viewModel.update(new KeyedUpdate(key, 8));
+                    viewModel.applyTransform(new DataLookupFunction(key, 8));
                     return unit;
                 }
             case 9:
                 {
-                    ((R4.c_2) receiver).g(((IntegrationDto) argument).id);
+                    ((R4.c_2) receiver).g(((IntegrationDto) argument).provider);
                     return unit;
                 }
             case 10:
                 {
-                    ((R4.c_2) receiver).g(((ReportMetaDto) argument).id);
+                    ((R4.c_2) receiver).g(((ReportMetaDto) argument).type);
                     return unit;
                 }
             case 11:
@@ -173,7 +173,7 @@ public final class CallActionHandler implements R4.a_2 {
                     DateTimeFormatter formatter = FormatUtils.dateFormatter;
                     // The number is made dialable first and then URI-encoded, so characters such
                     // as '#' stay part of the tel: number.
-                    Uri uri = HashCombiner.toUri("tel:", Uri.encode(FormatUtils.toDialable(((CallRequestDto) argument).phone, null)));
+                    Uri uri = HashCombiner.toUri("tel:", Uri.encode(FormatUtils.toDialable(((CallRequestDto) argument).callerPhone, null)));
                     context.startActivity(new Intent("android.intent.action.DIAL", uri));
                     return unit;
                 }
@@ -181,15 +181,15 @@ public final class CallActionHandler implements R4.a_2 {
                 {
                     T.MutableState target = (T.MutableState) argument;
                     CallRequestDto dto = (CallRequestDto) receiver;
-                    String phone = dto.phone;
-                    String name = dto.name;
+                    String phone = dto.callerPhone;
+                    String name = dto.callerName;
                     D4.k_2 contact = new D4.k_2(phone, name);
-                    Object placeholder = CallRequestsKt.placeholder;
+                    Object placeholder = CallRequestsKt.sourceOptions;
                     target.setValue(contact);
                     return unit;
                 }
             case 16:
-                VisitUiUtilKt.dialPhone((Context) receiver, ((FollowUpDto) argument).phone);
+                VisitUiUtilKt.dialPhone((Context) receiver, ((FollowUpDto) argument).phoneNumber);
                 return unit;
             case 17:
                 {
@@ -208,19 +208,19 @@ public final class CallActionHandler implements R4.a_2 {
                 {
                     T.MutableState target = (T.MutableState) argument;
                     FollowUpDto dto = (FollowUpDto) receiver;
-                    String phone = dto.phone;
+                    String phone = dto.phoneNumber;
                     String name = dto.name;
                     target.setValue(new D4.k_2(phone, name));
                     return unit;
                 }
             case 19:
-                VisitUiUtilKt.dialPhone((Context) receiver, ((UnreturnedDto) argument).phone);
+                VisitUiUtilKt.dialPhone((Context) receiver, ((UnreturnedDto) argument).phoneNumber);
                 return unit;
             case 20:
                 {
                     T.MutableState target = (T.MutableState) argument;
                     UnreturnedDto dto = (UnreturnedDto) receiver;
-                    String phone = dto.phone;
+                    String phone = dto.phoneNumber;
                     String name = dto.name;
                     target.setValue(new D4.k_2(phone, name));
                     return unit;
@@ -229,11 +229,11 @@ public final class CallActionHandler implements R4.a_2 {
                 {
                     Context context = (Context) receiver;
                     VisitDto dto = (VisitDto) argument;
-                    Double latitude = dto.latitude;
+                    Double latitude = dto.lat;
                     Double longitude;
                     String destination;
                     // Prefer coordinates; fall back to the encoded address.
-                    if (latitude != null && (longitude = dto.longitude) != null) {
+                    if (latitude != null && (longitude = dto.lng) != null) {
                         destination = latitude + "," + longitude;
                     } else {
                         String address = dto.address;
@@ -254,8 +254,8 @@ public final class CallActionHandler implements R4.a_2 {
             default:
                 {
                     // Reads HTTP/2 frames until the stream ends, then closes the connection with matching codes.
-                    l6.n_2 connection = (l6.n_2) argument;
-                    l6.r_2 reader = (l6.r_2) receiver;
+                    app.http2.n_2 connection = (app.http2.n_2) argument;
+                    app.http2.r_2 reader = (app.http2.r_2) receiver;
                     try {
                         // The first read must succeed, otherwise an IOException is thrown. An
                         // IOException ends the method normally, while any other Throwable is

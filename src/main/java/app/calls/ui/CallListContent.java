@@ -48,7 +48,7 @@ public final class CallListContent implements R4.c_2 {
         CallsViewModel actions = this.actions;
         S0_2 searchState = this.searchState;
         boolean canAdd = this.canAdd;
-        SearchBarContent search = new SearchBarContent(actions, uiState, searchState, canAdd, filterState);
+        CallSummaryContent search = new CallSummaryContent(actions, (runtime.MutableState) uiState, (runtime.ReadableState) searchState, canAdd, (runtime.MutableState) filterState);
         w.h_2.n(scope, "search", new b0.d_2(search, true, 206095150), 2);
         // The empty-state item is added only when there are no groups. The loop below then adds
         // nothing.

@@ -5,7 +5,7 @@ import app.calls.CallDirection;
 import app.calls.CallEntity;
 import app.calls.ui2.CallDetailScreenKt;
 import app.calls.ui2.CallsViewModel;
-import app.callerid.settings.CallSettingsModel;
+import app.callerid.settings.IntegrationsViewModel;
 import app.callerid.settings.CallSettingsScreens;
 import app.callerid.settings.SelectionChangeHandler;
 import app.lanvorix.PostCallActions;
@@ -13,7 +13,6 @@ import app.lanvorix.ScreenActionTask;
 import app.contact.detail.ComposableSingletons;
 import app.contact.detail.ContactActionCallback;
 import app.contact.detail.ContactDetailViewModel;
-import app.contact.detail.ContactListModel;
 import app.contact.detail.ContactState;
 import app.contact.detail.RecordingLambda;
 import app.contact.ui.ContactComposables;
@@ -171,8 +170,8 @@ public final class CallScreenLambda implements R4.f_2 {
             }
             E0.g_2 setModifier = E0.i_2.d;
             T.b_2.y(setModifier, c, outerModifier);
-            String displayName = call.displayName();
-            int duration = call.duration;
+            String displayName = call.getDisplayName();
+            int duration = call.durationSec;
             CallDirection direction = call.direction;
             String phone = call.phoneNumber;
             // When the display name is just the phone number, the number becomes the title and the
@@ -222,14 +221,14 @@ public final class CallScreenLambda implements R4.f_2 {
             // The title is the contact name when one differs from the number. Otherwise it is the
             // number run through FormatUtils.formatPhoneNumber.
             if (!sameName) {
-                nameText = call.displayName();
+                nameText = call.getDisplayName();
             } else {
                 DateTimeFormatter timeFmt = FormatUtils.timeFormatter;
                 nameText = FormatUtils.formatPhoneNumber(phone);
             }
             T0_2 typography = U6.a;
             l6_2.b(nameText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T6) c.k(typography)).g, c, 0, 0, 65534);
-            String rawName = call.rawName;
+            String rawName = call.crmContactCompany;
             // This c.X/c.p(false) pair surrounds the whole if, not just its body, so both the null
             // and the non-null path pass through the same pair. The same holds for the pair at the
             // number line.
@@ -241,7 +240,7 @@ public final class CallScreenLambda implements R4.f_2 {
             c.X(-2084939422);
             // The formatted number line needs both a real name in the title and a call that is not
             // hidden. A hidden call never shows its number here.
-            if (!sameName && !call.isHidden()) {
+            if (!sameName && !call.isHiddenWhatsAppNumber()) {
                 DateTimeFormatter subFmt = FormatUtils.timeFormatter;
                 String subText = FormatUtils.formatPhoneNumber(phone);
                 P0.L subStyle = ((T6) c.k(typography)).k;
@@ -297,10 +296,10 @@ public final class CallScreenLambda implements R4.f_2 {
             c.X(-211751000);
             // Hidden calls get no share sheet. Otherwise the sheet takes contactName, falling back
             // to cachedName when contactName is null.
-            if (!call.isHidden()) {
+            if (!call.isHiddenWhatsAppNumber()) {
                 String contactPhone = call.phoneNumber;
                 String contactName = call.contactName;
-                AnnouncementHelpersKt.ContactShareSheet(contactPhone, contactName == null ? call.cachedName : contactName, (Session) sessionState.getValue(), null, true, false,
+                AnnouncementHelpersKt.ContactShareSheet(contactPhone, contactName == null ? call.crmContactName : contactName, (Session) sessionState.getValue(), null, true, false,
                         b0.j_2.d(1590035839, new ScreenContent(14, context, call), c), c, 1597440, 40);
             }
             c.p(false);
@@ -476,7 +475,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     // log. Such a call is reported as added by hand, except when its source is
                     // "WHATSAPP". WhatsApp calls fall through to the "nobody talked" message
                     // instead.
-                    if (call.callLogId < 0L && !S4.j_2.a(call.source, "WHATSAPP")) {
+                    if (call.callLogId < 0L && !S4.j_2.a(call.channel, "WHATSAPP")) {
                         c.X(455888660);
                         UiComponents.statusMessage(AppUtils.formatPhrase("Added by hand, so there's no recording."), x3.b_2.o(), null, neutral, null, c,
                                 3072, 20);
@@ -602,7 +601,7 @@ public final class CallScreenLambda implements R4.f_2 {
             List delayOptions = CallSettingsScreens.delayOptions;
             Iterable value = (List) slotsState.getValue();
             Set selected = (Set) this.tertiary;
-            CallSettingsModel handler = (CallSettingsModel) secondary;
+            IntegrationsViewModel handler = (IntegrationsViewModel) secondary;
             int index = 0;
             for (Object item : value) {
                 int nextIndex = index + 1;
@@ -624,7 +623,7 @@ public final class CallScreenLambda implements R4.f_2 {
                 boolean enabled;
                 // Without a selection set, every SIM shows as on. A non-null set turns on only the
                 // ids it holds, so an empty set shows every SIM as off.
-                if (selected != null && !selected.contains(sim.id)) {
+                if (selected != null && !selected.contains(sim.slot)) {
                     enabled = false;
                 } else {
                     enabled = true;
@@ -645,7 +644,7 @@ public final class CallScreenLambda implements R4.f_2 {
                         count = 0;
                         while (iterator.hasNext()) {
                             SimCard other = (SimCard) iterator.next();
-                            if ((selected == null || selected.contains(other.id)) && ++count < 0) {
+                            if ((selected == null || selected.contains(other.slot)) && ++count < 0) {
                                 E4.p_2.Q();
                                 throw null;
                             }
@@ -944,7 +943,7 @@ public final class CallScreenLambda implements R4.f_2 {
                             boolean clearChanged = c.g(onChange);
                             Object clearValue = c.L();
                             if (clearChanged || clearValue == T.k_2.a) {
-                                clearValue = new ClearTextAction(0, onChange);
+                                clearValue = new SettingsNavigationAction(0, onChange);
                                 c.i0(clearValue);
                             }
                             R4.a_2 clearAction = (R4.a_2) clearValue;
@@ -1081,7 +1080,7 @@ public final class CallScreenLambda implements R4.f_2 {
                             // Options are multi-select. A chip is marked when its value is
                             // anywhere in the selected list. OptionSelectAction gets the current
                             // marked state and list so it can act on that one value.
-                            boolean contains = ((List) selectedValues).contains(dto.value);
+                            boolean contains = ((List) selectedValues).contains(dto.optionValue);
                             c.X(-1224400529);
                             boolean changed = c.g(onSelect) | c.h(contains) | c.i(selectedValues) | c.g(dto);
                             Object value = c.L();
@@ -1112,7 +1111,7 @@ public final class CallScreenLambda implements R4.f_2 {
                         for (FieldOptionDto dto : (Iterable<FieldOptionDto>) options) {
                             // Options are single-select by equality with selected, which may be
                             // null. In that case no chip is marked.
-                            boolean isSelected = S4.j_2.a(selected, dto.value);
+                            boolean isSelected = S4.j_2.a(selected, dto.optionValue);
                             c.X(-1746271574);
                             boolean changed = c.g(onSelect) | c.g(selected) | c.g(dto);
                             Object value = c.L();
@@ -1271,7 +1270,7 @@ public final class CallScreenLambda implements R4.f_2 {
                         // The overview row reads writingOverview from the contact state on each
                         // composition. The writeOverview reference is rebuilt only when the view
                         // model instance changes.
-                        boolean writing = ((ContactState) ((T.X_2) secondary).getValue()).writingOverview;
+                        boolean writing = ((ContactState) ((T.X_2) secondary).getValue()).writing;
                         ContactDetailViewModel vm = (ContactDetailViewModel) this.tertiary;
                         c.X(5004770);
                         boolean changed = c.i(vm);
@@ -1364,7 +1363,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     T.o_2 c = (T.o_2) composer;
                     int intValue = ((Number) flags).intValue();
                     R4.c_2 onOpen = (R4.c_2) this.tertiary;
-                    ContactListModel model = (ContactListModel) this.primary;
+                    ListsViewModel model = (ListsViewModel) this.primary;
                     T.X_2 state = (T.X_2) secondary;
                     S4.j_2.f(boxScope, "$this$PullToRefreshBox");
                     if ((intValue & 0x11) != 16 || !c.B()) {
@@ -1377,10 +1376,10 @@ public final class CallScreenLambda implements R4.f_2 {
                         boolean changed = c.g(null) | c.g(state) | c.i(model) | c.g(onOpen);
                         Object value = c.L();
                         if (changed || value == T.k_2.a) {
-                            value = new DispatchLambda(model, state, onOpen, 3);
+                            value = new app.leads.ui.PushPopupDispatcher(10, state, onOpen);
                             c.i0(value);
                         }
-                        R4.c_2 content = (R4.c_2) value;
+                        R4.c_2 content = R4.c_2.of(value);
                         c.p(false);
                         w.c_2.c(null, null, insets, spaced8, null, null, false, null, content, c, 24960, 491);
                     } else {
@@ -1422,7 +1421,7 @@ public final class CallScreenLambda implements R4.f_2 {
                         c.p(false);
                         R.h_2.a(refreshing, (R4.a_2) loadRef,
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding),
-                                null, null, null, b0.j_2.d(579853106, new ScreenContent(15, stateHolder, (R4.c_2) this.tertiary), c), c,
+                                null, null, null, b0.j_2.d(579853106, new CallScreenLambda(vm, this.tertiary, stateHolder, 8), c), c,
                                 1572864);
                     } else {
                         c.R();
@@ -1446,7 +1445,7 @@ public final class CallScreenLambda implements R4.f_2 {
                         boolean changed = c.i(items) | c.g(selected) | c.g(onSelect);
                         Object value = c.L();
                         if (changed || value == T.k_2.a) {
-                            value = new DispatchLambda(items, selected, onSelect, 11);
+                            value = new ReportTypeList(items, selected, onSelect);
                             c.i0(value);
                         }
                         R4.c_2 sheetContent = (R4.c_2) value;
@@ -1476,12 +1475,12 @@ public final class CallScreenLambda implements R4.f_2 {
                     S0_2 visitState = (S0_2) this.primary;
                     S4.j_2.f(itemScope, "$this$item");
                     if ((intValue & 0x11) != 16 || !c.B()) {
-                        VisitDto visit = ((VisitsState) visitState.getValue()).selected;
+                        VisitDto visit = ((VisitsState) visitState.getValue()).current;
                         // With a selected visit the item shows it under the state title. Until one
                         // exists, a full-width loading block takes its place.
                         if (visit != null) {
                             c.X(-1355003616);
-                            String title = ((VisitsState) visitState.getValue()).title;
+                            String title = ((VisitsState) visitState.getValue()).working;
                             c.X(5004770);
                             boolean changed = c.g(owner);
                             Object value = c.L();
@@ -1496,8 +1495,8 @@ public final class CallScreenLambda implements R4.f_2 {
                             c.p(false);
                         } else {
                             c.X(-1354999308);
-                            UiComponents.loadingContent(androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 1.0F), null, 0L, null, null,
-                                    b0.j_2.d(1171298179, new ScreenItemContent((T.X_2) this.tertiary, visitState, 1), c), c, 196614, 30);
+                            UiComponents.tintedCard(androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 1.0F), null, 0L, null, null,
+                                    b0.j_2.d(1171298179, new VisitsContent((T.X_2) this.tertiary, visitState, 1), c), c, 196614, 30);
                             c.p(false);
                         }
                     } else {

@@ -8,7 +8,7 @@ import app.crm.mapping.CrmFieldsState;
 import app.crm.mapping.CrmFieldsViewModel;
 import app.crm.mapping.MappingChipsContent;
 import app.crm.mapping.MappingScreenKt;
-import app.crm.mapping.MappingUpdateLambda;
+import app.crm.mapping.FieldMappingTransform;
 import app.crm.ui.CrmUiComponents;
 import app.crm.ui.FormFieldRenderer;
 import app.crm.ui.SkeletonComponents;
@@ -38,7 +38,6 @@ import composition.ReadableState;
 import composition.UiComposer;
 import composition.WritableState;
 
-import enums.EntryList;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -135,7 +134,7 @@ public final class CallSheetLambda implements Callback3 {
      * Call summary sheet body (case 1). Tabs must be a List of SummaryTab, since invoke iterates
      * them as such.
      */
-    public CallSheetLambda(SummaryTab summaryTab, CallDirection direction, ContactCallDto contactCallDto, EntryList tabs, Callback1 onTabSelected, WritableState summaryState, WritableState errorState) {
+    public CallSheetLambda(SummaryTab summaryTab, CallDirection direction, ContactCallDto contactCallDto, kotlin.enums.EnumEntries tabs, Callback1 onTabSelected, WritableState summaryState, WritableState errorState) {
         this.caseIndex = 1;
         this.state = summaryTab;
         this.items = direction;
@@ -258,7 +257,7 @@ public final class CallSheetLambda implements Callback3 {
                     Callback0 onPrevious = (Callback0) objL;
                     composer.endGroup(false);
                     // Previous is enabled only past the first page.
-                    AppSectionCard.iconButton(onPrevious, null, pagerState.currentPage() > 0, null, NavigationLambdas.previousButtonContent, composer, 196608, 26);
+                    AppSectionCard.iconButton(onPrevious, null, pagerState.currentPage() > 0, null, NavigationLambdas.previousCallIcon, composer, 196608, 26);
                     // currentPage is zero-based, so it is shown plus one. Page index 0 of 3 items
                     // reads "1 of 3".
                     String strFormatPhrase = Phrases.format("{0} of {1}", Integer.valueOf(pagerState.currentPage() + 1), Integer.valueOf(items.size()));
@@ -277,7 +276,7 @@ public final class CallSheetLambda implements Callback3 {
                     composer.endGroup(false);
                     // Next is enabled only before the last page. Index 2 of 3 items gives 2 < 2,
                     // which is false, so it is disabled.
-                    AppSectionCard.iconButton(onNext, null, pagerState.currentPage() < items.size() - 1, null, NavigationLambdas.nextButtonContent, composer, 196608, 26);
+                    AppSectionCard.iconButton(onNext, null, pagerState.currentPage() < items.size() - 1, null, NavigationLambdas.nextCallIcon, composer, 196608, 26);
                     double weight = 1.0F;
                     // A non-positive weight reaches illegalArgument. With the constant 1.0 the
                     // check passes.
@@ -306,8 +305,8 @@ public final class CallSheetLambda implements Callback3 {
                     }
                     Callback0 onCurrentItem = (Callback0) objL3;
                     composer.endGroup(false);
-                    AppSectionCard.iconButton(onCurrentItem, null, false, null, NavigationLambdas.actionButtonContent, composer, 196608, 30);
-                    AppSectionCard.iconButton(onDismiss, null, false, null, NavigationLambdas.closeButtonContent, composer, 196608, 30);
+                    AppSectionCard.iconButton(onCurrentItem, null, false, null, NavigationLambdas.openFullScreenIcon, composer, 196608, 30);
+                    AppSectionCard.iconButton(onDismiss, null, false, null, NavigationLambdas.closeIcon, composer, 196608, 30);
                     // Closes the button row node. Closing it before the pager keeps the pager a
                     // sibling of the row inside the column.
                     composer.endGroup(true);
@@ -384,13 +383,13 @@ public final class CallSheetLambda implements Callback3 {
                     // metadata line.
                     Number numberH = FormatUtils.parseMillis(call.startedAt);
                     String formattedTime = numberH != null ? FormatUtils.formatMillis(numberH.longValue()) : null;
-                    String contactName = call.contact.name;
+                    String contactName = call.agent.name;
                     CallAiDto aiValue;
                     String transcriptLabel;
                     // The transcript label is added only on the transcript tab, and only once the
                     // AI result has loaded.
                     if (summaryTab == SummaryTab.TRANSCRIPT && (aiValue = (CallAiDto) summary.getValue()) != null) {
-                        transcriptLabel = aiValue.transcriptLabel;
+                        transcriptLabel = aiValue.language;
                     } else {
                         transcriptLabel = null;
                     }
@@ -447,7 +446,7 @@ public final class CallSheetLambda implements Callback3 {
                         $composer.endGroup(false);
                     } else if (callAiDto == null) {
                         $composer.startGroup(1319691774);
-                        SkeletonComponents.loadingPlaceholder(0, 0, 1, $composer);
+                        SkeletonComponents.placeholderColumn(0, 0, 1, (T.o_2) $composer);
                         $composer.endGroup(false);
                     } else if (summaryTab == SummaryTab.TRANSCRIPT) {
                         $composer.startGroup(-2039153068);
@@ -472,9 +471,9 @@ public final class CallSheetLambda implements Callback3 {
                             UiComponents.statusMessage(Phrases.format("This call hasn't been turned into text yet."), z1_2.B(), null, StatusTone.NEUTRAL, null, $composer, 3072, 20);
                         }
                         $composer.endGroup(false);
-                    } else if (callAiDto.summary == null && callAiDto.highlights == null) {
+                    } else if (callAiDto.summary == null && callAiDto.insights == null) {
                         $composer.startGroup(1319705553);
-                        String str5 = callAiDto.pendingMessage;
+                        String str5 = callAiDto.error;
                         UiComponents.statusMessage(str5 == null ? Phrases.format("AI hasn't read this call yet.") : str5, z1_2.B(), null, StatusTone.NEUTRAL, null, $composer, 3072, 20);
                         $composer.endGroup(false);
                     } else {
@@ -581,18 +580,18 @@ public final class CallSheetLambda implements Callback3 {
                             List listI = ListUtils.listOfSingle(new FieldOptionDto("__none", MappingScreenKt.noneLabel));
                             ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
                             for (CrmFieldMetaDto crmFieldMetaDto : arrayList3) {
-                                arrayList4.add(new FieldOptionDto(crmFieldMetaDto.key, crmFieldMetaDto.label));
+                                arrayList4.add(new FieldOptionDto(crmFieldMetaDto.name, crmFieldMetaDto.label));
                             }
                             ArrayList arrayListP0 = IterableUtils.plus(listI, arrayList4);
                             String strC;
                             // The mapping's own label is shown only when it belongs to the
                             // selected object. It is replaced by the label of the field whose key
                             // equals recordId, if such a field exists and its label is non-null.
-                            if (Intrinsics.areEqual(crmFieldMappingDto != null ? crmFieldMappingDto.objectKey : null, (String) selectedKey.getValue())) {
+                            if (Intrinsics.areEqual(crmFieldMappingDto != null ? crmFieldMappingDto.object : null, (String) selectedKey.getValue())) {
                                 strC = crmFieldMappingDto.label;
                                 CrmFieldMetaDto matchingMeta = null;
                                 for (CrmFieldMetaDto candidate : arrayList3) {
-                                    if (Intrinsics.areEqual(candidate.key, crmFieldMappingDto.recordId)) {
+                                    if (Intrinsics.areEqual(candidate.name, crmFieldMappingDto.crmField)) {
                                         matchingMeta = candidate;
                                         break;
                                     }
@@ -614,7 +613,7 @@ public final class CallSheetLambda implements Callback3 {
                             boolean zI5 = $composer2.changedInstance(arrayList3) | $composer2.changedInstance(viewModel) | $composer2.changed(crmObject);
                             Object objL5 = $composer2.rememberedValue();
                             if (zI5 || objL5 == empty) {
-                                objL5 = new DispatchLambda(arrayList3, viewModel, crmObject, 8);
+                                objL5 = new SourceFieldSelection(arrayList3, viewModel, crmObject);
                                 $composer2.updateRememberedValue(objL5);
                             }
                             Callback1 onSourceSelected = (Callback1) objL5;
@@ -645,7 +644,7 @@ public final class CallSheetLambda implements Callback3 {
                             boolean zI6 = $composer2.changedInstance(viewModel) | $composer2.changedInstance(crmFieldMappingDto);
                             Object objL6 = $composer2.rememberedValue();
                             if (zI6 || objL6 == empty) {
-                                objL6 = new MappingUpdateLambda(viewModel, crmFieldMappingDto, 0);
+                                objL6 = new FieldMappingTransform(viewModel, crmFieldMappingDto, 0);
                                 $composer2.updateRememberedValue(objL6);
                             }
                             Callback1 onDirectionSelected = (Callback1) objL6;
@@ -657,7 +656,7 @@ public final class CallSheetLambda implements Callback3 {
                             boolean zI7 = $composer2.changedInstance(viewModel) | $composer2.changedInstance(crmFieldMappingDto);
                             Object objL7 = $composer2.rememberedValue();
                             if (zI7 || objL7 == empty) {
-                                objL7 = new MappingUpdateLambda(viewModel, crmFieldMappingDto, 1);
+                                objL7 = new FieldMappingTransform(viewModel, crmFieldMappingDto, 1);
                                 $composer2.updateRememberedValue(objL7);
                             }
                             Callback1 onRequiredChanged = (Callback1) objL7;

@@ -56,7 +56,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
-import lists.TextFieldComposables;
 
 import logger.welnora.app.core.data.remote.CallAiDto;
 
@@ -83,7 +82,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.Updater;
 
-import shapes.ShapesKt;
+import shape.ShapesKt;
 
 import text.TextStyle;
 
@@ -193,7 +192,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                         }
                         FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
                         composer.endReplaceGroup(false);
-                        CallComposablesKt.searchField(query, (SuspendFunction1) reference, composer, 0);
+                        CallComposablesKt.SearchBar(query, R4.c_2.of(reference), (T.o_2) composer, 0);
                         SpacedArrangement spacing = Arrangement.spacedBy(f);
                         PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 10, 0.0F, 2, 5);
                         composer.startReplaceGroup(-1224400529);
@@ -213,7 +212,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                         }
                         SuspendFunction1 listContent = (SuspendFunction1) rememberedContent;
                         composer.endReplaceGroup(false);
-                        TextFieldComposables.textField(null, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 491);
+                        w.c_2.e(null, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 491);
                         ComposeLambda filterContent = ComposableLambdaHelper.remember(1574398204, new CallsFilterContent(1, viewModel, contentState), composer);
                         androidx.compose.animation.b_2.d(this.showExpanded, null, null, null, null, filterContent, composer, 1572870, 30);
                         // This closes the column node started above, so every path through this
@@ -240,7 +239,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                             composer.startReplaceGroup(2095390117);
                             // A WAITING status shows the transcription message. Any other pending
                             // status shows the getting-ready message.
-                            UiComponents.statusMessage$default(Intrinsics.areEqual(status, "WAITING") ? AppUtils.formatPhrase("Turning the recording into text\u2026")
+                            UiComponents.statusMessage(Intrinsics.areEqual(status, "WAITING") ? AppUtils.formatPhrase("Turning the recording into text\u2026")
                                     : AppUtils.formatPhrase("Getting ready. The summary shows here in a minute or two."), ThemeColors.waitingColor(),
                                     null, StatusTone.WAIT, null, composer, 3072, 20);
                             composer.endReplaceGroup(false);
@@ -248,7 +247,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                             composer.startReplaceGroup(2095399309);
                             // A failed call shows its own error text when one is present. When
                             // error is null, it falls back to the generic message.
-                            UiComponents.statusMessage$default(error == null ? AppUtils.formatPhrase("The summary couldn't be made.") : error, ThemeColors.failedColor(), null,
+                            UiComponents.statusMessage(error == null ? AppUtils.formatPhrase("The summary couldn't be made.") : error, ThemeColors.failedColor(), null,
                                     StatusTone.BAD, null, composer, 3072, 20);
                             composer.endReplaceGroup(false);
                         } else {
@@ -256,7 +255,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                             StatusTone neutral = StatusTone.NEUTRAL;
                             if (none) {
                                 composer.startReplaceGroup(2095403709);
-                                UiComponents.statusMessage$default(AppUtils.formatPhrase("No summary for this call yet."), z1_2.B(), null, neutral, null, composer, 3072,
+                                UiComponents.statusMessage(AppUtils.formatPhrase("No summary for this call yet."), z1_2.B(), null, neutral, null, composer, 3072,
                                         20);
                                 composer.endReplaceGroup(false);
                             } else if (!Intrinsics.areEqual(status, "SKIPPED") && (callAiDto.summary != null || error == null)) {
@@ -266,7 +265,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(2095409634);
-                                UiComponents.statusMessage$default(error == null ? AppUtils.formatPhrase("This call was skipped.") : error, z1_2.B(), null, neutral, null,
+                                UiComponents.statusMessage(error == null ? AppUtils.formatPhrase("This call was skipped.") : error, z1_2.B(), null, neutral, null,
                                         composer, 3072, 20);
                                 composer.endReplaceGroup(false);
                             }
@@ -282,7 +281,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                         composer.startReplaceGroup(2095416152);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         if (transcript != null) {
-                            ComposeModifier clipped = DealUiHelpers.withLayerColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ShapesKt.roundedCorners(12));
+                            ComposeModifier clipped = DealUiHelpers.withLayerColor(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ShapesKt.roundedCorner(12));
                             composer.startReplaceGroup(5004770);
                             Object remembered = composer.rememberedValue();
                             EmptyMarker empty = ComposerKt.empty;

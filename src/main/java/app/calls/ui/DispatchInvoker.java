@@ -106,7 +106,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) field3;
                 CallsViewModel formData = (CallsViewModel) field4;
                 ((Integer) obj2).getClass();
-                CallComposablesKt.CallsScreen(suspendFunction1, suspendFunction12, suspendFunction2, formData, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                CallComposablesKt.CallsScreen(R4.c_2.of(suspendFunction1), R4.c_2.of(suspendFunction12), R4.e_2.of(suspendFunction2), formData, (T.o_2) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) field4;
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 ((Integer) obj2).getClass();
-                MappingScreenKt.FieldEditor(crmObjectDto, set, R4.a_2.of(noArgSuspendFunction), suspendFunction1, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                MappingScreenKt.FieldEditor(crmObjectDto, set, R4.a_2.of(noArgSuspendFunction), R4.c_2.of(suspendFunction1), (T.o_2) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
             case 5: {
@@ -152,7 +152,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) field4;
                 ((Integer) obj2).getClass();
-                MappingScreenKt.FieldMappingCard(crmFieldMappingDto, crmMappingsDto, R4.c_2.of(suspendFunction1), noArgSuspendFunction, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                MappingScreenKt.FieldMappingCard(crmFieldMappingDto, crmMappingsDto, R4.c_2.of(suspendFunction1), R4.a_2.of(noArgSuspendFunction), (T.o_2) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
             case 6: {
@@ -161,7 +161,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) field2;
                 NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) field4;
                 ((Integer) obj2).getClass();
-                ReportScreenKt.ReportScreen(list, str, suspendFunction1, noArgSuspendFunction, (Composer) obj, ComposeUtils.computeChangedBits(3073));
+                ReportScreenKt.moreMenu(list, str, R4.c_2.of(suspendFunction1), R4.a_2.of(noArgSuspendFunction), (T.o_2) obj, ComposeUtils.computeChangedBits(3073));
                 break;
             }
             // Reached by mode 7 and by any mode not listed above, so any other mode is treated as
@@ -172,7 +172,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 NoArgSuspendFunction noArgSuspendFunction2 = (NoArgSuspendFunction) field3;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) field4;
                 ((Integer) obj2).getClass();
-                AppUtils.showSettingsScreen(noArgSuspendFunction, suspendFunction1, noArgSuspendFunction2, settingsViewModel, (Composer) obj, ComposeUtils.computeChangedBits(1));
+                AppUtils.settingsScreen(R4.a_2.of(noArgSuspendFunction), R4.c_2.of(suspendFunction1), R4.a_2.of(noArgSuspendFunction2), settingsViewModel, (T.o_2) obj, ComposeUtils.computeChangedBits(1));
                 break;
             }
         }

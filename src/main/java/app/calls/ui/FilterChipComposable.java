@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
-import common.ContactComposables;
+import app.contacts.ui.ContactComposables;
 import lang.core.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction2;

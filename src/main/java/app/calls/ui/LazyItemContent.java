@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import app.contact.detail.ActionLambda;
 import app.contact.detail.ContactStatus;
-import app.contact.detail.ContactTab;
+import app.contact.detail.HistoryFilter;
 import app.contact.detail.ContactsState;
 import app.contact.detail.ContactsViewModel;
 import app.crm.mapping.CrmFieldsViewModel;
@@ -20,7 +20,7 @@ import app.report.ReportPeriod;
 import app.report.ReportScreenKt;
 import app.report.ReportViewModel;
 import app.report.ReportsState;
-import app.settings.ItemModel;
+import app.setup.SetupStep;
 
 import P.F2_2;
 import P.P2_2;
@@ -128,7 +128,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // the else branch runs. A changed scope gives 4|16 = 20, which masks to 16, so the
                 // row is drawn.
                 if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-                    CallFilter filter = (CallFilter) ((ArrayList) list).get(index);
+                    CallScope filter = (CallScope) ((ArrayList) list).get(index);
                     composer.X(1742652461);
                     // Enum identity: the chip is selected only when the state's filter is this
                     // exact constant.
@@ -197,10 +197,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     i2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.O(i2 & 1, (i2 & 147) != 146)) {
-                    ContactTab tab = (ContactTab) ((ArrayList) list).get(index2);
+                    HistoryFilter tab = (HistoryFilter) ((ArrayList) list).get(index2);
                     composer2.X(-422914420);
                     // Reference comparison with the ContactTab held in state.
-                    boolean z2 = ((ContactTab) mutableState2.getValue()) == tab;
+                    boolean z2 = ((HistoryFilter) mutableState2.getValue()) == tab;
                     composer2.X(-1633490746);
                     // Only the tab ordinal is tested. mutableState2 is captured but not checked,
                     // so a new handler is built only when the tab changes.
@@ -333,7 +333,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 function05 = (Function0) rememberedValue6;
                     composer5.p(false);
-                    MappingScreenKt.FieldMappingCard(mapping, value, R4.c_2.of(function1), function05, composer5, 0);
+                    MappingScreenKt.FieldMappingCard(mapping, value, R4.c_2.of(function1), R4.a_2.of(function05), composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.R();
@@ -354,7 +354,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     i2 |= composer6.e(index6) ? 32 : 16;
                 }
                 if (composer6.O(i2 & 1, (i2 & 147) != 146)) {
-                    ItemModel item = (ItemModel) list.get(index6);
+                    SetupStep item = (SetupStep) list.get(index6);
                     composer6.X(-785415033);
                     // item.flag must yield a non-null Boolean for this context, because a null
                     // would unbox into NullPointerException. The flag is read again on every pass,
@@ -436,7 +436,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ReportPeriod period = (ReportPeriod) list.get(index8);
                     composer8.X(-1020545570);
                     S0_2 reportsState = (T.X_2) obj5;
-                    NumberFormat numberFormat = ReportScreenKt.numberFormat;
+                    NumberFormat numberFormat = ReportScreenKt.integerFormat;
                     // Enum identity against the period held in the reports state.
                     boolean z6 = period == ((ReportsState) reportsState.getValue()).period;
                     composer8.X(-1633490746);

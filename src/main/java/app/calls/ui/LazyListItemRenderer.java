@@ -4,7 +4,7 @@ import adapters.FunctionReferenceAdapter;
 
 import android.content.Context;
 
-import app.crm.ui.TrailingContent;
+import app.crm.ui.ScreenLambda;
 import app.crm.ui.UiComponents;
 import app.ui.util.AppUtils;
 
@@ -32,7 +32,7 @@ import lang.function.SuspendFunction4;
 
 import graphics.ColorUtils;
 
-import inbox.ItemClickAction;
+import app.crm.mapping.ClickActionRunner;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -59,7 +59,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import sheets.CallDetailsSheetsKt;
 
 import strings.Strings;
 
@@ -179,7 +178,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         }
                         NoArgSuspendFunction onOpen = (NoArgSuspendFunction) it$iv2;
                         $composer.end(false);
-                        CallDetailsSheetsKt.callRow(call, crmIds, crmStatus, onOpen, c2_2.u(androidx.compose.foundation.lazy.a_2.b($this$items, modifierCompanion), idx), $composer, 0);
+                        m6.CallComposablesKt.CallItem(call, crmIds, R4.c_2.of(crmStatus), R4.a_2.of(onOpen), (f0.r_2) c2_2.u(androidx.compose.foundation.lazy.a_2.b($this$items, modifierCompanion), idx), (T.o_2) $composer, 0);
                         $composer.end(false);
                     } else {
                         $composer.skipToGroupEnd();
@@ -248,10 +247,10 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         $composer.startReplaceGroup(-268400297);
                         Modifier rowModifier = c2_2.u(androidx.compose.foundation.lazy.a_2.b($this$items, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F)), it);
                         long containerColor;
-                        // Unread rows use the plain surface color. Read rows get the accent color
+                        // Opened rows use the plain surface color. Unopened rows get the accent color
                         // at 35% alpha.
-                        if (row.unread) {
-                            // Each branch opens its own group key, so a change in unread replaces
+                        if (row.opened) {
+                            // Each branch opens its own group key, so a change in opened replaces
                             // that group. The shared end(false) closes whichever group was opened.
                             $composer.startReplaceGroup(-1948317590);
                             containerColor = ((AppColors) $composer.consume(LocalAppColors.LOCAL)).surfaceColor;
@@ -271,7 +270,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         boolean invalid$iv = $composer.changedInstance(viewModel) | $composer.changed(row) | $composer.changedInstance(context) | $composer.changed(readable);
                         Object it$iv = $composer.rememberedValue();
                         if (invalid$iv || it$iv == empty) {
-                            it$iv = new ItemClickAction(viewModel, row, context, readable, 2);
+                            it$iv = new ClickActionRunner(viewModel, row, context, readable, 2);
                             $composer.updateRememberedValue(it$iv);
                         }
                         NoArgSuspendFunction onClick = (NoArgSuspendFunction) it$iv;
@@ -301,7 +300,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         final UnreturnedDto u = (UnreturnedDto) smth.get(it);
                         $composer.startReplaceGroup(205285183);
                         String title = u.name;
-                        String number = u.number;
+                        String number = u.phoneNumber;
                         // Without a name, the formatted number becomes the title, and the number
                         // is then left out of the subtitle.
                         if (title == null) {
@@ -313,7 +312,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         // including 0, gives "Missed".
                         String distance = n > 1 ? AppUtils.formatPhrase("{0} missed", Integer.valueOf(n)) : AppUtils.formatPhrase("Missed");
                         DateTimeFormatter formatter = FormatUtils.timeFormatter;
-                        Number n2 = FormatUtils.parseInstantMillis(u.lastCallAt);
+                        Number n2 = FormatUtils.parseInstantMillis(u.lastMissedAt);
                         // Null parts are dropped before joining with " · ", so an unparseable
                         // lastCallAt just omits the date. For example, a nameless caller with one
                         // miss gets "Missed · <relative date>".
@@ -344,7 +343,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         $composer.end(false);
                         // No pill and no secondary action. The trailing content receives extra,
                         // which must be a MutableState.
-                        ListRows.listRow(title, subtitle, accent, null, call, null, rowModifier, dismiss, ComposableLambdas.create(1614437676, new TrailingContent(12, u, (MutableState) extra), $composer), $composer, 100862976, 0);
+                        ListRows.listRow(title, subtitle, accent, null, call, null, rowModifier, dismiss, ComposableLambdas.create(1614437676, new ScreenLambda(12, u, (MutableState) extra), $composer), $composer, 100862976, 0);
                         $composer.end(false);
                     } else {
                         $composer.skipToGroupEnd();
@@ -371,17 +370,17 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                         final FollowUpDto up = (FollowUpDto) smth.get(it);
                         $composer.startReplaceGroup(107037066);
                         // Falls back to the raw, unformatted number when no name is set.
-                        String title2 = up.name != null ? up.name : up.number;
+                        String title2 = up.name != null ? up.name : up.phoneNumber;
                         boolean overdue = up.overdue;
                         // The note is cut to its first 60 characters. A null topic or note is
                         // dropped before joining with " · ".
-                        String contactLine = CollectionUtils.joinToString(CharArrays.listOfNotNull(new String[]{up.topic, up.note != null ? StringUtils.take(up.note, 60) : null}), " \u00b7 ", null, null, null, 62);
+                        String contactLine = CollectionUtils.joinToString(CharArrays.listOfNotNull(new String[]{up.disposition, up.notes != null ? StringUtils.take(up.notes, 60) : null}), " \u00b7 ", null, null, null, 62);
                         // When both parts are missing, the joined text is blank and the number is
                         // shown instead.
-                        String subtitle2 = !StringUtils.isBlank(contactLine) ? contactLine : up.number;
+                        String subtitle2 = !StringUtils.isBlank(contactLine) ? contactLine : up.phoneNumber;
                         long dot = ((AppColors) $composer.consume(LocalAppColors.LOCAL)).primaryColor;
                         DateTimeFormatter formatter = FormatUtils.timeFormatter;
-                        Number due = FormatUtils.parseInstantMillis(up.dueAt);
+                        Number due = FormatUtils.parseInstantMillis(up.followUpAt);
                         BrandEntry pill;
                         // The due pill appears only when dueAt parses. Otherwise pill stays null
                         // and listRow gets none.

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                     }
                     R4.a_2 work = (R4.a_2) rememberedValue;
                     composer.p(false);
-                    x4_2.b(work, fillMaxWidth, enabled, shape, null, null, null, null, b0.j_2.d(-687619194, new ContentLambdaQ(autoFollowUp, 0), composer), composer,
+                    x4_2.b(work, fillMaxWidth, enabled, shape, null, null, null, null, b0.j_2.d(-687619194, new CallsListLambda(autoFollowUp, 0), composer), composer,
                             805306416, 496);
                 }
                 return unit;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                         }
                         R4.c_2 onTooltipChange = (R4.c_2) rememberedTooltipChange;
                         composer.p(false);
-                        updateTabBarVisibility2 = AppUtils.rememberTextTooltip(currentBody, onTooltipChange, composer, 48);
+                        updateTabBarVisibility2 = AppUtils.rememberMicButton(currentBody, onTooltipChange, composer, 48);
                     }
                     composer.p(false);
                     f0.r_2 bodyModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                     long accentColor = ((P.r0_2) composer.k(localColors)).w;
                     long backgroundColor = m0.q_2.g;
                     x4_2.j(onFullBackupPlan, buttonModifier, false, buttonShape, P.K.e((P.r0_2) composer.k(localColors)).a(backgroundColor, accentColor, backgroundColor, backgroundColor),
-                            a.a_2.b(1, m0.q_2.b(0.4F, ((P.r0_2) composer.k(localColors)).w)), null, SessionLambdas.buttonContent, composer, 805306374, 420);
+                            a.a_2.b(1, m0.q_2.b(0.4F, ((P.r0_2) composer.k(localColors)).w)), null, SessionLambdas.signOutOutlinedContent, composer, 805306374, 420);
                     String versionLabel = AppUtils.formatPhrase("WelnoRa {0}", "1.0.35");
                     P0.L textStyle = ((T6) composer.k(U6.a)).o;
                     long textColor = ((P.r0_2) composer.k(localColors)).s;

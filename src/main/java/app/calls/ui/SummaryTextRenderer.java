@@ -45,9 +45,9 @@ public final class SummaryTextRenderer implements SuspendFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         DateTimeFormatter formatter = FormatUtils.timeFormatter;
-                        // Only duration is formatted before drawing. countText and extraText are
+                        // Only talkSec is formatted before drawing. calls and missed are
                         // drawn as stored.
-                        c2_2.m(FormatUtils.formatDurationShort(stats.duration), ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, composer, 384);
+                        c2_2.m(FormatUtils.formatDurationShort(stats.talkSec), ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, composer, 384);
                     }
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class SummaryTextRenderer implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        c2_2.a(stats.countText, ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, null, composer2, 384, 24);
+                        c2_2.a(stats.calls, ((AppTypography) composer2.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, null, composer2, 384, 24);
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class SummaryTextRenderer implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        c2_2.a(stats.extraText, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, null, composer3, 384, 24);
+                        c2_2.a(stats.missed, ((AppTypography) composer3.consume(LocalAppTypography.LOCAL)).labelStyle, ColorUtils.defaultColor, null, null, composer3, 384, 24);
                     }
                     return unit;
                 }

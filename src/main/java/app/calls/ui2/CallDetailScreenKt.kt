@@ -1,4 +1,4 @@
-@file:JvmName("CallDetailScreenKt")
+@file:JvmName("CallDetailScreens")
 
 package app.calls.ui2
 
@@ -272,24 +272,24 @@ fun CallDetailContent(
     val context = LocalContext.current
     val callState = viewModel.call.collectAsState()
     val savingState = viewModel.saving.collectAsState()
-    val crmForm by viewModel.crmForm.collectAsState()
+    val crmForm by viewModel.crmFormFlow.collectAsState()
     val formLoading by viewModel.formLoading.collectAsState()
     val sessionState = viewModel.session.collectAsState()
     val ai by viewModel.ai.collectAsState()
     val recordLink by viewModel.recordLink.collectAsState()
     // One form state shared by the form and the save bar, kept across recompositions.
     val formState = remember { CallFormState() }
-    Column(u.b_2.i(modifier.fillMaxSize())) {
+    Column(androidx.compose.ui.modifierOf(u.b_2.i(modifier.fillMaxSize()))) {
         val call = callState.value
         if (call != null) {
             // weight(1f) gives the scroll area all the height that is left, leaving room for the
             // save bar under it.
             Column(
-                androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.ui.modifierOf(androidx.compose.foundation.layout.b_2.j(
                     Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()),
                     16f,
                     8,
-                ),
+                )),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 AppCard(contentPadding = PaddingValues(0.dp)) {
@@ -335,7 +335,7 @@ fun CallDetailContent(
                 val recordingIssue = remember(resumeTick, call.recordingStatus) {
                     val setup = viewModel.recordingSetup
                     val appContext = setup.context
-                    val blockedReason = Access(setup.auth.store.session.value).recordingBlockedReason()
+                    val blockedReason = Access(setup.session.sessionState.value as app.settings.Session?).recordingBlockedReason()
                     if (blockedReason != null) {
                         RecordingIssue(blockedReason, null, null)
                     } else {

@@ -37,13 +37,13 @@ public class CallsViewModel extends ViewModel {
     public final String clientId;
     public final Context context;
     public final CrmRepository crmForm;
-    public final O_2 crmFormFlow;
+    public final kotlinx.coroutines.flow.StateFlow<logger.welnora.app.core.data.remote.CrmFormDto> crmFormFlow;
     public final g0_2 crmFormState;
     public final List customFields;
     public kotlinx.coroutines.Job fetchJob;
     public final O_2 loading;
     public final g0_2 loadingState;
-    public final O_2 session;
+    public final kotlinx.coroutines.flow.StateFlow<Session> session;
     public final O_2 saveEnabled;
     public final g0_2 saveEnabledState;
     public kotlinx.coroutines.Job syncJob;
@@ -58,10 +58,10 @@ public class CallsViewModel extends ViewModel {
     /** The call's AI result as last read from the server; null until one is read. */
     public final kotlinx.coroutines.flow.MutableStateFlow<logger.welnora.app.core.data.remote.CallAiDto> callAiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The AI result, read-only, as the detail screen shows it. */
-    public final O_2 ai = new O_2(callAiState);
+    public final kotlinx.coroutines.flow.StateFlow<logger.welnora.app.core.data.remote.CallAiDto> ai = new O_2(callAiState);
     /** Why the last delete failed; null while none did. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> deleteErrorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final O_2 deleteError = new O_2(deleteErrorState);
+    public final kotlinx.coroutines.flow.StateFlow<String> deleteError = new O_2(deleteErrorState);
 
     public CallsViewModel(String clientId, Context context, CallRepository calls, CrmRepository crmForm, RecordingPlayer diagnostics, ApiService api, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
@@ -82,7 +82,7 @@ public class CallsViewModel extends ViewModel {
         this.loading = new O_2(loadingState);
         // The session is read once, at construction. A later change to the org's dispositions does
         // not update customFields.
-        Session value = (Session) session.l.getValue();
+        Session value = session.getValue();
         OrgDto org;
         OrgSettingsDto orgSettings;
         List dispositions;

@@ -10,7 +10,7 @@ import app.icons.CallIcons;
 import app.text.StringUtils;
 import app.theme.CallColorScheme;
 import app.ui.util.AppUtils;
-import app.visits.VisitLambdas;
+import app.visit.VisitButtons;
 
 import lang.Unit;
 import app.ui.login.CharArrays;
@@ -366,20 +366,20 @@ public final class CallRequestCell implements SuspendFunction3 {
                     composer.startReplaceGroup(-1898204042);
                     // The onOpen button appears only when flag is true.
                     if (flag) {
-                        AppSectionCard.outlinedButton(this.onOpen, null, false, null, null, null, null, null, VisitLambdas.checkInStyle, composer, 805306368, 510);
+                        AppSectionCard.outlinedButton(this.onOpen, null, false, null, null, null, null, null, VisitButtons.CheckIn, composer, 805306368, 510);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1898200938);
                     VisitDto visit = (VisitDto) data;
                     // directions need an address or both coordinates
                     if (visit.address != null || visit.lat != null && visit.lng != null) {
-                        AppSectionCard.textButton(onDismiss, null, false, null, null, null, VisitLambdas.directionsStyle, composer, 805306368, 510);
+                        AppSectionCard.textButton(onDismiss, null, false, null, null, null, VisitButtons.Directions, composer, 805306368, 510);
                     }
                     composer.end(false);
                     // Move and cancel are always offered. Cancel runs the function held in
                     // callback.
-                    AppSectionCard.textButton(onCall, null, false, null, null, null, VisitLambdas.moveStyle, composer, 805306368, 510);
-                    AppSectionCard.textButton((NoArgSuspendFunction) callback, null, false, null, null, null, VisitLambdas.cancelStyle, composer, 805306368, 510);
+                    AppSectionCard.textButton(onCall, null, false, null, null, null, VisitButtons.Move, composer, 805306368, 510);
+                    AppSectionCard.textButton((NoArgSuspendFunction) callback, null, false, null, null, null, VisitButtons.Cancel, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import app.app.ContactComposables;
 import app.callerid.RestartLambda;
 import app.crm.ui.UiComponents;
 import app.deals.ui.DealUiHelpers;
-import app.dialogs.StateLambda;
+import app.crm.ui.StateToggleAction;
 import app.leads.ui.VisitActionLambda;
 import app.theme.CallColorScheme;
 import app.theme.LocalCallColors;
@@ -27,10 +27,6 @@ import lang.internal.Intrinsics;
 
 import logger.welnora.app.core.data.remote.CallRequestDto;
 
-import ui.extras.EmptyExtras;
-import ui.extras.Extras;
-import ui.factory.ModelFactory;
-import ui.inject.FactoryBuilder;
 import ui.lambda.ComposableLambdaHelper;
 import ui.modifier.ModifierCompanion;
 import ui.runtime.ComposeUtils;
@@ -39,7 +35,6 @@ import ui.runtime.ComposerKt;
 import ui.runtime.EmptyMarker;
 import ui.runtime.MutableState;
 import ui.runtime.RecomposeScope;
-import ui.viewmodel.OwnerLocal;
 
 // Call requests screen: list of people who asked for a call back, with filters.
 public abstract class CallRequestsKt {
@@ -73,16 +68,16 @@ public abstract class CallRequestsKt {
             } else {
                 // default view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                c0_2 owner = OwnerLocal.current(composer);
+                c0_2 owner = K1.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner throws here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = FactoryBuilder.create(owner, composer);
+                w4.g_2 factory = k2.q_2.l(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type j_2 supply their e() extras. Any other owner gets EmptyExtras.
-                Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel created = DealUiHelpers.obtainViewModel(CallRequestsViewModel.class, owner, null, factory, extras, composer);
+                J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+                androidx.lifecycle.ViewModel created = w0.c_2.W(CallRequestsViewModel.class, owner, null, factory, extras, composer);
                 // Closes the two replaceable groups in reverse order of opening.
                 composer.end(false);
                 composer.end(false);
@@ -90,7 +85,7 @@ public abstract class CallRequestsKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState uiState = AnnouncementHelpersKt.collectAsState(model.uiState, composer, 0);
+            MutableState uiState = X2.h_2.h(model.uiState, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             // source picked for the info dialog, null while the dialog is closed
@@ -115,7 +110,7 @@ public abstract class CallRequestsKt {
                 if (dismiss == empty) {
                     // Created once and kept. It captures only pickedSource, which is itself
                     // remembered.
-                    dismiss = new StateLambda(pickedSource, 5);
+                    dismiss = new StateToggleAction((androidx.compose.runtime.MutableState) pickedSource, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 NoArgSuspendFunction onDismiss = (NoArgSuspendFunction) dismiss;

@@ -66,6 +66,14 @@ public final class CallRequestsViewModel extends androidx.lifecycle.ViewModel {
         fetchPage(false);
     }
 
+    /** Shows the requests of one status ("OPEN", "CALLED" or "CANCELED") and asks for page 1 again (the status chips). */
+    public final void setStatus(String status) {
+        MutableFlowState state = this.state;
+        CallRequestsState it = (CallRequestsState) state.getValue();
+        state.updateState(null, CallRequestsState.copy$default(it, status, null, null, false, null, null, null, 0, 0, false, null, 2046));
+        fetchPage(false);
+    }
+
     /** Sets the search text and asks for page 1 again (the search field of the list). */
     public final void query(String query) {
         MutableFlowState state = this.state;

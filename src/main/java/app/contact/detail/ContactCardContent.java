@@ -20,7 +20,6 @@ import app.format.FormatUtils;
 import app.settings.Session;
 import app.ui.util.AppUtils;
 
-import buttons.ContactButtons;
 
 import components.CbComponents;
 import components.CrmComponents;
@@ -209,7 +208,7 @@ public final class ContactCardContent implements R4.f_2 {
                             b0.j_2.d(1160213273, new ContactTagsLambda(contact, 0), composer), composer, 1573302, 56);
                     // Reading contactState here makes the button row recompose when the session
                     // value changes. The row has 12 top padding.
-                    ContactButtons.ContactButtonRow(contact.phoneNumber, contact.name, (Session) contactState.getValue(),
+                    app.announcement.ui.AnnouncementHelpersKt.contactRow(contact.phoneNumber, contact.name, (Session) contactState.getValue(),
                             androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), true, false,
                             b0.j_2.d(-1784474828, new ContactActionContent(7, context, contact), composer), composer,
                             1601024, 32);

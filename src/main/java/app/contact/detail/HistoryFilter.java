@@ -8,11 +8,18 @@ import kotlin.enums.EnumEntriesKt;
  * matters: the timeline matches entries by ordinal.
  */
 public enum HistoryFilter {
-    ALL,
-    CALLS,
-    REQUESTS,
-    ENQUIRIES,
-    MESSAGES;
+    ALL("All"),
+    CALLS("Calls"),
+    REQUESTS("Requests"),
+    ENQUIRIES("Enquiries"),
+    MESSAGES("Messages");
+
+    /** The tab's text (followed by its count in the tab row). */
+    public final String label;
+
+    HistoryFilter(String label) {
+        this.label = label;
+    }
 
     public static final EnumEntries<HistoryFilter> entries = EnumEntriesKt.enumEntries(values());
 }

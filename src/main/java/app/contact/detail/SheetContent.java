@@ -831,7 +831,7 @@ public final class SheetContent implements R4.f_2 {
                         }
                         R4.c_2 onLabelChange = (R4.c_2) labelSetter;
                         composer.p(false);
-                        o4_2.b(labelValue, onLabelChange, labelModifier, false, false, null, null, T5.c_2.f, T5.c_2.g,
+                        o4_2.b(labelValue, onLabelChange, labelModifier, false, false, null, null, app.crm.mapping.ButtonComposables.headerBar, app.crm.mapping.ButtonComposables.chipLabel,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592,
                                 12582912, 8257144);
                         // The message under the label field is looked up in uiState.metaErrors under the

@@ -5,7 +5,7 @@ import app.callerid.settings.CallRulesScreens;
 import app.callerid.settings.CallSettingsScreens;
 import app.callerid.settings.PrivateNumbersViewModel;
 import app.calls.ui2.CallDetailScreenKt;
-import app.recording.RecordingProblem;
+import app.calls.recording.RecordingIssue;
 import app.report.ReportScreenKt;
 
 import contacts.ContactComposables;
@@ -58,7 +58,7 @@ public final class ShowContentLambda implements R4.e_2 {
                 }
             case 1:
                 {
-                    RecordingProblem problem = (RecordingProblem) this.value;
+                    RecordingIssue problem = (RecordingIssue) this.value;
                     T.o_2 composer = (T.o_2) obj;
                     CallDetailScreenKt.RecordingNotice(problem, composer, T.b_2.B(9));
                     break;

@@ -6,6 +6,7 @@ import R4.Function0;
 import R4.Function1;
 import R4.Function2;
 
+import app.contact.detail.ContentLambda;
 import app.visits.VisitUiUtilKt;
 
 /**

@@ -22,7 +22,9 @@ import app.common.AvatarKt;
 import app.common.StateLambda;
 import app.components.CardWidgets;
 import app.format.Formats;
-import app.model.ContactDetails;
+import app.contact.detail.ContactDetailViewModel;
+import app.contact.detail.ContactState;
+import logger.welnora.app.core.data.remote.ContactDetailDto;
 import app.text.TextChecks;
 import app.ui.util.AppUtils;
 
@@ -65,9 +67,9 @@ public final class CallDetailLambda implements R4.f_2 {
      * Variant 0 is created by the variant 1 branch for the list. recordingState and
      * stateOrTimestamp are both X_2, so passing them in swapped order still compiles.
      */
-    public CallDetailLambda(ContactDetails detailsOrAvatar, boolean hasRecording, X_2 state, R4.a_2 callOrFirstAction,
+    public CallDetailLambda(ContactDetailDto detailsOrAvatar, boolean hasRecording, X_2 state, R4.a_2 callOrFirstAction,
             R4.a_2 titleOrSecondAction, R4.a_2 artifactsOrThirdAction, Context contextOrLoader, X_2 recordingState,
-            ContactViewModel viewModelOrOpen, X_2 stateOrTimestamp) {
+            ContactDetailViewModel viewModelOrOpen, X_2 stateOrTimestamp) {
         this.variant = 0;
         this.detailsOrAvatar = detailsOrAvatar;
         this.hasRecording = hasRecording;
@@ -82,10 +84,10 @@ public final class CallDetailLambda implements R4.f_2 {
     }
 
     /**
-     * Variant 1 shares parameter types with variant 0, but it starts with ContactViewModel instead
-     * of ContactDetails, which is what tells the overloads apart.
+     * Variant 1 shares parameter types with variant 0, but it starts with ContactDetailViewModel instead
+     * of ContactDetailDto, which is what tells the overloads apart.
      */
-    public CallDetailLambda(ContactViewModel viewModelOrOpen, X_2 state, ContactDetails detailsOrAvatar,
+    public CallDetailLambda(ContactDetailViewModel viewModelOrOpen, X_2 state, ContactDetailDto detailsOrAvatar,
             boolean hasRecording, R4.a_2 callOrFirstAction, R4.a_2 titleOrSecondAction,
             R4.a_2 artifactsOrThirdAction, Context contextOrLoader, X_2 recordingState, X_2 stateOrTimestamp) {
         this.variant = 1;
@@ -138,8 +140,8 @@ public final class CallDetailLambda implements R4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ContactViewModel viewModel = (ContactViewModel) viewModelOrOpen;
-                    ContactDetails details = (ContactDetails) detailsOrAvatar;
+                    ContactDetailViewModel viewModel = (ContactDetailViewModel) viewModelOrOpen;
+                    ContactDetailDto details = (ContactDetailDto) detailsOrAvatar;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The else branch runs unless (changed & 0x11) is exactly 16 and composer.B()
@@ -191,7 +193,7 @@ public final class CallDetailLambda implements R4.f_2 {
             case 1:
                 {
                     boolean refreshing = true;
-                    ContactViewModel viewModel = (ContactViewModel) viewModelOrOpen;
+                    ContactDetailViewModel viewModel = (ContactDetailViewModel) viewModelOrOpen;
                     U_2 padding = (U_2) scope;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -206,8 +208,8 @@ public final class CallDetailLambda implements R4.f_2 {
                         X_2 state = this.state;
                         // refreshing stays true only while the state is loading and a contact is
                         // already present. A load while contact is still null passes false.
-                        if (!((ContactUiState) state.getValue()).isLoading
-                                || ((ContactUiState) state.getValue()).contact == null) {
+                        if (!((ContactState) state.getValue()).loading
+                                || ((ContactState) state.getValue()).detail == null) {
                             refreshing = false;
                         }
                         composer.X(5004770);
@@ -216,7 +218,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         // The load() reference is recreated only when the view model changes;
                         // otherwise onRefresh is the same object across passes.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new F0.p_2(0, viewModel, ContactViewModel.class, "load", "load()V", 0, 0, 24);
+                            remembered = new F0.p_2(0, viewModel, ContactDetailViewModel.class, "load", "load()V", 0, 0, 24);
                             composer.i0(remembered);
                         }
                         S4.h_2 loadReference = (S4.h_2) remembered;
@@ -224,7 +226,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         R4.a_2 onRefresh = (R4.a_2) loadReference;
                         f0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ContactDetails details = (ContactDetails) detailsOrAvatar;
+                        ContactDetailDto details = (ContactDetailDto) detailsOrAvatar;
                         R4.a_2 firstAction = (R4.a_2) callOrFirstAction;
                         R4.a_2 secondAction = (R4.a_2) titleOrSecondAction;
                         R4.a_2 thirdAction = (R4.a_2) artifactsOrThirdAction;
@@ -256,7 +258,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         // call and call.agent must be non-null, because their fields are read
                         // without checks.
                         ContactCallDto call = (ContactCallDto) callOrFirstAction;
-                        int duration = call.durationSeconds;
+                        int duration = call.durationSec;
                         String title = (String) titleOrSecondAction;
                         List artifacts = (List) artifactsOrThirdAction;
                         R4.e_2 recordingSource = (R4.e_2) contextOrLoader;
@@ -335,7 +337,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         T.b_2.y(setModifier, composer, headerModifier);
                         DateTimeFormatter formatter = Formats.dateFormatter;
                         String notes = call.notes;
-                        String summary = call.summary;
+                        String summary = call.aiSummary;
                         ContactAiDto ai = call.ai;
                         String durationText = Formats.formatDuration(duration);
                         // The header is the title and the duration joined by a spaced middle dot.
@@ -353,19 +355,19 @@ public final class CallDetailLambda implements R4.f_2 {
                         // score is non-null only when ai is, so ai.label in the badge call cannot
                         // hit a null ai.
                         if (ai != null) {
-                            score = ai.score;
+                            score = ai.leadScore;
                         } else {
                             score = null;
                         }
                         composer.X(610202601);
                         if (score != null) {
-                            CardWidgets.ScoreBadge(score.intValue(), ai.label, composer, 0);
+                            CardWidgets.ScoreBadge(score.intValue(), ai.temperature, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
                         String timeText = timestamp != null ? Formats.formatShort(timestamp.longValue()) : null;
                         String agentName = call.agent.name;
-                        String status = call.status;
+                        String status = call.disposition;
                         String channelLabel;
                         // The channel label is added only when the title differs from the
                         // localized call text checked here, so the channel is not named twice.

@@ -230,6 +230,128 @@ public abstract class ContactComposables {
         }, null, false);
     }
 
+    /**
+     * A contact's page (route "contact/{id}"): a scaffold titled with the contact's name (else its
+     * number) and a back button, around the pull-to-refresh details (ContactDetailContent kind 1),
+     * which get the two visit actions, the history filter and selection, the session and the access
+     * gate. With no view model given, the one of the current ViewModelStoreOwner is used.
+     */
+    public static final void showContactDetailScreen(Object onBack, Object visitFirst, Object visitSecond,
+            app.contact.detail.ContactDetailViewModel viewModel, Object composerArg, int changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        composer.Z(-1977416103);
+        app.contact.detail.ContactDetailViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            w4.g_2 factory = k2.q_2.l(owner, composer);
+            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+            vm = (app.contact.detail.ContactDetailViewModel) w0.c_2.W(app.contact.detail.ContactDetailViewModel.class, owner, null,
+                    factory, extras, composer);
+        }
+        T.X_2 detailState = X2.h_2.h(vm.getUiState(), composer, 0);
+        T.X_2 sessionState = X2.h_2.h(vm.getSession(), composer, 0);
+        composer.X(1849434622);
+        Object filter = composer.L();
+        if (filter == T.k_2.a) {
+            filter = T.b_2.u(app.contact.detail.HistoryFilter.ALL);
+            composer.i0(filter);
+        }
+        composer.p(false);
+        composer.X(1849434623);
+        Object selection = composer.L();
+        if (selection == T.k_2.a) {
+            selection = T.b_2.u(null);
+            composer.i0(selection);
+        }
+        composer.p(false);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        dependencies.AppDependencies access = (dependencies.AppDependencies) composer.k(app.dependencies.AppDependenciesKt.LocalAppDependencies);
+        logger.welnora.app.core.data.remote.ContactDetailDto detail = ((app.contact.detail.ContactState) detailState.getValue()).detail;
+        String title = Phrases.formatPhrase("Contact");
+        if (detail != null && detail.contact != null) {
+            String name = detail.contact.name;
+            title = name != null && !name.isBlank() ? name : detail.contact.phoneNumber;
+        }
+        UiComponents.screenScaffold(title, R4.a_2.of(onBack), null, null, null, false, null,
+                b0.j_2.d(-1977416104, new app.contact.detail.ContactDetailContent(detail, vm, detailState, context, sessionState, access,
+                        R4.e_2.of(visitFirst), R4.e_2.of(visitSecond), (T.X_2) filter, (T.X_2) selection), composer), composer, 0, 124);
+        T.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.calls.ui.DispatchInvoker((lang.function.NoArgSuspendFunction) onBack, (lang.function.SuspendFunction2) visitFirst,
+                    (lang.function.SuspendFunction2) visitSecond, vm, changed);
+        }
+    }
+
+    /**
+     * One call of a contact's history: a card with the call's outcome, time, duration and agent, and
+     * its notes; under it "What was said" when the call has a transcript and "AI summary" when it has
+     * one, each handing its SummaryTab to onTab.
+     */
+    public static final void callRow(logger.welnora.app.core.data.remote.ContactCallDto call, boolean flag, Object onPlay,
+            Object onTab, Object composerArg, int changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        long tint = ((P.r0_2) composer.k(P.t0_2.a)).a;
+        String title = call.disposition != null ? call.disposition : app.ui.util.AppUtils.formatPhrase("Call");
+        String agent = call.agent != null ? call.agent.name : null;
+        String details = E4.o_2.j0(E4.m_2.U(new String[]{app.format.FormatUtils.formatDurationShort(call.durationSec), agent}),
+                " \u00b7 ", null, null, null, 62);
+        Long startedAt = app.format.FormatUtils.parseInstantMillis(call.startedAt);
+        app.contact.detail.CbCardLambda card = new app.contact.detail.CbCardLambda(app.ui.util.AppUtils.getCallMadeIcon(), tint, title,
+                startedAt != null ? startedAt.longValue() : 0L, details, call.notes);
+        components.CbComponents.CbCard(null, null, 0L, null, null, b0.j_2.d(-724051381, card, composer), composer, 196608, 31);
+        R4.c_2 tabAction = R4.c_2.of(onTab);
+        if (call.hasTranscript) {
+            material.AppSectionCard.TextButton(new app.calls.ui.SettingsNavigationAction(4, tabAction), null, false, null, null, null,
+                    app.crm.ui.LabelContent.text(app.contact.detail.SummaryTab.TRANSCRIPT.label, -724051382), composer, 805306368, 510);
+        }
+        if (call.aiSummary != null) {
+            material.AppSectionCard.TextButton(new app.calls.ui.SettingsNavigationAction(5, tabAction), null, false, null, null, null,
+                    app.crm.ui.LabelContent.text(app.contact.detail.SummaryTab.ANALYSIS.label, -724051383), composer, 805306368, 510);
+        }
+    }
+
+    /** One choice of a type picker: a chip with label, marked when selected; a tap hands value to onTypeChange. */
+    public static final void typeOption(String label, boolean selected, String value, Object onTypeChange, Object composer,
+            int changed) {
+        R4.c_2 onChange = R4.c_2.of(onTypeChange);
+        R4.a_2 onClick = () -> onChange.g(value);
+        UiComponents.suggestionChip(label, selected, onClick, null, true, composer, 0, 24);
+    }
+
+    /**
+     * The contact's AI overview card: the summary, status and next step when there is an overview
+     * (marked when it is out of date), else a line saying there is none; when the contact allows
+     * one, a button that writes it anew through onWrite, disabled while writing.
+     */
+    public static final void showContactOverview(logger.welnora.app.core.data.remote.ContactDetailDto detail, boolean writing,
+            Object onWrite, Object composer, int changed) {
+        logger.welnora.app.core.data.remote.ContactOverviewDto overview = detail.overview;
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            text(c, app.ui.util.AppUtils.formatPhrase("Overview"));
+            if (overview == null) {
+                text(c, app.ui.util.AppUtils.formatPhrase("No overview yet."));
+            } else {
+                if (overview.summary != null) text(c, overview.summary);
+                if (overview.status != null) text(c, app.ui.util.AppUtils.formatPhrase("Status: {0}", overview.status));
+                if (overview.nextStep != null) text(c, app.ui.util.AppUtils.formatPhrase("Next step: {0}", overview.nextStep));
+                if (overview.stale) text(c, app.ui.util.AppUtils.formatPhrase("Out of date"));
+            }
+            if (detail.canOverview) {
+                String label = writing ? "Writing\u2026" : overview == null ? "Write overview" : "Update overview";
+                material.AppSectionCard.TextButton(R4.a_2.of(onWrite), null, !writing, null, null, null,
+                        app.crm.ui.LabelContent.text(label, -1286204655), c, 805306368, 506);
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    private static void text(Object composer, String text) {
+        P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** One contact of the list: name (or number), then company and number, then its call count; a tap runs onClick. */
     public static final void contactRow(logger.welnora.app.core.data.remote.ContactDto contact, R4.a_2 onClick,
             Object composer, int changed) {
@@ -279,6 +401,37 @@ public abstract class ContactComposables {
                             0L, standin.material.Icons.get((String) l[0]), c, 0);
                 }
             }
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * LifecycleResumeEffect(lifecycleOwner) { effects }: while on screen, effects runs at each
+     * resume of lifecycleOwner (the screen's own when null), and what it returns runs at the next
+     * pause or when the screen leaves the composition.
+     */
+    public static final void showWithLifecycleOwner(Object lifecycleOwner, Object effects, Object composer, int changed) {
+        lifecycle.ResumeEffects.resumeEffect(lifecycleOwner, effects, composer);
+    }
+
+    /** A labelled field of the detail card: its label, then its value. */
+    public static void DetailRow(app.contact.detail.DetailFieldState state, Object modifier, Object composer, int changed) {
+        standin.material.M.container(composer, "row", modifier, (R4.e_2) (c, ch) -> {
+            standin.material.M.text(c, state.label, null);
+            standin.material.M.text(c, state.value, null);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /** A yes/no question: "OK" hands true to onResult, then both buttons close it (onDismiss). */
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onResult, Object composer, int changed) {
+        standin.material.M.container(composer, "dialog", null, (R4.e_2) (c, ch) -> {
+            standin.material.M.button(c, "button", (R4.a_2) () -> {
+                onResult.invoke(Boolean.TRUE, null);
+                return onDismiss.invoke();
+            }, null, true, (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, Phrases.formatPhrase("OK"), null), null, false);
+            standin.material.M.button(c, "button", onDismiss, null, true,
+                    (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, Phrases.formatPhrase("Cancel"), null), null, false);
             return D4.B_2.a;
         }, null, false);
     }

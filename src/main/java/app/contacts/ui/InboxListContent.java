@@ -44,9 +44,9 @@ public final class InboxListContent implements Function1 {
     public final Context context;
     public final X_2 stateA;
     public final X_2 stateB;
-    public final ContentLambda scope;
+    public final TodayViewModel scope;
 
-    public InboxListContent(ContentLambda scope, X_2 uiState, AppDependencies dependencies, boolean loading, Function0 onCall, Function0 onOpen, Function0 onVisit, Context context, X_2 stateA, X_2 stateB) {
+    public InboxListContent(TodayViewModel scope, X_2 uiState, AppDependencies dependencies, boolean loading, Function0 onCall, Function0 onOpen, Function0 onVisit, Context context, X_2 stateA, X_2 stateB) {
         this.dependencies = dependencies;
         this.loading = loading;
         this.uiState = uiState;
@@ -132,7 +132,7 @@ public final class InboxListContent implements Function1 {
         int followCount = list2.size();
         M3_2 followKeyLambda = new M3_2(29, followKeys, list2);
         IndexedListLambda indexedListLambda2 = new IndexedListLambda(16, list2);
-        LazyListItemRenderer lazyListItemRenderer2 = new LazyListItemRenderer(list2, context, this.scope, stateA, 4);
+        LazyListItemRenderer lazyListItemRenderer2 = new LazyListItemRenderer(list2, context, this.scope, (runtime.MutableState) stateA, 4);
         lazyListScope.o(followCount, followKeyLambda, indexedListLambda2, new b0.d_2(lazyListItemRenderer2, true, -1091073711));
         return Unit.a;
     }

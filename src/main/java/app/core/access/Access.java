@@ -19,7 +19,7 @@ import logger.welnora.app.core.data.remote.SubscriptionDto;
  */
 public class Access implements w5.AppDependencies, w5.b_2, app.di.AppDependencies, app.connection.AppDependencies,
         di.AppDependencies, app.plan.AppDependencies, dependencies.AppDependencies, app.features.AppDependencies,
-        account.UserAccess {
+        account.UserAccess, app.workspace.AppWorkspace {
     public final Session session;
 
     public Access(Session session) {
@@ -57,6 +57,7 @@ public class Access implements w5.AppDependencies, w5.b_2, app.di.AppDependencie
         return session != null && session.hasPermission(permission);
     }
 
+    @Override
     public boolean can(String permission) {
         return hasPermission(permission);
     }
@@ -74,6 +75,11 @@ public class Access implements w5.AppDependencies, w5.b_2, app.di.AppDependencie
     }
 
     public boolean isExpired() {
+        return isLocked();
+    }
+
+    @Override
+    public boolean isPlanLimited() {
         return isLocked();
     }
 

@@ -15,14 +15,14 @@ public final class ActionLambda implements Function2 {
         /**
          * Selects the row to draw. 0 draws MappingScreenKt.LabeledSwitchRow, 1 draws
          * CallRulesScreens.NumberToggleRow, and any other value draws
-         * CallRulesScreens.WhichNumbersSection.
+         * CallRulesScreens.SavedFilterSection.
          */
         public final int count;
-        public final Function1 action;
+        public final lang.function.SuspendFunction1 action;
         public final String title;
         public final boolean add;
 
-        public ActionLambda(int i8, int count, Function1 c32, String str, boolean add) {
+        public ActionLambda(int i8, int count, lang.function.SuspendFunction1 c32, String str, boolean add) {
             this.count = count;
             this.title = str;
             this.add = add;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                     CallRulesScreens.NumberToggleRow(ComposeUtils.keyOf(1), this.action, composer, this.title, this.add);
                     break;
                 default:
-                    CallRulesScreens.WhichNumbersSection(ComposeUtils.keyOf(1), this.action, composer, this.title, this.add);
+                    CallRulesScreens.SavedFilterSection(ComposeUtils.keyOf(1), this.action, composer, this.title, this.add);
                     break;
             }
             return Unit.INSTANCE;

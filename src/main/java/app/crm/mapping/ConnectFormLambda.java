@@ -28,7 +28,7 @@ import layoutnode.NodeUpdateFn;
 
 import lang.internal.Intrinsics;
 
-import app.callerid.ReadableStateLambda;
+import app.callerid.LayerTransform;
 import app.callerid.settings.CallRulesScreens;
 import app.crm.ui.UiComponents;
 import app.leads.ui.PushPopupDispatcher;
@@ -53,7 +53,7 @@ import logger.welnora.app.core.data.remote.ConnectFieldDto;
 import logger.welnora.app.core.data.remote.IntegrationDto;
 import logger.welnora.util.WelnoRaUtils;
 
-import scroll.ScrollState;
+import o.x0_2;
 
 import icons.IconVector;
 
@@ -109,7 +109,7 @@ public final class ConnectFormLambda implements SuspendFunction2 {
                 if (((((Number)obj2).intValue() & 3) == 2) && $composer.canSkip()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScrollState scrollState = WelnoRaUtils.rememberScrollState((T.o_2) $composer);
+                    x0_2 scrollState = WelnoRaUtils.rememberScrollState((T.o_2) $composer);
                     ModifierCompanion modifierCompanionModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = WelnoRaUtils.verticalScrollLayout(modifierCompanionModifier, scrollState);
                     ArrangementSpec horizontalArrangement = Arrangement.spacedBy(12);
@@ -200,7 +200,7 @@ public final class ConnectFormLambda implements SuspendFunction2 {
                     boolean changed = composer.changed(filter);
                     Object nextSlot = composer.nextSlot();
                     if (changed || nextSlot == ComposerKt.Empty) {
-                        Object obj3 = new ReadableStateLambda(filter, 7);
+                        Object obj3 = new LayerTransform(filter, 7);
                         composer.updateRememberedValue(obj3);
                         nextSlot = obj3;
                     }

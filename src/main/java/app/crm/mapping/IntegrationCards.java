@@ -1,7 +1,6 @@
 package app.crm.mapping;
 
 import app.calls.ui.CallsListLambda;
-import app.calls.ui.CardContentRenderer;
 import app.calls.ui.ListSectionLambda;
 
 import app.callerid.EventLambda;
@@ -249,7 +248,7 @@ public final class IntegrationCards implements R4.f_2 {
                 composer.p(false);
             } else if (setupDone) {
                 composer.X(-579776599);
-                x4_2.b(pendingState, null, false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2), IntegrationCardLambdas.setUpButtonContent, composer, 817889280, 382);
+                x4_2.b(pendingState, null, false, null, null, null, null, androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2), ListComposables.rowTitle, composer, 817889280, 382);
                 composer.p(false);
             } else {
                 // The empty branch still opens and closes a group, so every branch leaves the
@@ -635,7 +634,7 @@ public final class IntegrationCards implements R4.f_2 {
                 }
                 R4.a_2 onReset = (R4.a_2) resetCallback;
                 composer.p(false);
-                x4_2.l(onReset, null, false, null, null, null, ButtonLambdas.resetButtonContent, composer, 805306368, 510);
+                x4_2.l(onReset, null, false, null, null, null, ButtonLambdas.discardDialogContent, composer, 805306368, 510);
                 composer.X(-1633490746);
                 // The save callback is keyed on the view model and the rules state, and is rebuilt
                 // when either changes.
@@ -652,7 +651,7 @@ public final class IntegrationCards implements R4.f_2 {
                 // list keeps Save disabled. saving must hold a non-null Boolean, or unboxing
                 // throws.
                 x4_2.b(onSave, null, !(Boolean) saving.getValue() && (!workingHours.enabled || !workingHours.days.isEmpty()), null, null, null,
-                        null, null, b0.j_2.d(-994205922, new CardContentRenderer(saving, 4), composer), composer, 805306368, 506);
+                        null, null, b0.j_2.d(-994205922, new CallsListLambda(saving, 4), composer), composer, 805306368, 506);
                 composer.p(true);
             }
             composer.p(false);
@@ -661,7 +660,7 @@ public final class IntegrationCards implements R4.f_2 {
             // held in colors.
             UiComponents.Section(null, null,
                     AppUtils.formatPhrase("Family, friends, your bank\u2026 Calls with these numbers are never saved from this phone. Only you see this list."),
-                    b0.j_2.d(-1451523979, new CallsListLambda(22, viewModel, privateNumbersState), composer), composer, 3078, 2);
+                    b0.j_2.d(-1451523979, new ListSectionLambda(22, viewModel, privateNumbersState), composer), composer, 3078, 2);
             // This card shows the view model's list section under index 14.
             UiComponents.SectionCard(null, null, 0L, null, null, b0.j_2.d(-863439588, new ListSectionLambda(14, viewModel), composer), composer, 196608, 31);
             UiComponents.BottomSpacer(0, composer);

@@ -5,7 +5,7 @@ import app.lanvorix.ActionDispatcher;
 import app.lanvorix.PreviewSwitcher;
 import app.calls.ui.CallSheetLambda;
 import app.calls.ui.DispatchInvoker;
-import app.crm.sheet.FieldPickerSheetContent;
+import app.contact.detail.SheetContent;
 import app.crm.ui.ComposeContentLambda;
 import app.crm.ui.ComposeDispatcher;
 import app.crm.ui.IndexedComposeLambda;
@@ -16,7 +16,7 @@ import app.crm.ui.UiComponents;
 import app.leads.ui.PushPopupDispatcher;
 import app.leads.ui.VisitActionLambda;
 import app.ui.screens.CrmScreenContent;
-import app.ui.screens.MappingListItems;
+import app.ui.screens.ScreenLambda;
 import app.ui.util.AppUtils;
 
 import P.G5_2;
@@ -188,7 +188,7 @@ public abstract class MappingScreenKt {
                 }
             }
             N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.j_2.d(-1038821354, new FieldPickerSheetContent(filtered, mappedNames, selectedObject, selected,
+                    b0.j_2.d(-1038821354, new SheetContent(filtered, mappedNames, selectedObject, selected,
                             viewModel, onDismiss, mappings, query, state), composer), composer, flags >> 9 & 0xe,
                     4094);
         }
@@ -304,7 +304,7 @@ public abstract class MappingScreenKt {
             T.b_2.y(setModifier, composer, columnModifier);
             b0.d_2 title = b0.j_2.d(-96880504, new IndexedComposeLambda(6, mappings), composer);
             b0.d_2 navigationIcon = b0.j_2.d(-65243382, new PreviewSwitcher(8, onBack), composer);
-            b0.d_2 actions = b0.j_2.d(814240755, new MappingsTopBarActions(mappings, viewModel, uiState, 0), composer);
+            b0.d_2 actions = b0.j_2.d(814240755, new CrmMappingsContent(mappings, viewModel, uiState, 0), composer);
             float topBarHeight = R6.a;
             T0_2 colorSchemeLocal = t0_2.a;
             P.D_2.b(title, null, navigationIcon, actions, 0.0F, null,
@@ -342,11 +342,11 @@ public abstract class MappingScreenKt {
                         | composer.g(showDialog);
                 Object remembered3 = composer.L();
                 if (listChanged || remembered3 == empty) {
-                    MappingListItems items = new MappingListItems(mappings, viewModel, uiState, showDialog, 6);
+                    ScreenLambda items = new ScreenLambda(mappings, viewModel, uiState, showDialog, 6);
                     composer.i0(items);
                     remembered3 = items;
                 }
-                R4.c_2 listContent = (R4.c_2) remembered3;
+                R4.c_2 listContent = R4.c_2.of(remembered3);
                 composer.p(false);
                 w.c_2.c(weight, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 490);
                 composer.p(false);
@@ -624,7 +624,7 @@ public abstract class MappingScreenKt {
             float zero = 0;
             UiComponents.chipButton(null, null, 0L, null, new V_2(zero, zero, zero, zero),
                     b0.j_2.d(-95609847, new CallSheetLambda(mappings, state, picklists, outcomeMapping, viewModel,
-                            selected, selectedObject), composer),
+                            selected, (composition.WritableState) selectedObject), composer),
                     composer, 221184, 15);
         } else {
             composer.R();
@@ -690,5 +690,10 @@ public abstract class MappingScreenKt {
     public static final CrmFieldMappingDto toFieldMapping(CrmObjectDto object, CrmFieldMetaDto meta) {
         return new CrmFieldMappingDto(object.apiName, meta.name, meta.label, meta.type, meta.options,
                 meta.readOnly ? "PULL" : S4.j_2.a(object.objectType, "RECORD") ? "BOTH" : "PUSH", meta.readOnly, 897);
+    }
+
+    /** LabeledSwitchRow under the name the picklist editor (CallSheetLambda) calls it by. */
+    public static final void toggleRow(int changed, Object onCheckedChange, Object composer, String label, boolean checked) {
+        LabeledSwitchRow(changed, R4.c_2.of(onCheckedChange), (T.o_2) composer, label, checked);
     }
 }

@@ -56,7 +56,7 @@ public final class BranchedContent implements R4.e_2 {
                 List value = (List) this.value;
                 T.o_2 composer = (T.o_2) obj;
                 int changed = T.b_2.B($changed | 1);
-                CallRulesScreens.listField(value, enabled, onValueChange, label, composer, changed);
+                CallRulesScreens.NumberListEditor(value, enabled, onValueChange, label, composer, changed);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.callerid.OptionAction
 import app.callerid.SimCard as SimInfo
 import app.callerid.settings.SettingsScreen
-import app.callerid.settings.SettingsViewModel
+import app.callerid.settings.IntegrationsViewModel as SettingsViewModel
 import app.callerid.settings.SimToggleAction
 import app.callerid.settings.ToggleGroupContent
 import app.callerid.settings.WhatsAppToggleAction
@@ -14,7 +14,7 @@ import app.contact.detail.ContactState
 import app.format.DateFormats
 import app.navigation.PagerContent
 import app.onboarding.ActionContent
-import app.onboarding.OnboardingPages
+import app.onboarding.OnboardingScreens
 import app.settings.CallPrefs
 import app.setup.SetupLambdas
 import app.setup.SetupStep
@@ -225,7 +225,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
             composer.X(1774295145)
             // The dots are counted from OnboardingPages.pages, not from pagerState. Both must
             // describe the same number of pages, or the dots will not match the pager.
-            for (page in OnboardingPages.pages.indices) {
+            for (page in OnboardingScreens.PAGES.indices) {
                 // The dot whose index equals pagerState.j() is 26 wide and uses m0.q_2.c at full
                 // strength; every other dot is 8 wide and uses the 0.28 variant.
                 val current = pagerState.j() == page
@@ -437,7 +437,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
             // prefsState.value is read once per SIM, and activeSims is a new list on every pass.
             // Example: 3 SIMs of which 2 pass hasSim give a group of 2 rows.
             for (sim in sims) {
-                if ((prefsState.value as CallPrefs).hasSim((sim as SimInfo).subscriptionId)) {
+                if ((prefsState.value as CallPrefs).hasSim((sim as SimInfo).slot)) {
                     activeSims.add(sim)
                 }
             }
@@ -485,7 +485,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                 if (subtitle.isBlank()) {
                     subtitle = Tr.tr("Active")
                 }
-                val checked = (prefsState.value as CallPrefs).asksOnSim(sim.subscriptionId)
+                val checked = (prefsState.value as CallPrefs).asksOnSim(sim.slot)
                 composer.X(-1633490746)
                 // The toggle action is rebuilt when viewModel changes or when composer.g(sim) is
                 // true. Otherwise the cached SimToggleAction is reused.
@@ -1021,7 +1021,7 @@ class CallSettingsPanel : Function3<Any?, Any?, Any?, Any?> {
                     val amount = deal.value
                     // Only amounts strictly above zero are formatted with currency. Zero, negative
                     // values and NaN all show "No value yet", because each fails the > 0.0 test.
-                    val amountText = if (amount > 0.0) w0.c_2.t(amount, currency) else Tr.tr("No value yet")
+                    val amountText = if (amount > 0.0) app.deals.ui.formatCurrency(amount, currency) else Tr.tr("No value yet")
                     val amountStyle = (composer.k(typography) as T6).i
                     l6_2.b(amountText, null, 0L, 0L, T0.t_2.r, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0,
                             65502)

@@ -200,6 +200,19 @@ fun SectionHeader(
     )
 }
 
+/**
+ * [SectionHeader] as the Java screens call it: (title, modifier, composer, changed), a null modifier
+ * standing for the plain one.
+ */
+@JvmName("ProviderText")
+fun sectionHeaderFromJava(title: String, modifier: Any?, composer: Any, changed: Int) {
+    val content: @Composable () -> Unit = {
+        SectionHeader(title, if (modifier == null) Modifier else androidx.compose.ui.modifierOf(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
 /** Pill with a tinted background, an optional leading [icon] and [text] in [color]. */
 @Composable
 @JvmName("LabelChip")

@@ -19,7 +19,7 @@ public final class FormContentWrapper implements R4.e_2 {
     public final JsonObject AppUiError;
     public final Long AppUiLoading;
     public final PickerState DrillDownState;
-    public final LeadData LoadingState;
+    public final CallFacts LoadingState;
     public final String LoadingStateValue;
     public final R4.g_2 androidWindowOrigin;
     public final String note;
@@ -39,7 +39,7 @@ public final class FormContentWrapper implements R4.e_2 {
      * Parameter i is not stored. Only i2 and i3 are kept.
      */
     public FormContentWrapper(CrmFormDto crmFormDto, boolean z, List list, String str, String str2, Long l, JsonObject jsonObject,
-            boolean z2, String str3, R4.g_2 function4, R4.a_2 function0, LeadData leadData, R4.e_2 function2, boolean z3,
+            boolean z2, String str3, R4.g_2 function4, R4.a_2 function0, CallFacts leadData, R4.e_2 function2, boolean z3,
             R4.c_2 function1, FormExtraAction formExtraAction, String str4, PickerState pickerState, String str5, int i, int i2,
             int i3) {
         this.rippleAlpha = crmFormDto;

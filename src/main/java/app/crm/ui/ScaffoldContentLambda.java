@@ -60,7 +60,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
             }
             NoArgSuspendFunction noArgSuspendFunction = (NoArgSuspendFunction) objRememberedValue;
             composer.end(false);
-            AppSectionCard.Section(noArgSuspendFunction, null, false, null, null, null, ComposableSingletons$NoteSettingsScreenKt.buttonContent, composer, 805306368, 510);
+            AppSectionCard.Section(noArgSuspendFunction, null, false, null, null, null, FormFieldSingletons.buttonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

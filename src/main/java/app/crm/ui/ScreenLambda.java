@@ -14,10 +14,10 @@ import java.util.Map;
 import app.announcement.ui.AnnouncementHelpersKt;
 import app.callerid.EventLambda;
 import app.calls.ui.CardContentRenderer;
-import app.contact.detail.ContactSection;
+import app.contact.detail.HistoryFilter;
 import app.contact.detail.ContactStatus;
 import app.contact.detail.ContactsState;
-import app.recording.RecordingProblem;
+import app.calls.recording.RecordingIssue;
 import app.settings.Session;
 import app.ui.util.AppUtils;
 
@@ -233,7 +233,7 @@ public final class ScreenLambda implements R4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    ContactSection group = (ContactSection) first;
+                    HistoryFilter group = (HistoryFilter) first;
                     Map countsByGroup = (Map) second;
                     // Example: label "Open" with a count of 3 gives "Open · 3". When the map has
                     // no entry for group, String.valueOf yields "Open · null".
@@ -260,7 +260,7 @@ public final class ScreenLambda implements R4.e_2 {
                 T.o_2 composer = (T.o_2) p0;
                 int changed = ((Number) p1).intValue();
                 Context context = (Context) first;
-                RecordingProblem item = (RecordingProblem) second;
+                RecordingIssue item = (RecordingIssue) second;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenLambda implements R4.e_2 {
                     LeadDto contact = (LeadDto) first;
                     // Reads second as T.S0_2. The default branch reads it as T.X_2.
                     Session session = (Session) ((T.S0_2) second).getValue();
-                    AnnouncementHelpersKt.contactRow(contact.title, contact.subtitle, session, null, false, false, null, composer, 0, 120);
+                    AnnouncementHelpersKt.contactRow(contact.phone, contact.name, session, null, false, false, null, composer, 0, 120);
                 }
                 return D4.B_2.a;
             }
@@ -301,7 +301,7 @@ public final class ScreenLambda implements R4.e_2 {
                 } else {
                     UnreturnedDto contact = (UnreturnedDto) first;
                     Session session = (Session) ((T.X_2) second).getValue();
-                    AnnouncementHelpersKt.contactRow(contact.title, contact.subtitle, session, null, false, true, null, composer, 196608,
+                    AnnouncementHelpersKt.contactRow(contact.phoneNumber, contact.name, session, null, false, true, null, composer, 196608,
                             88);
                 }
                 return D4.B_2.a;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import calllist.CallListViewModel;
+import app.deal.ui.DealViewModel;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -40,16 +40,15 @@ import language.LanguageOption;
 
 import logger.welnora.app.core.data.remote.IntegrationDto;
 
-import onboarding.AnimatedLetter;
 
 import app.settings.AppSettings;
 import app.settings.RecordingMode;
 
-import screens.AnimatedLayerBlock;
+import app.ui.screens.GraphicsLayerLambda;
 import app.ui.screens.ScreenLambda;
 
 import settings.SettingsCards;
-import settings.SettingsToggle;
+import app.callerid.settings.SettingToggle;
 import app.callerid.settings.SettingsViewModel;
 
 import theme.ColorHelper;
@@ -87,7 +86,7 @@ public final class SettingsLambda implements R4.f_2 {
      * Builds the caseId 2 block. The fields are filled out of parameter order: query goes to
      * captureC, viewModel to captureD and secondaryState to captureB.
      */
-    public SettingsLambda(T.X_2 primaryState, String query, CallListViewModel viewModel, T.X_2 secondaryState) {
+    public SettingsLambda(T.X_2 primaryState, String query, DealViewModel viewModel, T.X_2 secondaryState) {
         caseId = 2;
         this.captureA = primaryState;
         captureC = query;
@@ -314,14 +313,14 @@ public final class SettingsLambda implements R4.f_2 {
         switch (caseId) {
             // FlowRow of note suggestion chips followed by an add button. captureA is the add-note
             // state, captureB the note text state, captureC the QuickNotes and captureD the
-            // LeadData, which may be null.
+            // CallFacts, which may be null.
             case 0:
                 {
                     u.F_2 scope = (u.F_2) scopeArg;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     T.X_2 addNoteState = (T.X_2) capturedA;
-                    QuickNotes quickNotes = (QuickNotes) capturedC;
+                    PhraseStore quickNotes = (PhraseStore) capturedC;
                     S4.j_2.f(scope, "$this$FlowRow");
                     // Skipped only when changed & 0x11 equals 16 and composer.B() is true. For
                     // example, changed 16 skips, while 17 or 0 draws.
@@ -329,12 +328,12 @@ public final class SettingsLambda implements R4.f_2 {
                         composer.R();
                     } else {
                         composer.X(-2063046839);
-                        List savedNotes = quickNotes.saved();
-                        LeadData leadData = (LeadData) capturedD;
-                        a5.j_2 regex = TextPatterns.regex;
+                        List savedNotes = quickNotes.getPhrases();
+                        CallFacts leadData = (CallFacts) capturedD;
+                        a5.j_2 regex = CallOutcomePatterns.noAnswerPattern;
                         // Unanswered calls get their own set of suggestions.
                         Iterable suggestions = E4.o_2.a0(E4.o_2.p0(savedNotes,
-                                leadData != null && leadData.duration == 0
+                                leadData != null && leadData.durationSec == 0
                                 ? E4.p_2.J(new String[]{AppUtils.formatPhrase("Not picking up"), AppUtils.formatPhrase("Switched off"),
                                 AppUtils.formatPhrase("Line busy"), AppUtils.formatPhrase("Not reachable")})
                                 : E4.p_2.J(new String[]{AppUtils.formatPhrase("Asked for price"),
@@ -462,7 +461,7 @@ public final class SettingsLambda implements R4.f_2 {
                         boolean pickerChanged = composer.i(contactPicker);
                         Object rememberedPick = composer.L();
                         if (pickerChanged || rememberedPick == empty) {
-                            rememberedPick = new ChartDatePeriodHelper(contactPicker, 1);
+                            rememberedPick = new LaunchIntentAction(contactPicker, 1);
                             composer.i0(rememberedPick);
                         }
                         R4.a_2 onPickContact = (R4.a_2) rememberedPick;
@@ -520,7 +519,7 @@ public final class SettingsLambda implements R4.f_2 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
                     T.o_2 composer = (T.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    CallListViewModel viewModel = (CallListViewModel) capturedD;
+                    DealViewModel viewModel = (DealViewModel) capturedD;
                     String query = (String) capturedC;
                     T.X_2 primaryState = (T.X_2) capturedA;
                     S4.j_2.f(scope, "$this$PullToRefreshBox");
@@ -565,7 +564,7 @@ public final class SettingsLambda implements R4.f_2 {
                         // The captureD button appears only for a status that matches "ERROR". The
                         // X/p pair around it stays in place even when the button is absent.
                         if (S4.j_2.a(dto.status, "ERROR")) {
-                            x4_2.b((R4.a_2) capturedD, null, false, null, null, null, null, null, ListComposables.errorActionContent, composer, 805306368, 510);
+                            x4_2.b((R4.a_2) capturedD, null, false, null, null, null, null, null, ListComposables.rowSubtitle, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.X(481607209);
@@ -579,7 +578,7 @@ public final class SettingsLambda implements R4.f_2 {
                         // The captureB outlined button is drawn on every pass.
                         R4.a_2 onOutlinedClick = (R4.a_2) capturedB;
                         u.V_2 defaultPadding = P.K.a;
-                        x4_2.l(onOutlinedClick, null, false, null, P.K.g(0L, ((P.r0_2) composer.k(P.t0_2.a)).w, composer, 13), null, ListComposables.outlinedActionContent,
+                        x4_2.l(onOutlinedClick, null, false, null, P.K.g(0L, ((P.r0_2) composer.k(P.t0_2.a)).w, composer, 13), null, ListComposables.rowTrailing,
                                 composer, 805306368, 494);
                     }
                     return unit;
@@ -658,7 +657,7 @@ public final class SettingsLambda implements R4.f_2 {
                         }
                         T.b_2.y(setModifier, composer, nativeModifier);
                         RecordingMode nativeDialer = RecordingMode.NATIVE_DIALER;
-                        String nativeTitle = AppUtils.recordingModeLabel(nativeDialer);
+                        String nativeTitle = AppUtils.getRecordingStateLabel(nativeDialer);
                         String nativeDescription = AppUtils.formatPhrase("Turn on auto-record in your phone's dialer. WelnoRa finds each recording and keeps it with the call.");
                         s0.f_2 nativeIcon = E4.p_2.E();
                         String recommended = AppUtils.formatPhrase("Recommended");
@@ -700,7 +699,7 @@ public final class SettingsLambda implements R4.f_2 {
                         }
                         T.b_2.y(setModifier, composer, accessibilityModifier);
                         RecordingMode accessibility = RecordingMode.ACCESSIBILITY;
-                        String accessibilityTitle = AppUtils.recordingModeLabel(accessibility);
+                        String accessibilityTitle = AppUtils.getRecordingStateLabel(accessibility);
                         String accessibilityDescription = AppUtils.formatPhrase("For phones without a built-in recorder. Works best on speaker or with earphones.");
                         s0.f_2 accessibilityIcon = x3.b_2.q();
                         boolean accessibilitySelected = ((AppSettings) settingsState.getValue()).recordingMode == accessibility;
@@ -846,7 +845,7 @@ public final class SettingsLambda implements R4.f_2 {
                         Object rememberedToggle = composer.L();
                         if (viewModelChanged || rememberedToggle == empty) {
                             // The toggle action is rebuilt when viewModel reports a change.
-                            rememberedToggle = new SettingsToggle(viewModel, 1);
+                            rememberedToggle = new SettingToggle(viewModel, 1);
                             composer.i0(rememberedToggle);
                         }
                         R4.c_2 onCallerIdToggle = (R4.c_2) rememberedToggle;
@@ -923,7 +922,7 @@ public final class SettingsLambda implements R4.f_2 {
                         boolean logoChanged = composer.i(logoAnim);
                         Object rememberedLogo = composer.L();
                         if (logoChanged || rememberedLogo == empty) {
-                            rememberedLogo = new AnimatedLayerBlock(logoAnim, 3);
+                            rememberedLogo = new GraphicsLayerLambda(logoAnim, 3);
                             composer.i0(rememberedLogo);
                         }
                         R4.c_2 logoLayer = (R4.c_2) rememberedLogo;
@@ -968,7 +967,7 @@ public final class SettingsLambda implements R4.f_2 {
                             boolean progressChanged = composer.d(progress);
                             Object rememberedLetter = composer.L();
                             if (progressChanged || rememberedLetter == empty) {
-                                rememberedLetter = new AnimatedLetter(progress, 4);
+                                rememberedLetter = new app.onboarding.GraphicsLayerLambda(progress, 4);
                                 composer.i0(rememberedLetter);
                             }
                             R4.c_2 letterLayer = (R4.c_2) rememberedLetter;
@@ -990,7 +989,7 @@ public final class SettingsLambda implements R4.f_2 {
                         Object rememberedTagline = composer.L();
                         // Rebuilt when taglineAnim reports a change.
                         if (taglineChanged || rememberedTagline == empty) {
-                            rememberedTagline = new AnimatedLayerBlock(taglineAnim, 4);
+                            rememberedTagline = new GraphicsLayerLambda(taglineAnim, 4);
                             composer.i0(rememberedTagline);
                         }
                         R4.c_2 taglineLayer = (R4.c_2) rememberedTagline;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.format.FormatUtils;
 import app.i18n.Translations;
-import app.visit.ComposableSingletons;
+import app.visit.ButtonStyles;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -280,7 +280,7 @@ public final class VisitCardLambda implements Function3 {
                                 0.0F, 13);
                         // content must be a Function0 here, which the second constructor ensures.
                         x4_2.b((Function0) content, buttonModifier, enabled, null, null, null, null, null,
-                                ComposableSingletons.buttonContent, composer, 805306416, 504);
+                                ButtonStyles.checkOut, composer, 805306416, 504);
                     }
                     return unit;
                 }

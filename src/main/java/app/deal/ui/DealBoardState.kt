@@ -21,6 +21,10 @@ data class DealBoardState(
     /** A load is running. */
     @JvmField val busy: Boolean = loading
 
+    /** The deals of the board, none before it loads. */
+    val deals: List<logger.welnora.app.core.data.remote.DealDto>
+        get() = board?.deals.orEmpty()
+
     companion object {
         /** copy as Java calls it: a set bit of [mask] keeps that field (1 pipeline ... 64 error). */
         @JvmStatic

@@ -26,6 +26,9 @@ public abstract class DealScreenComposables {
     public static final d_2 wantNextLambda = new d_2(DealScreenLambda.wantNextLabel, false, 640637773);
     public static final d_2 pipelineHintLambda = new d_2(DealScreenLambda.pipelineHint, false, 1259869852);
     public static final d_2 dealError = new d_2(DealScreenLambda.dealFieldsError, false, 21043896);
+    public static final d_2 closeDateLabel = new d_2(DealScreenLambda.closeDateLabel, false, 1403927141);
+    public static final d_2 closeDatePlaceholder = new d_2(DealScreenLambda.closeDatePlaceholder, false, 1403927142);
+    public static final d_2 followUpButtonContent = new d_2(DealScreenLambda.followUpLabel, false, 1403927143);
 
     /**
      * cancelLambda and dismissLambda render the same "Cancel" text, because dismissButton falls to

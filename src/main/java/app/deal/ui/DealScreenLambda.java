@@ -28,6 +28,9 @@ public final class DealScreenLambda implements R4.e_2 {
     public static final DealScreenLambda dealFieldsError = new DealScreenLambda(11);
     public static final DealScreenLambda deleteConfirmPrompt = new DealScreenLambda(12);
     public static final DealScreenLambda pipelineHint = new DealScreenLambda(13);
+    public static final DealScreenLambda closeDateLabel = new DealScreenLambda(14);
+    public static final DealScreenLambda closeDatePlaceholder = new DealScreenLambda(15);
+    public static final DealScreenLambda followUpLabel = new DealScreenLambda(16);
 
     public final int index;
 
@@ -66,6 +69,9 @@ public final class DealScreenLambda implements R4.e_2 {
             case 11 -> l6_2.b(AppUtils.formatPhrase("Deal, customer or number"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             case 12 -> l6_2.b(AppUtils.formatPhrase("Delete this deal?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             case 13 -> l6_2.b(AppUtils.formatPhrase("It leaves the pipeline for everyone. The customer and their calls stay."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 14 -> l6_2.b(AppUtils.formatPhrase("Expected close date"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 15 -> l6_2.b(AppUtils.formatPhrase("YYYY-MM-DD"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 16 -> l6_2.b(AppUtils.formatPhrase("Follow up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -68,6 +68,14 @@ public final class DealViewModel extends androidx.lifecycle.ViewModel {
         saveDeal();
     }
 
+    /** The search field: the board loads the deals matching the text. */
+    public final void updateQuery(String query) {
+        // 119 is 0b1110111 and only bit 8 is clear, so only the query argument is applied.
+        DealBoardState result = DealBoardState.copy((DealBoardState) state.getValue(), null, null, null, query, false, false, null, 119);
+        state.j(null, result);
+        saveDeal();
+    }
+
     /** Cancels the running load, if any, and starts a new one for the current state. */
     public final void saveDeal() {
         // The state is captured before launch, so the job loads the filters as of this call.

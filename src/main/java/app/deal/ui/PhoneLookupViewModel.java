@@ -9,6 +9,8 @@ import g5.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import logger.welnora.app.core.data.remote.DealDto;
+
 /**
  * Holds the results of looking up a phone number.
  */
@@ -23,6 +25,46 @@ public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
     public final O_2 dealFlow;
     public final g0_2 callState;
     public final O_2 callFlow;
+    /** Whether a lookup runs. */
+    public final g0_2 loadingState = g5.l_2.b(Boolean.FALSE);
+    private final O_2 loadingFlow = new O_2(loadingState);
+    private final DealsFlow dealsList = new DealsFlow();
+
+    /** The phone's deals as dealFlow holds them, an empty list before they load. */
+    private final class DealsFlow implements kotlinx.coroutines.flow.StateFlow<java.util.List<DealDto>> {
+        @SuppressWarnings("unchecked")
+        private java.util.List<DealDto> orEmpty(Object deals) {
+            return deals == null ? java.util.Collections.emptyList() : (java.util.List<DealDto>) deals;
+        }
+
+        @Override
+        public java.util.List<DealDto> getValue() {
+            return orEmpty(dealFlow.getValue());
+        }
+
+        @Override
+        public java.util.List<java.util.List<DealDto>> getReplayCache() {
+            return java.util.Collections.singletonList(getValue());
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            kotlinx.coroutines.flow.FlowCollector<Object> mapped = (value, next) -> collector.emit(orEmpty(value), next);
+            return dealFlow.collect(mapped, continuation);
+        }
+    }
+
+    /** The phone's deals, an empty list before they load. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<DealDto>> getDeals() {
+        return dealsList;
+    }
+
+    /** Whether a lookup runs. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getLoading() {
+        return (kotlinx.coroutines.flow.StateFlow<Boolean>) loadingFlow;
+    }
 
     public PhoneLookupViewModel(ApiService api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -42,7 +84,12 @@ public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(phone, "phone");
         // Earlier lookups are not cancelled, unlike in DealViewModel.saveDeal. Each call starts
         // its own job.
-        d5.x_2.w(P_2.i(this), null, null, new LoadPipelineJob(this, phone, null), 3);
+        loadingState.setValue(Boolean.TRUE);
+        kotlinx.coroutines.Job job = d5.x_2.w(P_2.i(this), null, null, new LoadPipelineJob(this, phone, null), 3);
+        job.invokeOnCompletion(cause -> {
+            loadingState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
 }

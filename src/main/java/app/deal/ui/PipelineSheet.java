@@ -257,7 +257,7 @@ public final class PipelineSheet implements R4.f_2 {
             x4_2.j(toggleOwners, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
                     b0.j_2.d(1524611628, new CrmScreenContent(flagsState, 4), composer), composer, 805306422, 508);
             // The close date feeds two callbacks on the same state. Variant 16 goes to the
-            // trailing content from rememberTextTooltip, and variant 17 goes to the text field.
+            // trailing mic button from rememberMicButton, and variant 17 goes to the text field.
             X_2 closeDateState = this.closeDateState;
             String closeDate = (String) closeDateState.getValue();
             String trailingValue = (String) closeDateState.getValue();
@@ -270,7 +270,7 @@ public final class PipelineSheet implements R4.f_2 {
             }
             R4.c_2 trailingCallback = (R4.c_2) onTrailingChange;
             composer.p(false);
-            b0.d_2 trailingContent = AppUtils.rememberTextTooltip(trailingValue, trailingCallback, composer, 0);
+            b0.d_2 trailingContent = AppUtils.rememberMicButton(trailingValue, trailingCallback, composer, 0);
             f0.r_2 closeDateModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(5004770);
             boolean closeDateChanged = composer.g(closeDateState);

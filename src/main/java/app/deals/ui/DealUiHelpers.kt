@@ -62,14 +62,17 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.c0_2
-import api.DealsApi
+import app.welnora.remote.ApiService as DealsApi
 import calls.LogCallViewModel
-import components.AppCard
+import app.deal.ui.DealDraft
+import app.ui.components.AppCard
 import components.AppScreen
 import k.L
 import k3.k_2
 import k3.m_2
 import k3.p_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
@@ -84,7 +87,7 @@ import T0.t_2
 import T1.C_2
 import T1.y_2
 import text.uiText
-import theme.LocalAppColors
+import app.ui.theme.LocalAppColors
 import java.io.IOException
 import java.io.InputStream
 import java.net.Socket
@@ -301,7 +304,7 @@ fun plusContext(element: H4.g_2, context: H4.i_2): H4.i_2 {
     if (context === H4.j_2.l) {
         return element
     }
-    return context.K(element, H4.b_2(1)) as H4.i_2
+    return context.fold(element as H4.i_2) { acc, e -> acc + e }
 }
 
 fun query(db: y_2, query: d2.g_2): Cursor {
@@ -574,7 +577,7 @@ fun LoadedContentBox(
             Modifier
         }
     // Box stacks later children on top, so the loaded content is drawn over content().
-    Box(inputModifier, contentAlignment = f0.c_2.l, propagateMinConstraints = true) {
+    Box(inputModifier, contentAlignment = Alignment.TopStart, propagateMinConstraints = true) {
         content()
         LoadedContent(state, onClick, onEvent = onEvent)
     }
@@ -586,7 +589,7 @@ fun DealListItem(dto: DealDto, currency: String, selected: Boolean, onClick: () 
     AppCard(Modifier.fillMaxWidth(), onClick) {
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
-                dto.title,
+                dto.dealTitle,
                 Modifier.weight(1f),
                 color = colors.textPrimary,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
@@ -616,7 +619,7 @@ fun DealEditorSheet(
     // The title is prefilled from the second value of prefill and the contact from the first.
     // PhoneDealsSection passes phone to name, so the title gets the name and the contact gets the
     // phone.
-    var title by rememberSaveable { mutableStateOf(dto?.title ?: prefill?.second.orEmpty()) }
+    var title by rememberSaveable { mutableStateOf(dto?.dealTitle ?: prefill?.second.orEmpty()) }
     var contact by rememberSaveable { mutableStateOf(dto?.contactName ?: prefill?.first.orEmpty()) }
     var valueText by rememberSaveable { mutableStateOf(dto?.value?.toString().orEmpty()) }
     var stageId by rememberSaveable { mutableStateOf(dto?.stageId ?: defaultStageId) }
@@ -751,7 +754,7 @@ fun DealEditorSheet(
 
 @Composable
 fun DealsScreen(onBack: () -> Unit, viewModel: DealsViewModel = hiltViewModel()) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.board.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     var editingDeal by remember { mutableStateOf<DealDto?>(null) }
     var creating by rememberSaveable { mutableStateOf(false) }
@@ -1205,4 +1208,154 @@ fun createViewModel(
         modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
     return impl.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
+}
+
+// The members below are these helpers as the Java screens call them.
+
+/** The rounded left-arrow icon, built by the first screen that needs it and shared after. */
+@JvmField
+var arrowLeftIconCache: vector.IconVector? = null
+
+/** The call icon of the "Call now" buttons ([roundedCallIcon]). */
+fun createCallIcon(): s0.f_2 = roundedCallIcon
+
+/** [clipToShape] on the screen tree's modifier, as the Java screens call it. */
+fun clip(modifier: Any?, shape: Any?): standin.Mod =
+    com.google.android.gms.internal.measurement.ModifierClip.clip(modifier, shape)
+
+/** [clip] under the name CallSummaryContent calls it. */
+fun withLayerColor(modifier: Any?, shape: Any?): standin.Mod = clip(modifier, shape)
+
+/** [DealListItem] as the Java rows call it (onClick a Function0). */
+fun dealRow(deal: DealDto, currency: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = { DealListItem(deal, currency, selected) { (onClick as () -> Any?)() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
+/** [PhoneDealsSection] as the contact screen calls it (a null modifier is the empty one). */
+@JvmName("DealsScreen")
+fun phoneDealsSectionFromJava(phone: String, name: String?, modifier: Any?, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = {
+        PhoneDealsSection(phone, name, if (modifier == null) Modifier else androidx.compose.ui.modifierOf(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
+/** [DealsScreen] as the navigation calls it (onBack a Function0; a null view model is the screen's own). */
+@JvmName("DealsScreen")
+fun dealsScreenFromJava(onBack: Any?, viewModel: DealsViewModel?, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val back = onBack as () -> Any?
+        if (viewModel == null) DealsScreen({ back() }) else DealsScreen({ back() }, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
+/**
+ * [DealEditorSheet] as the Java deal screens call it: onDismiss a Function0, onSave and onDelete Function1s, prefill
+ * a pair (D4.k_2) of phone and name; bit 32 of [default] leaves out the prefill.
+ */
+@JvmName("PipelineEditor")
+fun pipelineEditorFromJava(
+    pipeline: PipelineDto,
+    dto: DealDto?,
+    onDismiss: Any?,
+    onSave: Any?,
+    onDelete: Any?,
+    prefill: D4.k_2?,
+    composer: Any?,
+    changed: Int,
+    default: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content: @Composable () -> Unit = {
+        DealEditorSheet(
+            pipeline,
+            dto,
+            { (onDismiss as () -> Any?)() },
+            { draft -> (onSave as (Any?) -> Any?)(draft) },
+            { deal -> (onDelete as (Any?) -> Any?)(deal) },
+            if (default and 32 != 0 || prefill == null) null else (prefill.l as String) to (prefill.m as String?),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
+}
+
+/**
+ * The deal board (DealViewModel): a top bar with the add button, the board's list (summary, stage chips, search
+ * and the deals of the chosen stage, the Java content of the board) and the editor sheet of the tapped or new deal.
+ * Saving and deleting run in the view model's scope; their messages show in the snackbar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DealBoard(onBack: () -> Unit, viewModel: app.deal.ui.DealViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val boardState = (viewModel.stateFlow as kotlinx.coroutines.flow.StateFlow<app.deal.ui.DealBoardState>).collectAsState()
+    val editing = remember { mutableStateOf<DealDto?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<String>).collect { snackbarHostState.showSnackbar(it) }
+    }
+    val state = boardState.value
+    AppScreen(
+        uiText("Deals"),
+        onBack,
+        uiText("What you're selling, stage by stage"),
+        {
+            // Adding needs the pipeline's stages, so the button waits for it.
+            IconButton(onClick = { creating.value = true }, enabled = state.pipeline != null) {
+                Icon(Icons.Rounded.Add, contentDescription = uiText("Add deal"))
+            }
+        },
+    ) {
+        Box(Modifier.fillMaxSize()) {
+            val list = app.crm.ui.SettingsLambda(
+                boardState as T.X_2,
+                state.pipeline?.currency ?: "INR",
+                viewModel,
+                editing as T.X_2,
+            )
+            list.e(androidx.compose.foundation.layout.a_2.a, androidx.compose.runtime.currentComposer, 0)
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+    val pipeline = state.pipeline
+    val deal = editing.value
+    if (pipeline != null && (creating.value || deal != null)) {
+        DealEditorSheet(
+            pipeline,
+            deal,
+            onDismiss = {
+                creating.value = false
+                editing.value = null
+            },
+            onSave = { draft ->
+                val reset = app.deal.ui.ResetDealStateAction(creating as T.X_2, editing as T.X_2, 0)
+                viewModel.viewModelScope.launch { app.deal.ui.SaveDealJob(viewModel, deal, draft, reset, null).invoke(this) }
+            },
+            onDelete = { dto ->
+                val clear = app.crm.ui.StateToggleAction(editing as androidx.compose.runtime.MutableState<Any?>, 0)
+                viewModel.viewModelScope.launch { app.deal.ui.DeleteDealJob(viewModel, dto, clear, null).invoke(this) }
+            },
+        )
+    }
+}
+
+/** [DealBoard] as the Java navigation calls it (onBack a Function0). */
+@JvmName("DealsScaffold")
+fun dealBoardFromJava(onBack: Any?, viewModel: app.deal.ui.DealViewModel, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val back = onBack as () -> Any?
+        DealBoard({ back() }, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }

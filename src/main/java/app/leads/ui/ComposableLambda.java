@@ -437,7 +437,7 @@ public final class ComposableLambda implements R4.f_2 {
                         }
                         R4.c_2 iconUpdater = (R4.c_2) rememberedIconUpdater;
                         composer.p(false);
-                        b0.d_2 trailingIcon = AppUtils.trailingIcon(iconNoteValue, iconUpdater, composer, 0);
+                        b0.d_2 trailingIcon = AppUtils.rememberMicButton(iconNoteValue, iconUpdater, composer, 0);
                         f0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.X(5004770);
                         boolean noteChangedAgain = composer.g(noteState);

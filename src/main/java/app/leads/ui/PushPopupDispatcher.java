@@ -483,7 +483,7 @@ public final class PushPopupDispatcher implements Function1 {
             // selection is ignored.
             if (current == null) {
                ActionAdapter action = new ActionAdapter(13, mode);
-               viewModel.settingsStore.update(action);
+               viewModel.settingsStore.updateSettings(action);
             }
             return result;
          }

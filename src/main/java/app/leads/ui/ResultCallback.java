@@ -30,7 +30,7 @@ public final class ResultCallback implements k3.d_2, t6.g_2 {
                         Object invocation = t6.t_2.class.cast(request.e.get(t6.t_2.class));
                         S4.j_2.c(invocation);
                         Method method = ((t6.t_2) invocation).b;
-                        this.resultSink.j(D4.a_2.b(new D4.f_2("Response from " + A5.ApiService.class.getName() + "." + method.getName()
+                        this.resultSink.j(D4.a_2.b(new D4.f_2("Response from " + app.welnora.remote.ApiService.class.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null")));
                     } else {
                         this.resultSink.j(body);

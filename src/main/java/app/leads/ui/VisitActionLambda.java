@@ -10,7 +10,7 @@ import T.X_2;
 import app.callerid.OffsetAnimationJob;
 
 import app.callerid.settings.CallSettingsScreens;
-import app.callerid.settings.CallSettingsViewModel;
+import app.callerid.settings.SettingsViewModel;
 
 import m6.CallComposablesKt;
 
@@ -21,10 +21,10 @@ import app.calls.ui3.CallRequestsViewModel;
 
 import app.calls.ui.CallsDialogs;
 
-import app.contact.detail.ContactsScreenKt;
+
 import app.contact.detail.ContactsViewModel;
 
-import app.contactbook.ContactBookUiState;
+import app.contact.detail.ContactsState;
 
 import app.crm.mapping.CrmFieldsState;
 import app.crm.mapping.CrmFieldsViewModel;
@@ -33,7 +33,7 @@ import app.crm.mapping.MappingScreenKt;
 
 import app.ui.actions.MutableStateAction;
 
-import app.ui.common.InfoRowsKt;
+
 
 import app.visit.CheckOutFlow;
 import app.visit.VisitsViewModel;
@@ -95,7 +95,7 @@ public final class VisitActionLambda implements R4.e_2 {
     /**
      * Always case 7. uiState is stored in firstArg and modifier in thirdArg.
      */
-    public VisitActionLambda(R4.c_2 onContactSelected, f0.r_2 modifier, ContactBookUiState uiState, int marker) {
+    public VisitActionLambda(R4.c_2 onContactSelected, f0.r_2 modifier, ContactsState uiState, int marker) {
         caseId = 7;
         this.secondArg = onContactSelected;
         thirdArg = modifier;
@@ -141,12 +141,12 @@ public final class VisitActionLambda implements R4.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    LeadItem item = (LeadItem) thirdArg;
+                    Popup item = (Popup) thirdArg;
                     R4.c_2 onSelect = (R4.c_2) this.secondArg;
                     R4.a_2 onDismiss = (R4.a_2) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    u0_2.h(item, onSelect, onDismiss, composer, T.b_2.B(1));
+                    visits.VisitUiUtilKt.CallActionButtons(item, onSelect, onDismiss, composer, T.b_2.B(1));
                     break;
                 }
             case 1:
@@ -192,14 +192,14 @@ public final class VisitActionLambda implements R4.e_2 {
                     R4.a_2 onDismiss = (R4.a_2) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    CallSettingsScreens.DetailsDialog(items, onConfirm, onDismiss, composer, T.b_2.B(385));
+                    CallsDialogs.DetailsDialog(items, onConfirm, onDismiss, composer, T.b_2.B(385));
                     break;
                 }
             case 4:
                 {
                     R4.a_2 onBack = (R4.a_2) this.firstArg;
                     R4.c_2 onSelect = (R4.c_2) this.secondArg;
-                    CallSettingsViewModel viewModel = (CallSettingsViewModel) thirdArg;
+                    SettingsViewModel viewModel = (SettingsViewModel) thirdArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
                     w0.c_2.g(onBack, onSelect, viewModel, composer, T.b_2.B(567));
@@ -212,7 +212,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     R4.a_2 onCancel = (R4.a_2) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    j1.c_2.b(value, onSubmit, onCancel, composer, T.b_2.B(1));
+                    logger.welnora.util.WelnoRaUtils.DateTimeSelector(value, onSubmit, onCancel, composer, T.b_2.B(1));
                     break;
                 }
             case 6:
@@ -222,14 +222,14 @@ public final class VisitActionLambda implements R4.e_2 {
                     String value = (String) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    InfoRowsKt.labelValueRow(icon, label, value, composer, T.b_2.B(1));
+                    app.crm.ui.UiComponents.labeledValue(icon, label, value, (runtime.Composer) first, T.b_2.B(1));
                     break;
                 }
             case 7:
                 {
                     R4.c_2 onContactSelected = (R4.c_2) this.secondArg;
                     f0.r_2 modifier = (f0.r_2) thirdArg;
-                    ContactBookUiState uiState = (ContactBookUiState) this.firstArg;
+                    ContactsState uiState = (ContactsState) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
                     a.a_2.j(onContactSelected, modifier, uiState, composer, T.b_2.B(1));
@@ -252,7 +252,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     R4.a_2 onSecondAction = (R4.a_2) this.secondArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    CallsDialogs.AiSummaryPanel(callAi, onFirstAction, onSecondAction, composer, T.b_2.B(1));
+                    CallDetailScreenKt.AiSummaryCard(callAi, onFirstAction, onSecondAction, composer, T.b_2.B(1));
                     break;
                 }
             case 10:
@@ -292,7 +292,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     IntegrationsViewModel integrationsViewModel = (IntegrationsViewModel) thirdArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    a.a_2.p(onIntegrationSelected, onBackClick, integrationsViewModel, composer, T.b_2.B(1));
+                    app.contacts.ui.ContactComposables.IntegrationsScreen(onIntegrationSelected, onBackClick, integrationsViewModel, composer, T.b_2.B(1));
                     break;
                 }
             case 14:
@@ -302,7 +302,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     f0.r_2 modifier = (f0.r_2) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    CallDetailScreenKt.detailRow(icon, text, modifier, composer, T.b_2.B(1));
+                    app.onboarding.OnboardingScreens.integrationItem(icon, text, modifier, composer, T.b_2.B(1));
                     break;
                 }
             case 15:
@@ -319,10 +319,10 @@ public final class VisitActionLambda implements R4.e_2 {
                 {
                     R4.a_2 onBack = (R4.a_2) this.firstArg;
                     R4.c_2 onSelect = (R4.c_2) this.secondArg;
-                    ContactsViewModel viewModel = (ContactsViewModel) thirdArg;
+                    app.callerid.settings.IntegrationsViewModel viewModel = (app.callerid.settings.IntegrationsViewModel) thirdArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    ContactsScreenKt.ContactsScreen(onBack, onSelect, viewModel, composer, T.b_2.B(1));
+                    CallSettingsScreens.crmFormScreen(onBack, onSelect, viewModel, composer, T.b_2.B(1));
                     break;
                 }
             case 17:
@@ -332,7 +332,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     R4.a_2 onSecondAction = (R4.a_2) this.secondArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    k2.q_2.b(announcement, onFirstAction, onSecondAction, composer, T.b_2.B(1));
+                    app.announcement.ui.AnnouncementHelpersKt.AnnouncementCard(announcement, onSecondAction, onFirstAction, composer, T.b_2.B(1));
                     break;
                 }
             case 18:
@@ -342,7 +342,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     R4.a_2 onClick = (R4.a_2) this.firstArg;
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
-                    u0_2.a(visit, text, onClick, composer, T.b_2.B(9));
+                    app.visit.ui.VisitUiUtilKt.VisitItem(visit, text, onClick, composer, T.b_2.B(9));
                     break;
                 }
             default:

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.ui2.CallDetailScreenKt;
-import calldetail.ExternalAppTarget;
+import app.calls.ui2.ContactChannel;
 import lanvorix.ValueSetter;
 import app.calls.ui.CallsUiState;
 import m6.CallComposablesKt;
@@ -227,7 +227,7 @@ public final class CrmScreenContent implements Function3 {
                 } else {
                     s0.f_2 iconVectorSend = AppUtils.getSendIcon();
                     L2_2.a(432, 8, 0L, composer7, SizeKt.m(modifierCompanion, 18), null, iconVectorSend);
-                    l6_2.b(AppUtils.formatPhrase("  Open in {0}", ((ExternalAppTarget) mutableState.getValue()).appName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 0, 3072, 122878);
+                    l6_2.b(AppUtils.formatPhrase("  Open in {0}", ((ContactChannel) mutableState.getValue()).label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 0, 3072, 122878);
                 }
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class CrmScreenContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     x4_2.j(onClick, SizeKt.d(modifierCompanion, 1.0F), false, null, null, null, null,
-                            ButtonComposables.inviteButtonContent, composer, 805306416, 508);
+                            ButtonComposables.dividerLine, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -316,9 +316,9 @@ public final class CrmScreenContent implements Function3 {
                 } else {
                     UiComponents.SectionHeader(AppUtils.formatPhrase("Follow-ups due"), LazyItemScope.b(itemScope, modifierCompanion),
                             ((TodayState) mutableState.getValue()).followUps.size(), 0.0F, X2.h_2.q(), ((r0_2) composer.k(t0_2.a)).a, composer, 0, 8);
-                    // The hint needs loadedAt to be non-null as well as an empty list, so it stays
-                    // hidden until loadedAt is set.
-                    if (((TodayState) mutableState.getValue()).loadedAt != null && ((TodayState) mutableState.getValue()).followUps.isEmpty()) {
+                    // The hint needs the first load to be over as well as an empty list, so it stays
+                    // hidden while the screen is still loading.
+                    if (!((TodayState) mutableState.getValue()).loading && ((TodayState) mutableState.getValue()).followUps.isEmpty()) {
                         VisitUiUtilKt.HintText(AppUtils.formatPhrase("No follow-ups due. Pick a follow-up date in the form after a call, and it shows up here on the day."),
                                 composer, 0);
                     }

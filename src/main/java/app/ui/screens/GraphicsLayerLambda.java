@@ -11,7 +11,7 @@ import lang.function.SuspendFunction1;
  * Reads $animationValue again on every layer update, so the transform follows the animation. kind
  * selects which transform is applied.
  */
-public final class GraphicsLayerLambda implements SuspendFunction1 {
+public final class GraphicsLayerLambda implements R4.c_2 {
     public final FloatSource $animationValue;
     // Selects which layer transform invoke applies
     public final int kind;
@@ -19,6 +19,11 @@ public final class GraphicsLayerLambda implements SuspendFunction1 {
     public GraphicsLayerLambda(FloatSource floatSource, int i) {
         this.kind = i;
         this.$animationValue = floatSource;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // lang.function.SuspendFunction1

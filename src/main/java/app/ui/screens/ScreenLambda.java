@@ -10,9 +10,8 @@ import app.calls.ui.CallsViewModel;
 import app.calls.ui.CardContentRenderer;
 import app.calls.ui.IndexedListLambda;
 import app.calls.ui.LazyListItemRenderer;
-import app.calls.ui.ListItemContent;
 import app.calls.ui.SearchFieldContent;
-import app.calls.ui.ViewToggleContent;
+import app.calls.ui.VisitsContent;
 
 import app.calls.ui3.CallRequestsKt;
 import app.calls.ui3.CallRequestsState;
@@ -20,7 +19,7 @@ import app.calls.ui3.CallRequestsViewModel;
 import app.calls.ui3.LazyItemContent;
 import app.calls.ui3.LoadingContent;
 
-import app.contacts.ui.InboxComposables;
+import app.contacts.ui.TodayComposables;
 import app.contacts.ui.InboxState;
 import app.contacts.ui.InboxViewModel;
 
@@ -48,9 +47,9 @@ import app.deal.ui.SaveDealAction;
 
 import app.di.AppDependencies;
 
-import app.errors.ProviderException;
+import errors.ProviderException;
 
-import app.filters.FilterLambda;
+import app.welnora.remote.UiLambda;
 
 import app.navigation.AppViewModel;
 import app.navigation.NavAuthContent;
@@ -72,11 +71,10 @@ import compose.ComposeLambda;
 
 import contenttypes.IndexedLambda;
 
-import conversations.ConversationItemsContent;
+import app.history.ConversationItemsContent;
 
 import core.Unit;
 
-import keys.ItemKeyAdapter;
 
 import lambdas.IndexedKeyLambda;
 
@@ -200,18 +198,18 @@ public final class ScreenLambda implements Function1 {
                 CallsViewModel this_viewModel = (CallsViewModel) first;
                 ReadableState state = (ReadableState) fourth;
                 LazyListScope LazyRow = (LazyListScope) input;
-                PairedStateContent moreFilters = new PairedStateContent(selected, sheetOpen, 1);
+                SignInScreenContent moreFilters = new SignInScreenContent(selected, sheetOpen, 1);
                 // The row order is fixed: "more-filters" first, then one item per quick filter,
                 // then "view". The quick filters are read from selected each time this runs.
                 LazyListScope.n(LazyRow, "more-filters", new ComposeLambda(moreFilters, true, -1659743519), 2);
                 ArrayList list = ((CallsUiState) selected.getValue()).chips;
-                FilterLambda filterLambda = new FilterLambda(15);
+                UiLambda filterLambda = new UiLambda(15);
                 int size = list.size();
-                ItemKeyAdapter keyAdapter = new ItemKeyAdapter(23, filterLambda, list);
+                ItemClickHandler keyAdapter = new ItemClickHandler(23, filterLambda, list);
                 IndexedLambda contentType = new IndexedLambda(3, list);
-                ListItemContent itemContent = new ListItemContent(list, this_viewModel, selected, 0);
+                app.calls.ui.LazyItemContent itemContent = new app.calls.ui.LazyItemContent(list, this_viewModel, selected, 0);
                 LazyRow.items(size, keyAdapter, contentType, new ComposeLambda(itemContent, true, -632812321));
-                ViewToggleContent viewToggle = new ViewToggleContent(state, sheetOpen);
+                VisitsContent viewToggle = new VisitsContent(state, sheetOpen);
                 LazyListScope.n(LazyRow, "view", new ComposeLambda(viewToggle, true, -329097142), 2);
                 return unit;
             }
@@ -340,7 +338,7 @@ public final class ScreenLambda implements Function1 {
                 // The empty row needs a board and no load in progress, so it does not show before
                 // the first board arrives or during a reload.
                 if (!((DealBoardState) boardState.getValue()).loading && ((DealBoardState) boardState.getValue()).board != null && list.isEmpty()) {
-                    SingleStateContent emptyContent = new SingleStateContent(boardState, 5);
+                    CrmScreenContent emptyContent = new CrmScreenContent(boardState, 5);
                     LazyListScope.n(LazyColumn, "empty", new ComposeLambda(emptyContent, true, 808411546), 2);
                 }
                 CrmLambda keyLambda = new CrmLambda(5);
@@ -364,23 +362,23 @@ public final class ScreenLambda implements Function1 {
                 Iterable mappings = ((CrmFieldsState) state2.getValue()).fields;
                 ArrayList list = new ArrayList<>();
                 for (Object item : mappings) {
-                    // The mapping whose qualifiedName equals removingKey is left out. If it was
-                    // the only mapping, the empty placeholder below shows in its place.
-                    if (!Intrinsics.areEqual(((CrmFieldMappingDto) item).qualifiedName(), ((CrmFieldsState) state2.getValue()).removingKey)) {
+                    // The mapping whose qualifiedName equals outcomeKey (the outcome field, edited in its
+                    // own card) is left out. If it was the only mapping, the empty placeholder shows instead.
+                    if (!Intrinsics.areEqual(((CrmFieldMappingDto) item).qualifiedName(), ((CrmFieldsState) state2.getValue()).outcomeKey)) {
                         list.add(item);
                     }
                 }
                 if (list.isEmpty()) {
-                    LazyListScope.n(LazyColumn2, null, ButtonComposables.emptyMappings, 3);
+                    LazyListScope.n(LazyColumn2, null, ButtonComposables.cardBody, 3);
                 }
                 CrmLambda keyLambda = new CrmLambda(9);
                 int size3 = list.size();
                 ItemClickHandler keyHandler = new ItemClickHandler(21, keyLambda, list);
                 IndexedLambda contentType = new IndexedLambda(8, list);
-                ListItemContent itemContent = new ListItemContent(list, crm, this_viewModel, 4);
+                app.calls.ui.LazyItemContent itemContent = new app.calls.ui.LazyItemContent(list, crm, this_viewModel, 4);
                 LazyColumn2.items(size3, keyHandler, contentType, new ComposeLambda(itemContent, true, -632812321));
                 // The saving row is always added last, after the mappings.
-                SingleStateContent savingContent = new SingleStateContent(saving, 8);
+                CrmScreenContent savingContent = new CrmScreenContent(saving, 8);
                 LazyListScope.n(LazyColumn2, null, new ComposeLambda(savingContent, true, -964656330), 3);
                 return unit;
             }
@@ -509,12 +507,12 @@ public final class ScreenLambda implements Function1 {
                 // Loading wins over an error, and an error wins over the plain empty text. Each
                 // placeholder needs an empty items list, and at most one is added.
                 if (((InboxState) state3.getValue()).loading && ((InboxState) state3.getValue()).items.isEmpty()) {
-                    LazyListScope.n(LazyColumn4, null, InboxComposables.loading, 3);
+                    LazyListScope.n(LazyColumn4, null, TodayComposables.headerSlot, 3);
                 } else if (((InboxState) state3.getValue()).error != null && ((InboxState) state3.getValue()).items.isEmpty()) {
-                    SingleStateContent errorContent = new SingleStateContent(state3, 11);
+                    CrmScreenContent errorContent = new CrmScreenContent(state3, 11);
                     LazyListScope.n(LazyColumn4, null, new ComposeLambda(errorContent, true, -634448647), 3);
                 } else if (((InboxState) state3.getValue()).items.isEmpty()) {
-                    LazyListScope.n(LazyColumn4, null, InboxComposables.empty, 3);
+                    LazyListScope.n(LazyColumn4, null, TodayComposables.emptyNotificationsSlot, 3);
                 }
                 // Items are added after any placeholder; an empty list adds no rows.
                 List items = ((InboxState) state3.getValue()).items;

@@ -217,7 +217,7 @@ public final class ScreenLambda2 implements R4.f_2 {
                             // The layer block is cached per animatable, so the digit's layer
                             // follows the same animatable as the slot effect.
                             if (invalid2 || cached3 == empty) {
-                                cached3 = new AnimatableLayerBlock(animatable, 1);
+                                cached3 = new GraphicsLayerLambda(animatable, 1);
                                 composer.i0(cached3);
                             }
                             R4.c_2 layerBlock = (R4.c_2) cached3;

@@ -21,6 +21,11 @@ public final class F_2 {
         return app.i18n.Translations.tr(key, args);
     }
 
+    /** AnimatedVisibility(visible, enter, exit, label, content): the chip's icon shows only while selected. */
+    public static void b(boolean visible, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.b_2.c(visible, null, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static s0.f_2 A() { return standin.material.Icons.get("Outgoing"); }
 
     public static s0.f_2 E() { return standin.material.Icons.get("Info"); }

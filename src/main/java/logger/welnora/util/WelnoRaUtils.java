@@ -17,19 +17,19 @@ import G5.s_2;
 import M0.v_2;
 
 import O5.E_2;
-import O5.F0_2;
-import O5.F_2;
-import O5.K;
-import O5.M;
+import app.crm.ui.PhraseStore;
+import app.crm.ui.DatePickerContent;
+import forms.FilterContent;
+import app.crm.ui.FormExtraAction;
 import O5.b0_2;
 import O5.c0_2;
-import O5.d0_2;
+import app.crm.ui.FormSubmitAction;
 import O5.e0_2;
-import O5.f0_2;
+import app.crm.ui.FormContentWrapper;
 import O5.g0_2;
-import O5.h0_2;
-import O5.j0_2;
-import O5.l0_2;
+import app.crm.ui.NotPastDatePredicate;
+import app.crm.ui.FormPrefillCoroutine;
+import app.crm.ui.CallDetailContent;
 import O5.s0_2;
 
 import P.H1_2;
@@ -371,10 +371,10 @@ public abstract class WelnoRaUtils {
                 // The date picker is given midnight UTC of the chosen day, not midnight in the
                 // local zone. The time step reads its hour and minute in the system zone instead.
                 J1_2 datePickerState = H1_2.o(initialDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-                        new h0_2(), composer, 14);
+                        new NotPastDatePredicate(), composer, 14);
                 U0_2.a(onDismiss, j_2.d(1965536835, new E_2(1, datePickerState, pickedDate), composer), null,
                         j_2.d(2035184709, new G5.r_2(1, onDismiss), composer), null, 0.0F, null, null,
-                        j_2.d(-1246093606, new F_2(datePickerState, 1), composer), composer,
+                        j_2.d(-1246093606, new DatePickerContent(datePickerState, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x6000c30);
                 composer.p(false);
             } else {
@@ -542,8 +542,8 @@ public abstract class WelnoRaUtils {
 
     public static final void CrmFormScreen(CrmFormDto form, boolean editable, List fallbackOutcomes, String initialOutcome,
             String initialNote, Long initialFollowUpAt, kotlinx.serialization.json.JsonObject prefilledValues, boolean saving,
-            String saveLabel, R4.g_2 onSave, R4.a_2 onCancel, O5.k_2 controller, R4.e_2 header, boolean pinnedActions,
-            R4.c_2 onDirtyChanged, M extraAction, String skipLabel, s0_2 saveRegistrar, String phoneNumber,
+            String saveLabel, R4.g_2 onSave, R4.a_2 onCancel, app.crm.ui.CallFacts controller, R4.e_2 header, boolean pinnedActions,
+            R4.c_2 onDirtyChanged, FormExtraAction extraAction, String skipLabel, s0_2 saveRegistrar, String phoneNumber,
             T.o_2 composer, int changed, int changed1, int defaults) {
         f0.h_2 startAlignment = f0.c_2.x;
         Integer contentChanged = 6;
@@ -592,7 +592,7 @@ public abstract class WelnoRaUtils {
         R4.a_2 cancel;
         R4.e_2 headerContent;
         R4.c_2 dirtyCallback;
-        M extra;
+        FormExtraAction extra;
         String skip;
         s0_2 registrar;
         // Each parameter occupies three bits across two masks; these constants mean every
@@ -795,10 +795,10 @@ public abstract class WelnoRaUtils {
             composer.X(1849434622);
             Object cachedHelper = composer.L();
             if (cachedHelper == empty) {
-                cachedHelper = new F0_2(applicationContext);
+                cachedHelper = new PhraseStore(applicationContext);
                 composer.i0(cachedHelper);
             }
-            F0_2 contextHelper = (F0_2) cachedHelper;
+            PhraseStore contextHelper = (PhraseStore) cachedHelper;
             composer.p(false);
             composer.p(false);
             // The form is dirty when any tracked input differs from its initial value or any field was changed.
@@ -811,11 +811,11 @@ public abstract class WelnoRaUtils {
                         && S4.j_2.a((String) note.getValue(), initialNote)
                         && (!((Boolean) followUpEdited.getValue())
                                 || S4.j_2.a((Long) followUpAt.getValue(), initialFollowUpAt))) {
-                    d0.p_2 changeFlags = fieldChanges.o;
+                    java.util.Collection changeFlags = fieldChanges.values();
                     changesCheck: {
                         // An empty map of change flags never marks the form dirty. Otherwise a
                         // single true flag is enough.
-                        if (changeFlags == null || !changeFlags.l.isEmpty()) {
+                        if (changeFlags == null || !changeFlags.isEmpty()) {
                             Iterator iterator = changeFlags.iterator();
                             do {
                                 if (!iterator.hasNext()) {
@@ -873,12 +873,12 @@ public abstract class WelnoRaUtils {
             Object cachedLoad = composer.L();
             List outcomes = null;
             if (loadInputsChanged || cachedLoad == empty) {
-                j0_2 loadEffect = new j0_2(form, fallbackOutcomes, controller, outcomeEdited, selectedOutcome,
+                FormPrefillCoroutine loadEffect = new FormPrefillCoroutine(form, fallbackOutcomes, controller, outcomeEdited, selectedOutcome,
                         outcomeMenuExpanded, fieldChanges, fieldValues, prefilledValues, null);
                 composer.i0(loadEffect);
                 cachedLoad = loadEffect;
             }
-            R4.e_2 loadFields = (R4.e_2) cachedLoad;
+            R4.e_2 loadFields = R4.e_2.of(cachedLoad);
             composer.p(false);
             T.b_2.f(loadFields, composer, form);
             // True when the number contains characters that cannot be dialled.
@@ -899,7 +899,7 @@ public abstract class WelnoRaUtils {
             }
             Iterable formFields;
             if (form != null) {
-                formFields = form.d;
+                formFields = form.fields;
             } else {
                 formFields = null;
             }
@@ -913,8 +913,8 @@ public abstract class WelnoRaUtils {
                 // Fields flagged h are never in the visible list. A "caller" field is hidden when
                 // the number holds non-dialable characters, unless the prefill has a value for
                 // that field.
-                if (!field.h && (!S4.j_2.a(field.k, "caller") || !phoneHasNonDialChars
-                        || (prefilledValues != null ? prefilledValues.get(field.a) : null) != null)) {
+                if (!field.readOnly && (!S4.j_2.a(field.section, "caller") || !phoneHasNonDialChars
+                        || (prefilledValues != null ? prefilledValues.get(field.id) : null) != null)) {
                     visibleFields.add(item);
                 }
             }
@@ -924,13 +924,13 @@ public abstract class WelnoRaUtils {
             while (position < visibleCount) {
                 Object item = visibleFields.get(position);
                 position++;
-                if (S4.j_2.a(((FormFieldDto) item).k, "caller")) {
+                if (S4.j_2.a(((FormFieldDto) item).section, "caller")) {
                     callerFields.add(item);
                 }
             }
             Iterable allFields;
             if (form != null) {
-                allFields = form.d;
+                allFields = form.fields;
             } else {
                 allFields = null;
             }
@@ -940,19 +940,19 @@ public abstract class WelnoRaUtils {
             ArrayList hiddenFields = new ArrayList<>();
             for (Object item : hiddenSource) {
                 FormFieldDto field = (FormFieldDto) item;
-                if (field.h && !K.g(field.i)) {
+                if (field.readOnly && !FilterContent.isBlankValue(field.value)) {
                     hiddenFields.add(item);
                 }
             }
             FormOutcomeDto outcomeConfig;
             if (form != null) {
-                outcomeConfig = form.c;
+                outcomeConfig = form.outcome;
             } else {
                 outcomeConfig = null;
             }
             String scopeLabel;
             if (outcomeConfig != null) {
-                String scope = outcomeConfig.a;
+                String scope = outcomeConfig.source;
                 if (scope != null) {
                     // The "WORKSPACE" scope gets no label. Any other scope is labelled by
                     // O5.n_2.e.
@@ -971,7 +971,7 @@ public abstract class WelnoRaUtils {
                 scopeLabel = null;
             }
             if (outcomeConfig != null) {
-                List configuredOutcomes = outcomeConfig.c;
+                List configuredOutcomes = outcomeConfig.options;
                 if (configuredOutcomes != null) {
                     // Configured outcomes replace the fallback only when non-empty. An empty or
                     // missing list falls back to fallbackOutcomes.
@@ -1004,7 +1004,7 @@ public abstract class WelnoRaUtils {
                     | composer.g(note) | composer.g(followUpAt);
             Object cachedSave = composer.L();
             if (saveInputsChanged || cachedSave == empty) {
-                cachedSave = new d0_2(form, onSave, outcomeConfig, visibleFields, selectedOutcome, fieldValues,
+                cachedSave = new FormSubmitAction(form, onSave, outcomeConfig, visibleFields, selectedOutcome, fieldValues,
                         errorMessage, note, followUpAt);
                 composer.i0(cachedSave);
             }
@@ -1016,7 +1016,7 @@ public abstract class WelnoRaUtils {
                             fieldChanges, scopeLabel, controller, selectOutcome, outcomeMenuExpanded, outcomes,
                             selectedOutcome, outcomeOptions, prefilledValues, note, contextHelper, dialogVisible),
                     composer);
-            d_2 actionBar = j_2.d(166126039, new l0_2(errorMessage, cancel, saving, extra, save, skip, saveLabel),
+            d_2 actionBar = j_2.d(166126039, new CallDetailContent((runtime.MutableState) errorMessage, cancel, saving, extra, save, skip, saveLabel),
                     composer);
             composer.X(118630870);
             if (registrar != null) {
@@ -1154,7 +1154,7 @@ public abstract class WelnoRaUtils {
                     String error = (String) errorMessage.getValue();
                     if (error != null) {
                         l6_2.b(error, null, ((r0_2) composer.k(t0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((T6) composer.k(U6.a)).a(), composer, 0, 0, 65530);
+                                0, ((T6) composer.k(U6.a)).l, composer, 0, 0, 65530);
                     }
                     composer.s();
                 }
@@ -1171,16 +1171,16 @@ public abstract class WelnoRaUtils {
                 }
                 R4.a_2 dismissDialog = (R4.a_2) cachedDismiss;
                 composer.s();
-                app.ui.util.F_2.e(contextHelper, dismissDialog, composer, 0);
+                app.ui.util.AppUtils.phrasesDialog(contextHelper, dismissDialog, composer, 0);
             }
         }
         o0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda gets the resolved values (for example, the remembered no-op
             // callback), not the raw defaulted arguments.
-            scope.f(new f0_2(form, editable, fallbackOutcomes, initialOutcome, initialNote, initialFollowUpAt,
+            scope.f(new FormContentWrapper(form, editable, fallbackOutcomes, initialOutcome, initialNote, initialFollowUpAt,
                     prefilledValues, saving, saveLabel, onSave, cancel, controller, headerContent, pinnedActions,
-                    dirtyCallback, extra, skip, registrar, phoneNumber, changed, changed1, defaults));
+                    dirtyCallback, extra, skip, (app.crm.ui.PickerState) registrar, phoneNumber, changed, changed1, defaults));
         }
     }
 

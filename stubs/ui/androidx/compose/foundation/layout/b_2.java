@@ -26,6 +26,11 @@ public final class b_2 {
         return Mods.plain(modifier, "padding");
     }
 
+    /** padding(horizontal, vertical) with defaults (mask 8: vertical left out). */
+    public static Mod j(Object modifier, float horizontal, int defaults) {
+        return Mods.plain(modifier, "padding");
+    }
+
     /** padding(all). */
     public static Mod i(Object modifier, float all) {
         return Mods.plain(modifier, "padding");

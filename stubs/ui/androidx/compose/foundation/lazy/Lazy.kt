@@ -28,6 +28,10 @@ class LazyListScope internal constructor() {
     }
 }
 
+/** items(list) { ... } as the library's top-level import names it. */
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScopeKt.(T) -> Unit) =
+    this.items(items, key, itemContent)
+
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,

@@ -30,6 +30,13 @@ public final class B1_2 {
         standin.material.M.progress(composer, null, modifier);
     }
 
+    /** The app's recording player (loader, modifier, auto-play): hands on to app.calls.ui2.RecordingPlayback. */
+    @SuppressWarnings("unchecked")
+    public static void G(lang.function.SuspendFunction1 load, Object modifier, boolean autoPlay, Object composer, int changed, int defaults) {
+        app.calls.ui2.RecordingPlaybackKt.RecordingPlayback((kotlin.jvm.functions.Function1) load, androidx.compose.ui.ModifierKt.modifierOf(modifier),
+                autoPlay, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /** listSaver(save, restore): a Saver of the two. */
     public static s2.c_2 f0(Object save, Object restore) {
         return new s2.c_2(save, restore);

@@ -10,6 +10,20 @@ public final class H1_2 {
         return standin.Ui.remember(composer, init, inputs == null ? new Object[0] : inputs);
     }
 
+    /**
+     * The dialog of a call request's source (the project's composable, merged here by the shrinker): the source's name
+     * (its label, else its key) and "OK", which closes it (onDismiss). onAction and the call are not used by it.
+     */
+    public static void H(String source, String label, lang.function.NoArgSuspendFunction onDismiss, lang.function.SuspendFunction1 onAction,
+            Object call, Object composer, int changed) {
+        standin.material.M.container(composer, "dialog", null, (R4.e_2) (c, ch) -> {
+            standin.material.M.text(c, label != null ? label : source, null);
+            standin.material.M.button(c, "button", onDismiss, null, true,
+                    (R4.e_2) (bc, bch) -> standin.material.M.text(bc, app.i18n.Translations.tr("OK"), null), null, false);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
     /** kotlin.ranges' Int.coerceIn(min, max): hands on to the real function. */
     public static int U(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

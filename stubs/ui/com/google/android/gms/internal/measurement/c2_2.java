@@ -100,4 +100,104 @@ public final class c2_2 {
         String text = (defaults & 16) != 0 || format == null ? String.valueOf(value) : String.valueOf(R4.c_2.of(format).g(value));
         m(text, style, color, (defaults & 8) != 0 ? null : modifier, composer, 0);
     }
+
+    /**
+     * A call list's session screen (the project's composable, merged here by the shrinker), for the view model of the
+     * list (the one of the current ViewModelStoreOwner when none is given): the list's name, the lead to call now with
+     * "Call" (counted as called, then dialled straight away), "Later" and "Remove"; the spinner while it loads, the
+     * error, and "Back" (onBack).
+     */
+    public static void b(lang.function.NoArgSuspendFunction onBack, app.dialer.state.SessionViewModel viewModel, Object composer, int changed) {
+        app.dialer.state.SessionViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+            vm = w0.c_2.W(app.dialer.state.SessionViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
+        }
+        app.dialer.state.SessionViewModel model = vm;
+        app.dialer.state.DialerState state = (app.dialer.state.DialerState) X2.h_2.h(vm.state, composer, 0).getValue();
+        standin.material.M.container(composer, "screen", null, (R4.e_2) (c, ch) -> {
+            if (state.list != null) standin.material.M.text(c, state.list.listName, null);
+            if (state.loading && state.lead == null) standin.material.M.progress(c, null, null);
+            if (state.error != null) standin.material.M.text(c, state.error, null);
+            logger.welnora.app.core.data.remote.LeadDto lead = state.lead;
+            if (lead != null) {
+                standin.material.M.text(c, lead.name != null ? lead.name : lead.phone, null);
+                if (lead.name != null) standin.material.M.text(c, lead.phone, null);
+                if (lead.company != null) standin.material.M.text(c, lead.company, null);
+                sessionAction(c, "Call", (R4.a_2) () -> {
+                    model.onLeadCalled(lead);
+                    s(model.context, lead.phone, true);
+                    return D4.B_2.a;
+                });
+                sessionAction(c, "Later", new app.dialer.state.LeadActionTask(model, lead, 1));
+                sessionAction(c, "Remove", new app.dialer.state.LeadActionTask(model, lead, 0));
+            }
+            sessionAction(c, "Back", onBack);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /** A shared link: the short form, then the long one under it. */
+    public static void d(String shortLink, String longLink, Object composer, int changed) {
+        standin.material.M.container(composer, "column", null, (R4.e_2) (c, ch) -> {
+            standin.material.M.text(c, shortLink, null);
+            standin.material.M.text(c, longLink, null);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    private static void sessionAction(Object composer, String label, Object onClick) {
+        standin.material.M.button(composer, "button", onClick, null, true,
+                (R4.e_2) (c, ch) -> standin.material.M.text(c, app.i18n.Translations.tr(label), null), null, false);
+    }
+
+    /**
+     * The call lists screen (the project's composable, merged here by the shrinker): the dialer lists of the view
+     * model (the one of the current ViewModelStoreOwner when none is given), each as its row (h); a tap opens the list
+     * by its id (onOpen). While the list is empty it shows the loading spinner, else the error, else that there is none.
+     */
+    public static void i(lang.function.SuspendFunction1 onOpen, app.dialer.state.ListsViewModel viewModel, Object composer, int changed) {
+        app.dialer.state.ListsViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+            vm = w0.c_2.W(app.dialer.state.ListsViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
+        }
+        app.dialer.state.ListsState state = (app.dialer.state.ListsState) X2.h_2.h(vm.state, composer, 0).getValue();
+        standin.material.M.container(composer, "list", null, (R4.e_2) (c, ch) -> {
+            if (state.items.isEmpty()) {
+                if (state.loading) standin.material.M.progress(c, null, null);
+                else if (state.error != null) standin.material.M.text(c, state.error, null);
+                else standin.material.M.text(c, app.i18n.Translations.tr("No call lists for you yet"), null);
+            }
+            for (Object item : state.items) {
+                logger.welnora.app.core.data.remote.DialerListDto list = (logger.welnora.app.core.data.remote.DialerListDto) item;
+                h(list, null, () -> onOpen.invoke(list.listId), c, 0);
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * A dialer list's row (the project's composable, merged here by the shrinker): its name, its description when
+     * there is one, and how many of its leads are still pending; a tap runs onClick.
+     */
+    public static void h(logger.welnora.app.core.data.remote.DialerListDto list, Object modifier, R4.a_2 onClick, Object composer,
+            int changed) {
+        standin.material.M.button(composer, "card", onClick, modifier, true, (R4.e_2) (c, ch) -> {
+            standin.material.M.text(c, list.listName, null);
+            if (list.listDescription != null) standin.material.M.text(c, list.listDescription, null);
+            if (list.listCounts != null) {
+                standin.material.M.text(c, app.i18n.Translations.tr("{0} of {1} pending", list.listCounts.pending, list.listCounts.total), null);
+            }
+            return D4.B_2.a;
+        }, null, false);
+    }
 }

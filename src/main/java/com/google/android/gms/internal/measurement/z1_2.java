@@ -130,6 +130,12 @@ public final class z1_2 {
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
+    /** h with the content before onBack, as DispatchInvoker's mode 3 passes them: the route's frame over content. */
+    public static void f(String title, String lockReason, lang.function.SuspendFunction2 content, NoArgSuspendFunction onBack, Object composer,
+                         int changed) {
+        h(title, lockReason, onBack, b0.j_2.d(-1367715867, content, composer), (T.o_2) composer, changed);
+    }
+
     /**
      * The caller-ID card of the overlay (OverlayContent): who is calling (the CRM name, the name
      * from this phone's calls, or the number), what the lookup found, the local history, and a
@@ -282,5 +288,27 @@ public final class z1_2 {
     /** WorkManager's WorkSpec to WorkGenerationId: the stored work item's id and generation. */
     public static workspec.WorkGenerationId z(workspec.WorkSpec workSpec) {
         return new workspec.WorkGenerationId(workSpec.id, workSpec.generation);
+    }
+
+    /**
+     * Opens this app's page in the system settings (IntentLauncher variants 0 and 1), from any
+     * context, hence a new task.
+     */
+    public static void m(android.content.Context context) {
+        context.startActivity(app.util.Permissions.appSettingsIntent(context).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A row that runs onClick when tapped: label, with text under it (ActionLambda kind 1 restarts it). */
+    public static void b(String label, String text, NoArgSuspendFunction onClick, Object composer, int changed) {
+        standin.material.M.button(composer, "row", onClick, null, true, (R4.e_2) (c, ch) -> {
+            standin.Ui.open(c, "column");
+            try {
+                cardText(label, (T.o_2) c);
+                cardText(text, (T.o_2) c);
+            } finally {
+                standin.Ui.close(c);
+            }
+            return D4.B_2.a;
+        }, null, false);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' SendChannel scope (minified).
+package f5;
+
+public interface s_2 {
+}
