@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The report sheet's export job as a coroutine block (merged by the shrinker under this name): runs the task through
  * SafeRunCoroutine, so a failure shows in errorState and busyState is cleared either way.
  */
-public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, R4.e_2 {
     public final R4.c_2 task;
     public final T.X_2 errorState;
     public final T.X_2 busyState;
@@ -23,4 +23,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         return new SafeRunCoroutine(task, errorState, busyState).run((Continuation) continuation);
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

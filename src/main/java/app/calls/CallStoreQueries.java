@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * rewriting one row, adding rows that are not there yet, and running a given statement with text
  * arguments (the delete by clientIds).
  */
-public final class CallStoreQueries implements Function1<Object, Object> {
+public final class CallStoreQueries implements Function1<Object, Object>, R4.c_2 {
     static final int BY_CLIENT_ID = 0;
     static final int BY_SERVER_ID = 1;
     static final int BY_NUMBER_SUFFIX = 2;
@@ -163,4 +163,7 @@ public final class CallStoreQueries implements Function1<Object, Object> {
             throw new IllegalStateException(e);
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Suspend lambda that reverse-geocodes a Location into one short address line. It yields null when
  * there is no result or on any exception.
  */
-public final class AddressLookup extends SuspendLambda implements SuspendFunction2 {
+public final class AddressLookup extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public final Context context;
     public final Location location;
 
@@ -96,4 +96,7 @@ public final class AddressLookup extends SuspendLambda implements SuspendFunctio
         // A caught exception becomes null rather than propagating to the caller.
         return (String) (!(addressResult instanceof Failure) ? addressResult : null);
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import lang.function.SuspendFunction1;
  * Two callbacks share one class, selected by kind. Kind 0 cancels a CancellationSignal, and any
  * other kind delivers Unit to a CallTracker. The target must match the kind or the cast throws.
  */
-public final class CancellableCallback implements SuspendFunction1 {
+public final class CancellableCallback implements SuspendFunction1, R4.c_2 {
     public final int kind;
     public final Object target;
 
@@ -38,4 +38,7 @@ public final class CancellableCallback implements SuspendFunction1 {
                 }
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

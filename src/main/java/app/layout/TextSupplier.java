@@ -8,7 +8,7 @@ import lang.function.NoArgSuspendFunction;
  * Modes 0 and 1 both return lead.start, and any other mode returns lead.end. The lead is read at
  * call time, so each call sees the latest merge.
  */
-public final class TextSupplier extends Lambda implements NoArgSuspendFunction {
+public final class TextSupplier extends Lambda implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final SelectionState selectionController;
 
@@ -29,4 +29,7 @@ public final class TextSupplier extends Lambda implements NoArgSuspendFunction {
                 return this.selectionController.lead.end;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

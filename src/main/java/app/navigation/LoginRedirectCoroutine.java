@@ -18,7 +18,7 @@ import R4.Function2;
 /**
  * Coroutine that sends the user to login once the session is gone.
  */
-public final class LoginRedirectCoroutine extends J4.j_2 implements Function2 {
+public final class LoginRedirectCoroutine extends J4.j_2 implements Function2, R4.e_2 {
    public final G_2 navController;
    public final X_2 sessionState;
 
@@ -66,4 +66,7 @@ public final class LoginRedirectCoroutine extends J4.j_2 implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

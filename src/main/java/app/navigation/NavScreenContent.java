@@ -25,7 +25,7 @@ import m6.CallComposablesKt;
  * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there. Variant 11 (today)
  * has no screen in the app yet.
  */
-public final class NavScreenContent implements SuspendFunction4 {
+public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
     public final int variant;
     public final nav.NavActions navActions;
 
@@ -145,4 +145,7 @@ public final class NavScreenContent implements SuspendFunction4 {
                 throw new IllegalStateException("No screen for route variant " + variant);
         }
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

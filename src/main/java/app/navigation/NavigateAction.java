@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * controller. Kinds 15, 16 and 25 or higher open fixed routes, and any negative kind reaches the
  * default.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements R4.a_2 {
    public final int kind;
    public final G_2 navController;
 
@@ -147,4 +147,7 @@ public final class NavigateAction implements Function0 {
          }
       }
    }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callbacks selected by kind. Kind 0 fills navigate options. Every other kind takes a
  * non-null string, throwing on null, and navigates to a route built from it.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements R4.c_2 {
     public final int kind;
     public final G_2 navController;
 
@@ -116,4 +116,7 @@ public final class NavigationAction implements Function1 {
             }
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -35,7 +35,7 @@ import u.b0_2;
  * Compose content for the bottom bar, chosen by kind. The non-zero kind creates kind 0 with the
  * same items, route and controller.
  */
-public final class NavigationBarContent implements Function3 {
+public final class NavigationBarContent implements R4.f_2 {
    public final int kind;
    public final ArrayList items;
    public final String currentRoute;
@@ -191,4 +191,7 @@ public final class NavigationBarContent implements Function3 {
          }
       }
    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

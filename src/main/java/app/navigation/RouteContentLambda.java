@@ -17,7 +17,7 @@ import lang.function.SuspendFunction4;
 /**
  * Content of a composable navigation destination; {@code variant} selects the route.
  */
-public class RouteContentLambda implements SuspendFunction4 {
+public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
 
     /**
      * Values 0 to 7 select a route. Any other value shows CRM fields through the default branch.
@@ -254,4 +254,7 @@ public class RouteContentLambda implements SuspendFunction4 {
                 return B_2.a;
         }
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

@@ -17,7 +17,7 @@ import lang.function.SuspendFunction2;
 /**
  * Body of a navigation route; {@code variant} selects which screen is shown.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
 
     /**
      * Fixed at construction. Values 0 to 6 pick a screen, and every other value, negative ones
@@ -239,4 +239,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return B_2.a;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

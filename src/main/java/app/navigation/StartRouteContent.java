@@ -16,7 +16,7 @@ import lang.function.SuspendFunction4;
  * to login), variant 1 the login screen ("login"; signing in goes on to calls, or to onboarding
  * while permissions are missing).
  */
-public final class StartRouteContent implements SuspendFunction4 {
+public final class StartRouteContent implements SuspendFunction4, R4.g_2 {
     /** The AppViewModel for the intro, the Context for the login. */
     public final Object captured;
     public final Object navActions;
@@ -62,4 +62,7 @@ public final class StartRouteContent implements SuspendFunction4 {
             }
         }
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks taking a phone and an optional name. The phone must be non-null or invoke throws; the
  * name may be null.
  */
-public final class VisitNavigator implements lang.function.SuspendFunction2 {
+public final class VisitNavigator implements lang.function.SuspendFunction2, R4.e_2 {
    public final int kind;
    public final G_2 navController;
 
@@ -68,4 +68,7 @@ public final class VisitNavigator implements lang.function.SuspendFunction2 {
          }
       }
    }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

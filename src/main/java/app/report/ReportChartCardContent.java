@@ -82,7 +82,7 @@ import vector.VectorDefaults;
  * $labels, then a legend when there is more than one series. Bar widths are fractions of
  * $maxValue.
  */
-public final class ReportChartCardContent implements SuspendFunction3 {
+public final class ReportChartCardContent implements SuspendFunction3, R4.f_2 {
     public final List $labels;
     public final ReportChartDto $chart;
     public final boolean $dateAxis;
@@ -369,4 +369,7 @@ public final class ReportChartCardContent implements SuspendFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Export action: variant 0 exports PDF and any other value exports XLSX. The last ReportFileSaver
  * argument carries the same choice, so the format name and the saver must stay in step.
  */
-public final class ReportExportAction implements NoArgSuspendFunction {
+public final class ReportExportAction implements NoArgSuspendFunction, R4.a_2 {
     public final int variant;
     public final Context $context;
     public final ReportViewModel $viewModel;
@@ -48,4 +48,7 @@ public final class ReportExportAction implements NoArgSuspendFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -22,7 +22,7 @@ import vector.IconVector;
  * Composable slots for a report header, chosen by variant: 0 is the title, 1 is the description,
  * and any other value is the type icon.
  */
-public final class ReportHeaderContent implements SuspendFunction2 {
+public final class ReportHeaderContent implements SuspendFunction2, R4.e_2 {
     public final int variant;
     public final ReportMetaDto $meta;
 
@@ -77,4 +77,7 @@ public final class ReportHeaderContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

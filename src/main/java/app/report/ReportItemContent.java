@@ -22,7 +22,7 @@ import text.TextStyle;
  * Lazy list item content for report data. Variant 0 shows the description in the secondary text
  * colour; any other variant shows the KPI grid.
  */
-public final class ReportItemContent implements SuspendFunction3 {
+public final class ReportItemContent implements SuspendFunction3, R4.f_2 {
     public final int variant;
     public final ReportDataDto $data;
 
@@ -62,4 +62,7 @@ public final class ReportItemContent implements SuspendFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

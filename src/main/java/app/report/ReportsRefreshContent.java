@@ -35,7 +35,7 @@ import runtime.MutableState;
  * constructors take the same five values in different orders, so the argument order decides which
  * field each value lands in.
  */
-public final class ReportsRefreshContent implements SuspendFunction3 {
+public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
     public final int variant;
     public final MutableState $errorState;
     public final ReportDataDto $data;
@@ -129,4 +129,7 @@ public final class ReportsRefreshContent implements SuspendFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -16,7 +16,7 @@ import logger.welnora.app.core.data.remote.VisitDto;
  * This is the check-in callback without an existing visit. It always passes null as the VisitDto,
  * while VisitCheckInAction passes its stored visit.
  */
-public final class CheckInAction implements SuspendFunction3 {
+public final class CheckInAction implements SuspendFunction3, R4.f_2 {
    public final VisitsViewModel controller;
    public final MutableState onResult;
 
@@ -39,4 +39,7 @@ public final class CheckInAction implements SuspendFunction3 {
       this.controller.submitVisit(phone, name, purpose, (VisitDto) null, listener);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -8,7 +8,7 @@ import R4.NoArgSuspendFunction;
  * The three index branches behave alike, so index changes nothing. The action's result is
  * discarded.
  */
-public final class ConditionalInvoker implements NoArgSuspendFunction {
+public final class ConditionalInvoker implements NoArgSuspendFunction, R4.a_2 {
    public final NoArgSuspendFunction action;
    public final int index;
    public final String message;
@@ -44,4 +44,7 @@ public final class ConditionalInvoker implements NoArgSuspendFunction {
 
       return unit;
    }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -8,7 +8,7 @@ import T.ComposeUtils;
  * Each call returns a new state holding flag. Both index branches do the same, so index never
  * changes the result.
  */
-public final class FlagProvider implements NoArgSuspendFunction {
+public final class FlagProvider implements NoArgSuspendFunction, R4.a_2 {
    public final boolean flag;
    public final int index;
 
@@ -26,4 +26,7 @@ public final class FlagProvider implements NoArgSuspendFunction {
             return ComposeUtils.stateOf(this.flag);
       }
    }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

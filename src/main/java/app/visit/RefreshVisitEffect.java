@@ -14,7 +14,7 @@ import R4.SuspendFunction2;
  * This coroutine body calls refresh once. It has no suspension point, so it finishes in a single
  * step.
  */
-public final class RefreshVisitEffect extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshVisitEffect extends SuspendLambda implements SuspendFunction2, R4.e_2 {
    public final VisitsViewModel controller;
 
    public RefreshVisitEffect(VisitsViewModel controller, Continuation continuation) {
@@ -45,4 +45,7 @@ public final class RefreshVisitEffect extends SuspendLambda implements SuspendFu
       this.controller.refresh();
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

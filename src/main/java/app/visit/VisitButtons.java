@@ -46,7 +46,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * One class holds eleven composable bodies, picked by index. Each constant fixes one index, so
  * compare the shared instances rather than building new ones. invoke always returns Unit.
  */
-public final class VisitButtons implements SuspendFunction3 {
+public final class VisitButtons implements SuspendFunction3, R4.f_2 {
    public static final VisitButtons CancelVisit = new VisitButtons(0);
    public static final VisitButtons Directions = new VisitButtons(1);
    public static final VisitButtons CheckIn = new VisitButtons(2);
@@ -270,4 +270,7 @@ public final class VisitButtons implements SuspendFunction3 {
          }
       }
    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

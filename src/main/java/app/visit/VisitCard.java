@@ -75,7 +75,7 @@ import R4.SuspendFunction3;
  * This is the card body for one visit. A row holds an icon badge and a weighted text column,
  * followed by an optional Late chip, optional instructions, and a flow row of action buttons.
  */
-public final class VisitCard implements SuspendFunction3 {
+public final class VisitCard implements SuspendFunction3, R4.f_2 {
    public final VisitDto visit;
    public final boolean late;
    public final Long durationMinutes;
@@ -253,4 +253,7 @@ public final class VisitCard implements SuspendFunction3 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

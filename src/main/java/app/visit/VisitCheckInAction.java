@@ -16,7 +16,7 @@ import logger.welnora.app.core.data.remote.VisitDto;
  * This is the check-in callback tied to one visit, which is stored at construction and passed on
  * each call.
  */
-public final class VisitCheckInAction implements SuspendFunction3 {
+public final class VisitCheckInAction implements SuspendFunction3, R4.f_2 {
    public final VisitsViewModel controller;
    /**
     * This field is never null-checked. Whatever the constructor got reaches submitVisit as is.
@@ -44,4 +44,7 @@ public final class VisitCheckInAction implements SuspendFunction3 {
       this.controller.submitVisit(phone, name, purpose, this.visit, listener);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves sixteen prompt lambdas; index selects which fixed text invoke draws.
  */
-public final class VisitPromptLambda implements Function2 {
+public final class VisitPromptLambda implements R4.e_2 {
     /**
      * Each index must stay unique and match its case in invoke; renumbering changes which text
      * appears.
@@ -256,4 +256,7 @@ public final class VisitPromptLambda implements Function2 {
                 return notes2Prompt((o_2) obj, ((Number) obj2).intValue());
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import L3.VisitUiUtilKt;
 import R4.NoArgSuspendFunction;
 import R4.SuspendFunction2;
 
-public final class VisitScreenContent implements SuspendFunction2 {
+public final class VisitScreenContent implements SuspendFunction2, R4.e_2 {
    public final VisitsViewModel controller;
    public final NoArgSuspendFunction header;
    public final int index;
@@ -44,4 +44,7 @@ public final class VisitScreenContent implements SuspendFunction2 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -14,7 +14,7 @@ import lang.function.SuspendFunction2;
  * Coroutine body run through coroutineScope by registerAppInstall. Arity 2 matches invoke(scope,
  * continuation), in that order.
  */
-public final class MeasurementSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MeasurementSuspendLambda extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public Object L$0;
     public final MeasurementManagerWrapper this$0;
 
@@ -45,4 +45,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Sus
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         throw null;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -8,7 +8,7 @@ import functions.Callback1;
 import pager.PagerModel;
 
 /** The media pager's "open" button (kind 2): hands the item on the current page to onItemAction. */
-public final class CallItemAction implements Callback0 {
+public final class CallItemAction implements Callback0, R4.a_2 {
     public final Callback1 onItemAction;
     public final List items;
     public final PagerModel pagerState;
@@ -26,4 +26,7 @@ public final class CallItemAction implements Callback0 {
         onItemAction.invoke(items.get(pagerState.currentPage()));
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

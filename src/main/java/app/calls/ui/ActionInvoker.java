@@ -25,7 +25,7 @@ import graphics.IconVector;
  * Adapts one of several composables to a two-argument call: the first argument is the Composer and
  * the second an Integer. mode picks the composable, and what arg1 to arg4 hold depends on it.
  */
-public final class ActionInvoker implements SuspendFunction2 {
+public final class ActionInvoker implements SuspendFunction2, R4.e_2 {
     public final int mode;
     public final Object arg1;
     public final Object arg2;
@@ -123,4 +123,7 @@ public final class ActionInvoker implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -41,7 +41,7 @@ import precondition.Preconditions;
  * Body of the filter bottom sheet: a scrollable column of filter sections above the pinned action
  * row. flags is handed to PinnedFilterActions as its index.
  */
-public final class CallFilterSheetContent implements SuspendFunction3 {
+public final class CallFilterSheetContent implements SuspendFunction3, R4.f_2 {
     public final List sims;
     public final boolean includeCrm;
     public final CallFilters filter;
@@ -215,4 +215,7 @@ public final class CallFilterSheetContent implements SuspendFunction3 {
         composer.end(true);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

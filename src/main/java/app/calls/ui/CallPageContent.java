@@ -10,7 +10,7 @@ import functions.Callback2;
  * One page of the media pager: the page's item, which hands itself to onSelect when tapped, then
  * the sheet's extra content (when given).
  */
-public final class CallPageContent implements kotlin.jvm.functions.Function4 {
+public final class CallPageContent implements R4.g_2 {
     public final List items;
     public final Callback1 onSelect;
     public final Callback2 extraContent;
@@ -34,4 +34,7 @@ public final class CallPageContent implements kotlin.jvm.functions.Function4 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

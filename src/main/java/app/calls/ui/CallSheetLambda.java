@@ -116,7 +116,7 @@ import logger.welnora.app.core.data.remote.FieldOptionDto;
  * below. invoke casts the fields back, so a field written with the wrong type fails with
  * ClassCastException only when that body renders.
  */
-public final class CallSheetLambda implements Callback3 {
+public final class CallSheetLambda implements Callback3, R4.f_2 {
     // Selects which composable body invoke renders.
     public final int caseIndex;
     /**
@@ -676,4 +676,7 @@ public final class CallSheetLambda implements Callback3 {
         }
         return objInvoke;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

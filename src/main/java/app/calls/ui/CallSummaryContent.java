@@ -99,7 +99,7 @@ import ui.ModifierCompanion;
  * onAction are NoArgSuspendFunction values. invoke casts by kind, so a field set by the wrong
  * constructor fails with a ClassCastException.
  */
-public final class CallSummaryContent implements SuspendFunction3 {
+public final class CallSummaryContent implements SuspendFunction3, R4.f_2 {
     public final int kind;
     public final Object target;
     public final MutableState queryState;
@@ -374,4 +374,7 @@ public final class CallSummaryContent implements SuspendFunction3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

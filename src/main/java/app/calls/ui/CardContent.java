@@ -47,7 +47,7 @@ import lang.function.SuspendFunction3;
  * Content lambdas that show the relative date of timeState: mode 0 fills an OutlinedButton and
  * other modes fill a CbCard.
  */
-public final class CardContent implements SuspendFunction3 {
+public final class CardContent implements SuspendFunction3, R4.f_2 {
     public final int mode;
     public final TimeState timeState;
 
@@ -156,4 +156,7 @@ public final class CardContent implements SuspendFunction3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -33,7 +33,7 @@ import app.ui.util.AppUtils;
  * constructor stores its arguments in different fields, and the matching branch reads them back
  * from there.
  */
-public final class DispatchInvoker implements SuspendFunction2 {
+public final class DispatchInvoker implements SuspendFunction2, R4.e_2 {
     public final int mode;
     public final Object field;
     public final Object field2;
@@ -178,4 +178,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import logger.welnora.app.core.data.remote.ContactDetailDto;
  * Renders one chip. Mode 0 treats value as a String label for LabelChip; any other mode treats it
  * as a ContactDetailDto for the contact overview.
  */
-public final class FilterChipComposable implements SuspendFunction2 {
+public final class FilterChipComposable implements SuspendFunction2, R4.e_2 {
     public final int mode;
     public final Object value;
     public final boolean selected;
@@ -47,4 +47,7 @@ public final class FilterChipComposable implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -13,7 +13,7 @@ import lang.function.SuspendFunction1;
  * Two unrelated uses share this class and are told apart by kind. Kind 0 is the click action of a
  * SIM chip; kind 1 builds an array of serial descriptors.
  */
-public final class FilterContent implements NoArgSuspendFunction {
+public final class FilterContent implements NoArgSuspendFunction, R4.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -72,4 +72,7 @@ public final class FilterContent implements NoArgSuspendFunction {
             }
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

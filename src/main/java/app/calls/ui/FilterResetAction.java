@@ -8,7 +8,7 @@ import lang.function.SuspendFunction1;
  * Click action that hands onChange a copy of filter. SimFilterSection uses mode 0 for the outcome
  * "Any" chip and mode 1 for the "Both SIMs" chip.
  */
-public final class FilterResetAction implements NoArgSuspendFunction {
+public final class FilterResetAction implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final SuspendFunction1 onChange;
     public final CallFilters filter;
@@ -45,4 +45,7 @@ public final class FilterResetAction implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -19,7 +19,7 @@ import lang.function.SuspendFunction2;
  * in list order, marks the chip that matches the current filter, and gives each chip a remembered
  * click action.
  */
-public final class FilterSectionContent implements SuspendFunction2 {
+public final class FilterSectionContent implements SuspendFunction2, R4.e_2 {
     public final int mode;
     public final CallFilters filter;
     public final SuspendFunction1 onChange;
@@ -261,4 +261,7 @@ public final class FilterSectionContent implements SuspendFunction2 {
             }
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import app.ui.util.AppUtils;
  * Modes 0 and 1 behave the same: they clear the state, then pass the id on. Other modes append the
  * received text to the state's current text.
  */
-public final class IdHandler implements SuspendFunction1 {
+public final class IdHandler implements SuspendFunction1, R4.c_2 {
     public final int mode;
     public final SuspendFunction1 callback;
     public final MutableState state;
@@ -48,4 +48,7 @@ public final class IdHandler implements SuspendFunction1 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -19,7 +19,7 @@ import lang.function.SuspendFunction1;
  * The index selects the behaviour. Index 2 writes the whole list to an Encoder. Every other index
  * looks up one item by position and returns null.
  */
-public final class IndexedListLambda extends Lambda implements SuspendFunction1 {
+public final class IndexedListLambda extends Lambda implements SuspendFunction1, R4.c_2 {
     public final int index;
     public final List items;
 
@@ -100,4 +100,7 @@ public final class IndexedListLambda extends Lambda implements SuspendFunction1 
                 return null;
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -74,7 +74,7 @@ import app.contacts.ui.InboxViewModel;
 import app.contacts.ui.TodayViewModel;
 
 /* Draws one item of a lazy list; kind selects calls, deals, inbox, unreturned calls or follow-ups. */
-public final class LazyListItemRenderer extends Lambda implements SuspendFunction4 {
+public final class LazyListItemRenderer extends Lambda implements SuspendFunction4, R4.g_2 {
     /**
      * Selects the branch in invoke: 0 calls, 1 deals, 2 inbox, 3 unreturned calls, and any other
      * value follow-ups.
@@ -443,4 +443,7 @@ public final class LazyListItemRenderer extends Lambda implements SuspendFunctio
                 }
         }
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

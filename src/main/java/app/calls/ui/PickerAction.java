@@ -16,7 +16,7 @@ import lang.function.NoArgSuspendFunction;
  * Opens a date-then-time picker for the time held in timeState. Mode 0 uses the platform dialogs
  * directly; any other mode hands off to pickDateTime.
  */
-public final class PickerAction implements NoArgSuspendFunction {
+public final class PickerAction implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final Context context;
     public final TimeState timeState;
@@ -58,4 +58,7 @@ public final class PickerAction implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -22,7 +22,7 @@ import layout.ButtonScope;
  * Bottom actions of the filter sheet: a clear button while any filter is active, then the main
  * button, which runs onSelect and fills the remaining row width.
  */
-public final class PinnedFilterActions implements SuspendFunction3 {
+public final class PinnedFilterActions implements SuspendFunction3, R4.f_2 {
     public final CallFilters filter;
     public final SuspendFunction1 onChange;
     public final NoArgSuspendFunction onSelect;
@@ -85,4 +85,7 @@ public final class PinnedFilterActions implements SuspendFunction3 {
         AppSectionCard.showCardContent(this.onSelect, actionModifier, false, cornerRadius, null, null, null, null, actionContent, composer, 805306368, decorationCount);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

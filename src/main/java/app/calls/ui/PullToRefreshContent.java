@@ -34,7 +34,7 @@ import ui.Modifier;
  * Two-level content for the calls list. Kind 1 wraps the list in a pull-to-refresh box, and kind 0
  * lays out the list inside that box.
  */
-public final class PullToRefreshContent implements SuspendFunction3 {
+public final class PullToRefreshContent implements SuspendFunction3, R4.f_2 {
     public final int kind;
     public final CallsViewModel viewModel;
     public final MutableState uiState;
@@ -140,4 +140,7 @@ public final class PullToRefreshContent implements SuspendFunction3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -21,7 +21,7 @@ import ui.Modifier;
  * Calls one of three composables, chosen by constructor. Kind 0 draws a titled section, 1 a
  * backdrop, and 2 a target row.
  */
-public final class RowRenderer implements SuspendFunction2 {
+public final class RowRenderer implements SuspendFunction2, R4.e_2 {
     public final int kind;
     public final Object subject;
     public final Object second;
@@ -91,4 +91,7 @@ public final class RowRenderer implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

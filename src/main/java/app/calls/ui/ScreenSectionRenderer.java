@@ -20,7 +20,7 @@ import runtime.ComposerKt;
  * label lambda from the fields. The icon row reads two strings, an icon and a label string from
  * the same fields.
  */
-public final class ScreenSectionRenderer implements SuspendFunction2 {
+public final class ScreenSectionRenderer implements SuspendFunction2, R4.e_2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;
@@ -96,4 +96,7 @@ public final class ScreenSectionRenderer implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

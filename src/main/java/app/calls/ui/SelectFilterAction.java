@@ -9,7 +9,7 @@ import lang.function.SuspendFunction1;
  * Click action for a chip that carries a String value. Mode 0 serves outcome chips and mode 1
  * serves the channel chips.
  */
-public final class SelectFilterAction implements NoArgSuspendFunction {
+public final class SelectFilterAction implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final SuspendFunction1 onChange;
     public final CallFilters filter;
@@ -59,4 +59,7 @@ public final class SelectFilterAction implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

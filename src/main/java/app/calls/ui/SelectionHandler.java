@@ -12,7 +12,7 @@ import base.Unit;
  * The first state gets Boolean.FALSE in mode 0 but a String in other modes, so readers of it must
  * handle both types.
  */
-public final class SelectionHandler implements SuspendFunction1 {
+public final class SelectionHandler implements SuspendFunction1, R4.c_2 {
     public final int mode;
     public final MutableState selectionType;
     public final MutableState selectedId;
@@ -41,4 +41,7 @@ public final class SelectionHandler implements SuspendFunction1 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -17,7 +17,7 @@ import lang.function.SuspendFunction2;
  * expects BrandEntry items with a Number key (the SIM slot) and a String label. Any other element
  * type fails with ClassCastException.
  */
-public final class SimFilterSection implements SuspendFunction2 {
+public final class SimFilterSection implements SuspendFunction2, R4.e_2 {
     public final int mode;
     public final CallFilters filter;
     public final SuspendFunction1 onChange;
@@ -130,4 +130,7 @@ public final class SimFilterSection implements SuspendFunction2 {
             }
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -14,7 +14,7 @@ import logger.welnora.app.core.data.remote.CrmObjectDto;
  * mapping for that field, unless one exists (PushPopupDispatcher kind 12, applied through the view
  * model, which marks the mappings changed).
  */
-public final class SourceFieldSelection implements functions.Callback1 {
+public final class SourceFieldSelection implements functions.Callback1, R4.c_2 {
     public final List fields;
     public final CrmFieldsViewModel viewModel;
     public final CrmObjectDto crmObject;
@@ -37,4 +37,7 @@ public final class SourceFieldSelection implements functions.Callback1 {
         viewModel.applyTransform(new PushPopupDispatcher(12, chosen, crmObject));
         return D4.B_2.a;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

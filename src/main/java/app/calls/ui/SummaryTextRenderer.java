@@ -21,7 +21,7 @@ import theme.LocalAppTypography;
  * Label text for today's stats. Kind 0 shows the short duration, 1 shows countText, and any other
  * value shows extraText. All use the label style and default color.
  */
-public final class SummaryTextRenderer implements SuspendFunction2 {
+public final class SummaryTextRenderer implements SuspendFunction2, R4.e_2 {
     public final int kind;
     public final TodayStats stats;
 
@@ -73,4 +73,7 @@ public final class SummaryTextRenderer implements SuspendFunction2 {
                 }
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

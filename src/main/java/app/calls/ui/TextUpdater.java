@@ -19,7 +19,7 @@ import lang.function.NoArgSuspendFunction;
  * Mode 1 toggles a phrase in the notes held in text2. Mode 0 and the other modes toggle text2
  * between text and null.
  */
-public final class TextUpdater implements NoArgSuspendFunction {
+public final class TextUpdater implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final String text;
     public final MutableState text2;
@@ -131,4 +131,7 @@ public final class TextUpdater implements NoArgSuspendFunction {
             }
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

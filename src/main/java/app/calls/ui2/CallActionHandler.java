@@ -25,7 +25,7 @@ import logger.welnora.app.core.data.remote.PlanVisitRequest;
 // Click handler: kind 0 shares a message over the chosen channel and then runs the
 // done callback, kind 1 submits a plan-visit request built from the form fields.
 
-public final class CallActionHandler implements NoArgSuspendFunction
+public final class CallActionHandler implements NoArgSuspendFunction, R4.a_2
 {
 
     /**
@@ -178,4 +178,7 @@ public final class CallActionHandler implements NoArgSuspendFunction
             }
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -29,7 +29,7 @@ import u.b0_2;
  * One class backs two composable bodies, and index picks which one runs. Index 0 draws the pinned
  * actions. Any other index wraps a new index-0 instance in an animated-visibility block.
  */
-public final class CallActionsContent implements Function3 {
+public final class CallActionsContent implements Function3, R4.f_2 {
     public final int index;
     public final PickerState callPresenter;
     public final X_2 savedState;
@@ -98,4 +98,7 @@ public final class CallActionsContent implements Function3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -32,7 +32,7 @@ import u.b0_2;
  * Eight shared composable bodies, selected by index. Indexes 0 to 6 have their own branches; any
  * other index draws the copy button.
  */
-public final class CallComposables implements Function3 {
+public final class CallComposables implements Function3, R4.f_2 {
     /**
      * Each constant holds only its index, so one instance serves every use.
      */
@@ -359,4 +359,7 @@ public final class CallComposables implements Function3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -15,7 +15,7 @@ import app.calls.CallEntity;
  * Suspend predicate over a CallEntity. It yields true once serverId is set and false while it is
  * null.
  */
-public final class CallErrorCheck extends SuspendLambda implements Function2 {
+public final class CallErrorCheck extends SuspendLambda implements Function2, R4.e_2 {
     public Object sessionState;
 
     @Override
@@ -42,4 +42,7 @@ public final class CallErrorCheck extends SuspendLambda implements Function2 {
     public CallErrorCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

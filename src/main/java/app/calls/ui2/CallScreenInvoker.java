@@ -11,7 +11,7 @@ import D4.Unit;
 
 // Restart lambda that re-invokes the call screen composable with its captured arguments.
 
-public final class CallScreenInvoker implements SuspendFunction2
+public final class CallScreenInvoker implements SuspendFunction2, R4.e_2
 {
 
     public final SuspendFunction1 scope;
@@ -42,4 +42,7 @@ public final class CallScreenInvoker implements SuspendFunction2
         B1_2.G(scope, state, enabled, (Composer) composer, dirty, flags);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

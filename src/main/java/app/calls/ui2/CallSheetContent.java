@@ -13,7 +13,7 @@ import s0.IconVector;
 
 // Composable bodies of the call sheet; kind selects the text or icon that is drawn.
 
-public final class CallSheetContent implements SuspendFunction2
+public final class CallSheetContent implements SuspendFunction2, R4.e_2
 {
     /**
      * Each constant is one shared instance whose only state is kind, so every lambda that wraps it
@@ -124,4 +124,7 @@ public final class CallSheetContent implements SuspendFunction2
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

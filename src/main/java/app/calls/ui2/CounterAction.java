@@ -10,7 +10,7 @@ import D4.Unit;
  * Click callback on one int state. Kind 0 adds one, and every other kind passes the state and -1
  * to c2_2.c.
  */
-public final class CounterAction implements NoArgSuspendFunction
+public final class CounterAction implements NoArgSuspendFunction, R4.a_2
 {
 
     public final MutableIntState counter;
@@ -42,4 +42,7 @@ public final class CounterAction implements NoArgSuspendFunction
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

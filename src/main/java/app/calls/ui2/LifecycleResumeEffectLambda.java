@@ -19,7 +19,7 @@ import lang.function.SuspendFunction1;
  * and 1 expect a ResumeEffectScope; any other mode expects a Map. The return value differs per
  * mode.
  */
-public final class LifecycleResumeEffectLambda implements SuspendFunction1 {
+public final class LifecycleResumeEffectLambda implements SuspendFunction1, R4.c_2 {
     public final int switching_field;
     public final MutableIntState $counter;
 
@@ -48,4 +48,7 @@ public final class LifecycleResumeEffectLambda implements SuspendFunction1 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -75,7 +75,7 @@ import lang.function.SuspendFunction2;
  * the change flags. A nonzero mode draws explanatory text and two AppSwitchRow inputs. Mode 0
  * draws either a divider or a play/pause button.
  */
-public final class PlayerControlsComposable implements SuspendFunction2 {
+public final class PlayerControlsComposable implements SuspendFunction2, R4.e_2 {
     /**
      * Fixed at construction. It also decides the value type of both states: String in the nonzero
      * branch, Boolean in branch 0. A state of the other type fails its cast.
@@ -254,4 +254,7 @@ public final class PlayerControlsComposable implements SuspendFunction2 {
             }
         return unit;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -23,7 +23,7 @@ import lang.function.SuspendFunction2;
  * Coroutine body that calls B1_2.H once with the captured player state, but only when $predicate
  * is true. Otherwise it completes at once and does nothing.
  */
-public final class PlayerSetupSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class PlayerSetupSuspendLambda extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public final Context $context;
     public final MutableState<Float> $duration;
     public final MutableState<Boolean> $isPlaying;
@@ -88,4 +88,7 @@ public final class PlayerSetupSuspendLambda extends SuspendLambda implements Sus
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

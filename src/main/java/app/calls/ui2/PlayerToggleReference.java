@@ -21,7 +21,7 @@ import lang.function.SuspendFunction1;
  * Zero-argument reference that makes the same B1_2.H call with the same nine captured values as
  * PlayerSetupSuspendLambda. Here the call is unconditional and synchronous.
  */
-public final class PlayerToggleReference extends FunctionReferenceImpl implements NoArgSuspendFunction {
+public final class PlayerToggleReference extends FunctionReferenceImpl implements NoArgSuspendFunction, R4.a_2 {
     public final Context $context;
     public final MutableState<Float> $duration;
     public final MutableState<Boolean> $isPlaying;
@@ -55,4 +55,7 @@ public final class PlayerToggleReference extends FunctionReferenceImpl implement
         B1_2.H(this.$scope, this.$isPlaying, this.$progress, this.$toggleAction, this.$duration, this.$position, this.$context, this.$audioManager, this.$playbackState);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

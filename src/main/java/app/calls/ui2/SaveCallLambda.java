@@ -12,7 +12,7 @@ import S4.Intrinsics;
  * Bound reference that takes four arguments. It starts the save on the view model's scope and
  * returns at once, without waiting for the save to finish.
  */
-public final class SaveCallLambda extends S4.h_2 implements Function4 {
+public final class SaveCallLambda extends S4.h_2 implements Function4, R4.g_2 {
     @Override
     public final Object invoke(Object rowIdArg, Object userArg, Object valueArg, Object elementArg) {
         String rowId = (String) rowIdArg;
@@ -30,4 +30,7 @@ public final class SaveCallLambda extends S4.h_2 implements Function4 {
     public SaveCallLambda(int receiver, Object target, Class clazz, String name, String signature, int flags, int variant) {
         super(receiver, target, clazz, name, signature, flags, variant);
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

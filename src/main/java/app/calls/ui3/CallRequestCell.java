@@ -58,7 +58,7 @@ import ui.text.TextStyle;
 import ui.util.ComposeNode;
 
 // Composable content of a call request card (kind 0) and of a visit's action row (kind 1).
-public final class CallRequestCell implements SuspendFunction3 {
+public final class CallRequestCell implements SuspendFunction3, R4.f_2 {
     /**
      * kind picks the branch in invoke: 0 draws a call request card, and any other value draws the
      * visit action buttons. data, callback and the three functions are read differently per kind,
@@ -385,4 +385,7 @@ public final class CallRequestCell implements SuspendFunction3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -29,7 +29,7 @@ import u.a0_2;
  * all-sources chip, 3 the query row with optional own and team chips, and any other value the
  * action button.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements Function3, R4.f_2 {
 
     public final int kind;
 
@@ -261,4 +261,7 @@ public final class LazyItemContent implements Function3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

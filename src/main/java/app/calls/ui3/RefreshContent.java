@@ -23,7 +23,7 @@ import u.V_2;
  * Kind 0 fills the pull-to-refresh box with the request list. Kind 1 builds the padded refresh box
  * itself and nests a kind 0 instance as its content.
  */
-public final class RefreshContent implements Function3 {
+public final class RefreshContent implements Function3, R4.f_2 {
 
     public final int kind;
 
@@ -119,4 +119,7 @@ public final class RefreshContent implements Function3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

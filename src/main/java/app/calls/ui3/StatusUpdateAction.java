@@ -15,7 +15,7 @@ import logger.welnora.app.core.data.remote.CallRequestDto;
 /**
  * Kind 0 sets the request's status to "CANCELED". Any other kind sets it back to "OPEN".
  */
-public final class StatusUpdateAction implements Function0 {
+public final class StatusUpdateAction implements Function0, R4.a_2 {
 
     public final int kind;
 
@@ -47,4 +47,7 @@ public final class StatusUpdateAction implements Function0 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

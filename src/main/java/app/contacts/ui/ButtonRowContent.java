@@ -12,7 +12,7 @@ import app.visits.VisitUiUtilKt;
 /**
  * Forwards its seven fields, in constructor order, to VisitUiUtilKt.HomeScreenContent.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements Function2, R4.e_2 {
     public final Function0 leftAction;
     public final Function0 centerAction;
     public final Function0 rightAction;
@@ -41,4 +41,7 @@ public final class ButtonRowContent implements Function2 {
         VisitUiUtilKt.HomeScreenContent(this.leftAction, this.centerAction, this.rightAction, this.extraAction, this.footerAction, this.icon, this.scope, composer, changed);
         return Unit.a;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -11,7 +11,7 @@ import app.visits.VisitUiUtilKt;
  * Passes its fields unchanged to VisitUiUtilKt.ActionCard, except rowCount, which becomes the
  * changed value.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements Function2, R4.e_2 {
     public final String title;
     public final String subtitle;
     public final long trailing;
@@ -49,4 +49,7 @@ public final class CardContent implements Function2 {
         VisitUiUtilKt.ActionCard(this.title, this.subtitle, this.trailing, this.body, this.header, this.footer, this.modifier, this.timestamp, this.scope, composer, changed, this.rowTotal);
         return Unit.a;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

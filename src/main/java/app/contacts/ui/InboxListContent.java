@@ -34,7 +34,7 @@ import logger.welnora.app.core.data.remote.TargetsDto;
  * and visit. Then come the missed header and rows, then the follow-up header and rows. Which
  * entries appear depends on dependencies.isLocked() and the checks below.
  */
-public final class InboxListContent implements Function1 {
+public final class InboxListContent implements Function1, R4.c_2 {
     public final AppDependencies dependencies;
     public final boolean loading;
     public final X_2 uiState;
@@ -136,4 +136,7 @@ public final class InboxListContent implements Function1 {
         lazyListScope.o(followCount, followKeyLambda, indexedListLambda2, new b0.d_2(lazyListItemRenderer2, true, -1091073711));
         return Unit.a;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -23,7 +23,7 @@ import u.V_2;
  * refresh box, and any other mode draws the refresh box around padding, nesting a mode-0 instance
  * as its content.
  */
-public final class RefreshBoxContent implements Function3 {
+public final class RefreshBoxContent implements Function3, R4.f_2 {
     public final int mode;
     public final X_2 uiState;
     public final InboxViewModel viewModel;
@@ -127,4 +127,7 @@ public final class RefreshBoxContent implements Function3 {
         w.c_2.c(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
         return Unit.a;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

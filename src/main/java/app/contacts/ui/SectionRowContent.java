@@ -6,7 +6,7 @@ import R4.Function2;
 
 import app.visits.VisitUiUtilKt;
 
-public final class SectionRowContent implements Function2 {
+public final class SectionRowContent implements Function2, R4.e_2 {
     public final s0.f_2 icon;
     public final String title;
     public final int value;
@@ -31,4 +31,7 @@ public final class SectionRowContent implements Function2 {
         VisitUiUtilKt.VisitProgressBar(this.icon, this.title, this.value, this.count, composer, changed);
         return Unit.a;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -40,7 +40,7 @@ import u.a0_2;
  * weighted column with a heading, a status line and an optional rank chip. A stats column of bars
  * follows the row. row must be non-null, since row.targets is read on every pass.
  */
-public final class TargetRowCard implements Function3 {
+public final class TargetRowCard implements Function3, R4.f_2 {
     public final float progress;
     public final int callCount;
     public final int total;
@@ -250,4 +250,7 @@ public final class TargetRowCard implements Function3 {
         }
         return Unit.a;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

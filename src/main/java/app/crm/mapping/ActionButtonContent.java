@@ -33,7 +33,7 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 
 /** Button labels and list items of the CRM screens, selected by {@code kind}. */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, R4.f_2 {
     /**
      * Each constant is one shared instance, and only kind decides what it draws. Kinds 0, 5 and 8
      * draw the same "Cancel" label but stay separate, because each is wrapped by its own
@@ -232,4 +232,7 @@ public final class ActionButtonContent implements Function3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
 import stdlib.Unit;
 
 /** Calls one of three row composables with the captured action, title and flag. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, R4.e_2 {
         /**
          * Selects the row to draw. 0 draws MappingScreenKt.LabeledSwitchRow, 1 draws
          * CallRulesScreens.NumberToggleRow, and any other value draws
@@ -51,4 +51,7 @@ public final class ActionLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
     }

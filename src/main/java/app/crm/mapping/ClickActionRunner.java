@@ -39,7 +39,7 @@ import runtime.ReadableState;
 import stdlib.Unit;
 
 /** Click handlers of the CRM mapping, integration and inbox screens, selected by {@code slot}. */
-public final class ClickActionRunner implements Function0 {
+public final class ClickActionRunner implements Function0, R4.a_2 {
         public final int slot;
         public final Object leading;
         public final Object onSelect;
@@ -148,4 +148,7 @@ public final class ClickActionRunner implements Function0 {
                     return Unit.INSTANCE;
             }
         }
+
+    @Override
+    public final Object a() { return invoke(); }
     }

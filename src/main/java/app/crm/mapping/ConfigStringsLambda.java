@@ -21,7 +21,7 @@ import icons.IconVector;
  * Stateless composable bodies. Each constant fixes one caseIndex, so a single shared instance is
  * reused wherever that text or icon button is needed.
  */
-public final class ConfigStringsLambda implements SuspendFunction2 {
+public final class ConfigStringsLambda implements SuspendFunction2, R4.e_2 {
     public static final ConfigStringsLambda webhookSentMessage = new ConfigStringsLambda(0);
     public static final ConfigStringsLambda refreshValuesButton = new ConfigStringsLambda(1);
     public static final ConfigStringsLambda searchFieldsLabel = new ConfigStringsLambda(2);
@@ -166,4 +166,7 @@ public final class ConfigStringsLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import logger.welnora.app.core.data.remote.ConnectFieldDto;
  * Composable slot for one connect field. caseIndex 0 shows the field's label, and any other value
  * shows its hint.
  */
-public final class ConnectFieldLambda implements lang.function.SuspendFunction2 {
+public final class ConnectFieldLambda implements lang.function.SuspendFunction2, R4.e_2 {
     public final ConnectFieldDto $field;
     public final int caseIndex;
 
@@ -46,4 +46,7 @@ public final class ConnectFieldLambda implements lang.function.SuspendFunction2 
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -70,7 +70,7 @@ import forms.FormValues;
  * ReadableState, and any other index a String and a SuspendFunction1. The wrong types fail with
  * ClassCastException inside invoke.
  */
-public final class ConnectFormLambda implements SuspendFunction2 {
+public final class ConnectFormLambda implements SuspendFunction2, R4.e_2 {
     public final int caseIndex;
     public final boolean isCopyStep;
     public final Object subject;
@@ -221,4 +221,7 @@ public final class ConnectFormLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -31,7 +31,7 @@ import n.C0_2;
  * animated navigation bar. The three Object fields change meaning with the variant, which each
  * constructor fixes.
  */
-public final class CrmFieldsComposable implements Function2 {
+public final class CrmFieldsComposable implements R4.e_2 {
 
     public final int variant;
 
@@ -150,4 +150,7 @@ public final class CrmFieldsComposable implements Function2 {
             }
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

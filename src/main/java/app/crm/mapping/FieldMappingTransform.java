@@ -12,7 +12,7 @@ import logger.welnora.app.core.data.remote.CrmFieldMappingDto;
  * Edit callback for one mapping row. The variant decides what kind of argument it takes, and both
  * kinds of edit go through transformField, keyed by the mapping's qualified name.
  */
-public final class FieldMappingTransform implements functions.Callback1 {
+public final class FieldMappingTransform implements functions.Callback1, R4.c_2 {
 
     public final int variant;
 
@@ -46,4 +46,7 @@ public final class FieldMappingTransform implements functions.Callback1 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -13,7 +13,7 @@ import logger.welnora.app.core.data.remote.IntegrationDto;
  * Composable wrapper that forwards its captured arguments to ContactComposables.IntegrationItem.
  * p2 is not read.
  */
-public final class IntegrationScreenContent implements Function2 {
+public final class IntegrationScreenContent implements R4.e_2 {
     public final f0.r_2 navigator;
     public final IntegrationDto integration;
     public final boolean enabled;
@@ -49,4 +49,7 @@ public final class IntegrationScreenContent implements Function2 {
                 T.b_2.B(1));
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -12,7 +12,7 @@ import logger.welnora.app.core.data.remote.IntegrationSettingsDto;
  * writes one of ten slots. Every other slot comes from the settings captured in $integration at
  * construction.
  */
-public final class IntegrationSettingsCallback implements SuspendFunction1 {
+public final class IntegrationSettingsCallback implements SuspendFunction1, R4.c_2 {
     public final SuspendFunction1 $callback;
     public final IntegrationDto $integration;
     public final int caseIndex;
@@ -103,4 +103,7 @@ public final class IntegrationSettingsCallback implements SuspendFunction1 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import stdlib.Unit;
 
 /** {@code LazyColumn} content: one {@link CrmItemContent} item per field. */
-public final class LazyFieldListContent implements Function1 {
+public final class LazyFieldListContent implements Function1, R4.c_2 {
         public final ArrayList fields;
         public final Set selectedKeys;
         public final CrmObjectDto crmObject;
@@ -59,4 +59,7 @@ public final class LazyFieldListContent implements Function1 {
             LazyColumn.items(list.size(), new ItemClickHandler(20, lazyConfiguration, list), new IndexedLambda(7, list), new ComposeLambda(new CrmItemContent(list, this.selectedKeys, this.crmObject, this.viewModel, R4.a_2.of(this.onSelect), this.valueState), true, -632812321));
             return Unit.INSTANCE;
         }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
     }

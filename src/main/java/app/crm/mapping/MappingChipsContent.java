@@ -22,7 +22,7 @@ import runtime.MutableState;
 import stdlib.Unit;
 
 /** Chips for choosing a CRM object; the chosen object's id is stored in {@code valueState}. */
-public final class MappingChipsContent implements Function3 {
+public final class MappingChipsContent implements Function3, R4.f_2 {
         public final CrmMappingsDto mappings;
         public final MutableState<String> valueState;
         public final int count;
@@ -115,4 +115,7 @@ public final class MappingChipsContent implements Function3 {
             }
             return unit;
         }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     }

@@ -18,7 +18,7 @@ import logger.welnora.app.core.data.remote.IntegrationDto;
  * Composable slot for one integration. caseIndex 0 draws the provider badge, and any other value
  * draws the "Connect {0}" title with displayName filled in.
  */
-public final class ProviderHeaderLambda implements SuspendFunction2 {
+public final class ProviderHeaderLambda implements SuspendFunction2, R4.e_2 {
     public final IntegrationDto $dto;
     public final int caseIndex;
 
@@ -52,4 +52,7 @@ public final class ProviderHeaderLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import stdlib.Unit;
 
 /** Selects a CRM object as the active field value. */
-public final class SelectFieldAction implements Function0 {
+public final class SelectFieldAction implements Function0, R4.a_2 {
         public final CrmObjectDto dto;
         public final MutableState<String> valueState;
         public final int count;
@@ -46,4 +46,7 @@ public final class SelectFieldAction implements Function0 {
                     return unit;
             }
         }
+
+    @Override
+    public final Object a() { return invoke(); }
     }

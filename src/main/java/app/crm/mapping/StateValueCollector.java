@@ -15,7 +15,7 @@ import stdlib.ResultUtils;
 import stdlib.Unit;
 
 /** Loads CRM metadata for the currently selected value. */
-public final class StateValueCollector extends SuspendLambda implements Function2 {
+public final class StateValueCollector extends SuspendLambda implements Function2, R4.e_2 {
         public final CrmFieldsViewModel viewModel;
         public final MutableState<String> valueState;
 
@@ -57,4 +57,7 @@ public final class StateValueCollector extends SuspendLambda implements Function
             this.viewModel.loadMetadata(value);
             return Unit.INSTANCE;
         }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
     }

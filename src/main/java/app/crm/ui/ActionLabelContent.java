@@ -20,7 +20,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Composable label content for buttons, list items and cards; kind selects the variant
-public final class ActionLabelContent implements Function3 {
+public final class ActionLabelContent implements R4.f_2 {
   /**
    * Fixes the branch taken in invoke. Kinds 0, 7, 8, 11, 12 and 13 need a ButtonScope receiver,
    * kind 9 needs a CardScope, and every other value needs a LazyItemScope. A mismatched receiver
@@ -321,4 +321,7 @@ public final class ActionLabelContent implements Function3 {
       }
     }
   }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

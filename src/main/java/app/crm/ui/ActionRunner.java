@@ -7,7 +7,7 @@ import lang.function.SuspendFunction1;
 /**
  * Defers a one-argument call so it can run with no arguments. It always returns Unit.
  */
-public final class ActionRunner implements NoArgSuspendFunction {
+public final class ActionRunner implements NoArgSuspendFunction, R4.a_2 {
     public final int kind;
     public final SuspendFunction1 target;
     public final String argument;
@@ -36,4 +36,7 @@ public final class ActionRunner implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

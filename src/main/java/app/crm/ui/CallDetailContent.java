@@ -58,7 +58,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Composable content: kind 0 draws the message and the action button row, any other kind draws the card
-public final class CallDetailContent implements Function2 {
+public final class CallDetailContent implements R4.e_2 {
   /**
    * Set by the constructor used: 0 for the message and button row, 1 for the card. invoke casts
    * state, handler and extra differently per kind, so these fields must only be set through the
@@ -281,4 +281,7 @@ public final class CallDetailContent implements Function2 {
     }
   }
 
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -11,7 +11,7 @@ import lang.function.SuspendFunction2;
 import lang.Unit;
 import lang.ResultUtils;
 
-public final class CallbackSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CallbackSuspendLambda extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public final SuspendFunction1 $callback;
     public final boolean $enabled;
 
@@ -46,4 +46,7 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Suspen
         this.$callback.invoke(enabled);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

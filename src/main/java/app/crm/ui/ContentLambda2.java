@@ -63,7 +63,7 @@ import visitui.VisitUiUtilKt;
 /**
  * Content lambdas for buttons and skeleton cards, selected by index.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements Function3, R4.f_2 {
 
     /**
      * Each constant fixes the index that invoke switches on. Renumbering a constant changes what
@@ -633,4 +633,7 @@ public final class ContentLambda2 implements Function3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -10,7 +10,7 @@ import lang.function.SuspendFunction1;
  * that, so it completes at once. Runs as the effect's suspend block (scope, continuation) or with
  * one argument.
  */
-public final class ContextLambda implements SuspendFunction1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContextLambda implements SuspendFunction1, kotlin.jvm.functions.Function2<Object, Object, Object>, R4.c_2 {
     public final Context context;
     public final int kind;
 
@@ -28,4 +28,7 @@ public final class ContextLambda implements SuspendFunction1, kotlin.jvm.functio
     public Object invoke(Object scope, Object continuation) {
         return invoke(scope);
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -24,7 +24,7 @@ import modifier.ComposeModifier;
  * One restart lambda shared by four composables. The variant picks which one is called again and
  * which types the untyped fields are cast back to.
  */
-public final class DispatchComposableLambda implements SuspendFunction2 {
+public final class DispatchComposableLambda implements SuspendFunction2, R4.e_2 {
     /** Selects which composable this lambda restarts. */
     public final int variant;
     public final int $changed;
@@ -97,4 +97,7 @@ public final class DispatchComposableLambda implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -8,7 +8,7 @@ import logger.welnora.app.core.data.remote.FormFieldDto;
 import snapshots.MutableStringMap;
 
 // Marks the form field as touched and stores its new JSON value
-public final class FieldValueSetter implements Function1 {
+public final class FieldValueSetter implements R4.c_2 {
   /**
    * Both kinds behave the same.
    */
@@ -46,4 +46,7 @@ public final class FieldValueSetter implements Function1 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -25,7 +25,7 @@ import logger.welnora.app.core.data.remote.FormOutcomeDto;
  * hasSelection is set TRUE only by the no-answer suggestion, and FALSE when a form outcome is
  * taken.
  */
-public final class FormPrefillCoroutine extends SuspendLambda implements Function2 {
+public final class FormPrefillCoroutine extends SuspendLambda implements Function2, R4.e_2 {
     public final CrmFormDto form;
     public final List defaultOptions;
     public final CallFacts callDirection;
@@ -146,4 +146,7 @@ public final class FormPrefillCoroutine extends SuspendLambda implements Functio
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class MetricLabel implements Function2 {
+public final class MetricLabel implements R4.e_2 {
     public final String label;
     public final float elevation;
 
@@ -27,4 +27,7 @@ public final class MetricLabel implements Function2 {
       CrmUiComponents.ProviderBadge(this.label, this.elevation, $composer, $changed);
       return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 // Passes the current values of two text states to a callback
-public final class PairValueAction implements Function0 {
+public final class PairValueAction implements R4.a_2 {
   /**
    * Only changes the local names. Every kind passes first, then second, to the callback in that
    * order.
@@ -49,4 +49,7 @@ public final class PairValueAction implements Function0 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

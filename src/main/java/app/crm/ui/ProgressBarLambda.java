@@ -16,7 +16,7 @@ import lang.Unit;
  * Restart lambda that replays the call with its captured arguments. The | 1 forces the restarted
  * call to recompose, and $$default is passed through unchanged as the last argument.
  */
-public final class ProgressBarLambda implements SuspendFunction2 {
+public final class ProgressBarLambda implements SuspendFunction2, R4.e_2 {
     public final long $color;
     public final boolean $enabled;
     public final int $$changed;
@@ -39,4 +39,7 @@ public final class ProgressBarLambda implements SuspendFunction2 {
         B1_2.E(this.$modifier, this.$color, this.$strokeWidth, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -41,7 +41,7 @@ import logger.welnora.app.core.data.remote.ReportTableDto;
  * its behaviour from it. third, fourth and fifth are typed Object because each branch stores a
  * different type there.
  */
-public final class ReportScreenContent implements SuspendFunction1 {
+public final class ReportScreenContent implements SuspendFunction1, R4.c_2 {
     public final int branch;
     public final MutableState first;
     public final MutableState second;
@@ -279,4 +279,7 @@ public final class ReportScreenContent implements SuspendFunction1 {
             }
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -5,7 +5,7 @@ import app.colors.ColorConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class RotatedDrawLambda implements Function3 {
+public final class RotatedDrawLambda implements R4.f_2 {
     public final long center;
     public final float orbitRadius;
     public final o0.d_2 drawScope;
@@ -42,4 +42,7 @@ public final class RotatedDrawLambda implements Function3 {
         o0.d_2.k0(drawScope, dotColor, dotRadius, offset, null, 0, 120);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

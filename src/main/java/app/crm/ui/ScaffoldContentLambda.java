@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Content lambda that shows one Section card. The card's click handler is remembered so it
  * survives recompositions.
  */
-public final class ScaffoldContentLambda implements SuspendFunction2 {
+public final class ScaffoldContentLambda implements SuspendFunction2, R4.e_2 {
     public final LocalDate date;
     public final SuspendFunction1 onClick;
     public final TimeState settings;
@@ -64,4 +64,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -11,7 +11,7 @@ import lang.function.SuspendFunction2;
  * Implements the two-argument function type so that one icon-and-label row can be drawn from the
  * fields captured when it was built.
  */
-public final class ScreenRenderAction implements SuspendFunction2 {
+public final class ScreenRenderAction implements SuspendFunction2, R4.e_2 {
     public final String title;
     public final long stamp;
     public final ComposeModifier filter;
@@ -39,4 +39,7 @@ public final class ScreenRenderAction implements SuspendFunction2 {
         CrmUiComponents.IconLabelRow(ComposeUtils.changedFlags(flags | 1), mode, stamp, composer, filter, title, navigator);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -22,7 +22,7 @@ import logger.welnora.app.core.data.remote.VisitPlaceDto;
 
 // Card body shared by two cards: variant 0 is an icon card with title, subtitle and actions,
 // variant 1 is the active visit card. The fields hold different values per variant.
-public final class VisitCardLambda implements Function3 {
+public final class VisitCardLambda implements R4.f_2 {
     /**
      * Selects the branch in invoke. Each constructor sets its own variant and fills the shared
      * fields with that variant's values, so the casts in each branch rely on the matching
@@ -286,4 +286,7 @@ public final class VisitCardLambda implements Function3 {
                 }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

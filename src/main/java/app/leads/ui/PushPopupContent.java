@@ -23,7 +23,7 @@ import logger.welnora.app.push.PushPopupActivity;
 /**
  * Case 0 draws the action buttons for a popup; any other case wraps case 0 in the app theme.
  */
-public final class PushPopupContent implements Function2 {
+public final class PushPopupContent implements Function2, R4.e_2 {
    public final int caseIndex;
    public final Popup popup;
    public final PushPopupActivity activity;
@@ -86,4 +86,7 @@ public final class PushPopupContent implements Function2 {
       }
       }
    }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -143,7 +143,7 @@ import lang.function.Function2;
  * One Function1 serving many call sites: caseIndex picks the body, and first, second and the
  * argument must have the types that case casts them to, or invoke throws ClassCastException.
  */
-public final class PushPopupDispatcher implements Function1 {
+public final class PushPopupDispatcher implements Function1, R4.c_2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -645,4 +645,7 @@ public final class PushPopupDispatcher implements Function1 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

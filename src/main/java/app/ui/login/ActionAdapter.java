@@ -9,7 +9,7 @@ import app.settings.RecordingMode;
  * of the call-requests screen and loads its first page again; kind 13 is a settings transform that
  * sets the recording mode.
  */
-public final class ActionAdapter implements lang.function.SuspendFunction1 {
+public final class ActionAdapter implements lang.function.SuspendFunction1, R4.c_2 {
     public final int kind;
     public final Object target;
 
@@ -30,4 +30,7 @@ public final class ActionAdapter implements lang.function.SuspendFunction1 {
                         null, null, false, 0, false, false, null, 16381);
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

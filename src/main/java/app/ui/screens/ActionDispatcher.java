@@ -23,7 +23,7 @@ import ui.runtime.Composer;
  * Redraws one row per variant. Subject, handler and extra change type with the variant, so the
  * casts below must match how the instance was built.
  */
-public final class ActionDispatcher implements SuspendFunction2 {
+public final class ActionDispatcher implements SuspendFunction2, R4.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -92,4 +92,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

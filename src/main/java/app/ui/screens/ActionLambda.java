@@ -15,7 +15,7 @@ import lang.function.SuspendFunction2;
  * Each constructor fixes kind. $leadingIcon and $rowTextStyle are typed Object because each kind
  * stores different types in them, and invoke casts them back by kind.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, R4.e_2 {
     // Selects which body invoke runs; set by the constructor used
     public final int kind;
     public final String $label;
@@ -88,4 +88,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -33,7 +33,7 @@ import ui.runtime.MutableState;
  * Click handler in which owner, callback, extra and the three states mean different things
  * depending on the variant.
  */
-public final class ActionRunner implements NoArgSuspendFunction {
+public final class ActionRunner implements NoArgSuspendFunction, R4.a_2 {
     // 0: sign in, 1: save a field mapping, otherwise: submit once location permission is granted
     public final int variant;
     public final Object owner;
@@ -150,4 +150,7 @@ public final class ActionRunner implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -38,7 +38,7 @@ import app.ui.util.AppUtils;
  * the variant: a String for 0 and 1, and a ContactOverviewDto for any other value. A wrong type
  * throws ClassCastException.
  */
-public final class ButtonContent implements SuspendFunction3 {
+public final class ButtonContent implements SuspendFunction3, R4.f_2 {
     public final int buttonStyle;
     public final Object label;
     public final boolean isLoading;
@@ -125,4 +125,7 @@ public final class ButtonContent implements SuspendFunction3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

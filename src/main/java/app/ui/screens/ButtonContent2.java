@@ -29,7 +29,7 @@ import ui.runtime.Composer;
  * so no new ones need to be built. Variants 0 and 4 show an icon, a gap and text; variant 2 shows
  * an icon and the current language name.
  */
-public final class ButtonContent2 implements SuspendFunction3 {
+public final class ButtonContent2 implements SuspendFunction3, R4.f_2 {
     public static final ButtonContent2 usePassword = new ButtonContent2(0);
     public static final ButtonContent2 useThisServer = new ButtonContent2(1);
     public static final ButtonContent2 language = new ButtonContent2(2);
@@ -134,4 +134,7 @@ public final class ButtonContent2 implements SuspendFunction3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -30,7 +30,7 @@ import lang.function.SuspendFunction3;
  * kind selects one of six button or list contents. In every branch $isLoggedIn only chooses
  * between two variants.
  */
-public final class CallButtonLambda implements SuspendFunction3 {
+public final class CallButtonLambda implements SuspendFunction3, R4.f_2 {
     public final boolean $isLoggedIn;
     // Selects which button content invoke renders
     public final int kind;
@@ -211,4 +211,7 @@ public final class CallButtonLambda implements SuspendFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -12,7 +12,7 @@ import lang.function.SuspendFunction2;
  * Holds the arguments for LoginScreenKt.recoveryStep so the call can be passed around as a
  * (Composer, Int) content function and re-run later.
  */
-public final class CallSettingsContent implements SuspendFunction2 {
+public final class CallSettingsContent implements SuspendFunction2, R4.e_2 {
     public final boolean $captureRecentCalls;
     public final SuspendFunction1 $message;
     public final NoArgSuspendFunction $onRequestPermissions;
@@ -45,4 +45,7 @@ public final class CallSettingsContent implements SuspendFunction2 {
         LoginScreenKt.recoveryStep(this.$title, this.$message, this.$whatsAppExpanded, this.$whatsAppInCrm, this.$footer, this.$captureRecentCalls, this.$onRequestPermissions, this.$onVersionClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -10,7 +10,7 @@ import lang.function.SuspendFunction2;
 /**
  * Coroutine body that releases $sessionCleanup only when $cancelOnExit is true.
  */
-public final class CleanupCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class CleanupCoroutine extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public final boolean $cancelOnExit;
     public final LockHolder $sessionCleanup;
     public Object L$0;
@@ -55,4 +55,7 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendFunc
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

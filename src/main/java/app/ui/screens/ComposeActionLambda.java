@@ -13,7 +13,7 @@ import logger.welnora.app.core.data.remote.CallAiDto;
  * Kind 0 shows an animated message, kind 1 a badge, and any other kind the summary for a
  * CallAiDto. $typography must hold the type that kind casts to.
  */
-public final class ComposeActionLambda implements SuspendFunction2 {
+public final class ComposeActionLambda implements SuspendFunction2, R4.e_2 {
     // Selects which body invoke runs
     public final int kind;
     public final int $modifier;
@@ -63,4 +63,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -53,7 +53,7 @@ import app.contacts.ui.TodayState;
 import app.ui.util.AppUtils;
 
 // Each case is the body of a different composable lambda that reads one shared state.
-public final class CrmScreenContent implements Function3 {
+public final class CrmScreenContent implements R4.f_2 {
 
     /**
      * Picks which body invoke runs. Values 0 to 12 each have their own case, and any other value
@@ -342,4 +342,7 @@ public final class CrmScreenContent implements Function3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -24,7 +24,7 @@ import lang.jvm.Intrinsics;
 import logger.welnora.app.core.data.remote.CrmFieldMappingDto;
 
 /** One function class shared by several callers; {@code kind} selects what it does with {@code argument}. */
-public final class DataLookupFunction implements SuspendFunction1 {
+public final class DataLookupFunction implements SuspendFunction1, R4.c_2 {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 12, negatives included, runs the
      * phone-number suffix search in the default branch.
@@ -791,4 +791,7 @@ public final class DataLookupFunction implements SuspendFunction1 {
         // write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -12,7 +12,7 @@ import lang.function.SuspendFunction2;
  * $index picks the body. The four-argument constructor sets 0 (codeInputField) and the
  * five-argument one sets 1 (NumberRuleSection).
  */
-public final class DialogLambda implements SuspendFunction2 {
+public final class DialogLambda implements SuspendFunction2, R4.e_2 {
     public final boolean $canVerify;
     public final int $canVerify2;
     public final String $ctaLabel;
@@ -53,4 +53,7 @@ public final class DialogLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

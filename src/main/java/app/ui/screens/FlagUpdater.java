@@ -11,7 +11,7 @@ import logger.welnora.app.core.data.remote.CrmFieldMappingDto;
  * Variant 0 scales a number. Every other variant returns a copy of a field mapping or of the
  * settings with one flag set to the stored value.
  */
-public final class FlagUpdater implements SuspendFunction1 {
+public final class FlagUpdater implements SuspendFunction1, R4.c_2 {
     public final int variant;
     public final boolean enabled;
 
@@ -103,4 +103,7 @@ public final class FlagUpdater implements SuspendFunction1 {
             }
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -11,7 +11,7 @@ import lang.function.SuspendFunction2;
 /**
  * Holds the arguments for LoginScreenKt.codeStep, including three separate callbacks.
  */
-public final class FormContentLambda implements SuspendFunction2 {
+public final class FormContentLambda implements SuspendFunction2, R4.e_2 {
     public final boolean $canVerify;
     public final SuspendFunction1 $message;
     public final NoArgSuspendFunction $onBack;
@@ -43,4 +43,7 @@ public final class FormContentLambda implements SuspendFunction2 {
         LoginScreenKt.codeStep(this.$title, this.$verified, this.$message, this.$verificationSender, this.$verificationCode, this.$canVerify, this.$onBack, this.$onVerify, this.$onBack2, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

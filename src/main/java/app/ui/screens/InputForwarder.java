@@ -26,7 +26,7 @@ import lang.function.SuspendFunction1;
  * Adapts a raw input value before handing it to target. Most variants turn text into JSON values
  * or into update functions.
  */
-public final class InputForwarder implements SuspendFunction1 {
+public final class InputForwarder implements SuspendFunction1, R4.c_2 {
     public final int variant;
     public final SuspendFunction1 target;
 
@@ -187,4 +187,7 @@ public final class InputForwarder implements SuspendFunction1 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -11,7 +11,7 @@ import lang.function.SuspendFunction1;
  * One class backs several callbacks, and kind picks the body. Kinds 0, 1, 2 and every other value
  * except 3 behave the same: they check the scope, run the callback and return Unit.
  */
-public final class KeyboardActionsLambda implements SuspendFunction1 {
+public final class KeyboardActionsLambda implements SuspendFunction1, R4.c_2 {
     // Selects which body invoke runs
     public final int kind;
     public final NoArgSuspendFunction callback;
@@ -47,4 +47,7 @@ public final class KeyboardActionsLambda implements SuspendFunction1 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

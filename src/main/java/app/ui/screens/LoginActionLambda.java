@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The "Verify" button of a code step: kind 0 checks the e-mailed code (completeSignIn), kind 1 the
  * second-step code (verifyCode); onSuccess runs once signed in.
  */
-public final class LoginActionLambda implements NoArgSuspendFunction {
+public final class LoginActionLambda implements NoArgSuspendFunction, R4.a_2 {
     public final LoginViewModel viewModel;
     public final NoArgSuspendFunction onSuccess;
     public final MutableState code;
@@ -31,4 +31,7 @@ public final class LoginActionLambda implements NoArgSuspendFunction {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

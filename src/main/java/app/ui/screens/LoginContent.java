@@ -68,7 +68,7 @@ import app.ui.login.LoginScreenKt;
  * Content lambda for the login screen's step switcher. It holds the state holders and callbacks
  * shared by all steps, and composes one of three steps from the integer passed to invoke.
  */
-public final class LoginContent implements SuspendFunction4 {
+public final class LoginContent implements SuspendFunction4, R4.g_2 {
     public final MutableState email;
     public final LoginViewModel viewModel;
     public final MutableState uiState;
@@ -382,4 +382,7 @@ public final class LoginContent implements SuspendFunction4 {
         }
         return Unit.instance;
     }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

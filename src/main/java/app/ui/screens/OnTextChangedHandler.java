@@ -8,7 +8,7 @@ import runtime.MutableState;
  * A sign-in form field's onValueChange: kind 0 the work email, 1 the password. Either kind keeps
  * the typed text and clears the error shown for the last attempt.
  */
-public final class OnTextChangedHandler implements SuspendFunction1 {
+public final class OnTextChangedHandler implements SuspendFunction1, R4.c_2 {
     public final LoginViewModel viewModel;
     public final MutableState field;
     public final int kind;
@@ -25,4 +25,7 @@ public final class OnTextChangedHandler implements SuspendFunction1 {
         this.viewModel.clearError();
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

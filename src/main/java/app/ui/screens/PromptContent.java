@@ -13,7 +13,7 @@ import ui.runtime.Composer;
  * Draws one fixed prompt text per variant: 0 is the sign-in prompt, and any other value shows the
  * connect question.
  */
-public final class PromptContent implements SuspendFunction2 {
+public final class PromptContent implements SuspendFunction2, R4.e_2 {
     public static final PromptContent signInPrompt = new PromptContent(0);
     public static final PromptContent connectPrompt = new PromptContent(1);
     public final int variant;
@@ -47,4 +47,7 @@ public final class PromptContent implements SuspendFunction2 {
             }
         }
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -6,7 +6,7 @@ import app.ui.util.AppUtils;
 import app.ui.widgets.TextLabel;
 import lang.function.SuspendFunction2;
 
-public final class RecoveryCodeHintLambda implements SuspendFunction2 {
+public final class RecoveryCodeHintLambda implements SuspendFunction2, R4.e_2 {
     public final boolean $useRecoveryCode;
 
     public RecoveryCodeHintLambda(boolean z) {
@@ -27,4 +27,7 @@ public final class RecoveryCodeHintLambda implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

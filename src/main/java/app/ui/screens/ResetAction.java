@@ -12,7 +12,7 @@ import ui.runtime.MutableState;
  * Variant 0 clears the input and resets login state to defaults. Any other variant clears the
  * input and flips recovery mode.
  */
-public final class ResetAction implements NoArgSuspendFunction {
+public final class ResetAction implements NoArgSuspendFunction, R4.a_2 {
     public final int variant;
     public final LoginViewModel viewModel;
     public final MutableState inputState;
@@ -49,4 +49,7 @@ public final class ResetAction implements NoArgSuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

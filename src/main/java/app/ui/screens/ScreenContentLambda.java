@@ -15,7 +15,7 @@ import lang.function.SuspendFunction2;
  * Forwards the captured values to LoginScreenKt.inputField. Despite their names, $typography holds
  * a TextFieldState and $keyboardOptions a TextLayoutInfo.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
     public final int $autofillNodes;
     public final String $badge;
     public final int $changed;
@@ -50,4 +50,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         LoginScreenKt.inputField(this.$primaryLabel, this.$message, this.$badge, this.$colors, this.$modifier, this.$typography, this.$keyboardOptions, this.$leadingIcon, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$autofillNodes);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

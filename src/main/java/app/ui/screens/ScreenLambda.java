@@ -103,7 +103,7 @@ import logger.welnora.app.core.data.remote.DealBoardDto;
 import logger.welnora.app.core.data.remote.DealDto;
 
 // Several screen lambdas share this class; kind selects which body runs.
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1, R4.c_2 {
     /**
      * The four fields have no fixed meaning: each case below casts them to the types it expects,
      * so a ScreenLambda built with arguments that don't match its kind fails with
@@ -526,4 +526,7 @@ public final class ScreenLambda implements Function1 {
             }
         }
     }
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
 }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class SignInScreenContent implements Function3 {
+public final class SignInScreenContent implements R4.f_2 {
 
     /**
      * Selects the body: 0, 1, or the default branch for any other value.
@@ -183,4 +183,7 @@ public final class SignInScreenContent implements Function3 {
             }
         }
     }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -16,7 +16,7 @@ import ui.runtime.Composer;
  * Redraws a child with the stored modifier. The second invoke argument is not read, and the flags
  * passed on are fixed per variant.
  */
-public final class StateBinder implements SuspendFunction2 {
+public final class StateBinder implements SuspendFunction2, R4.e_2 {
     public final int variant;
     public final ComposeModifier modifier;
 
@@ -42,4 +42,7 @@ public final class StateBinder implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }

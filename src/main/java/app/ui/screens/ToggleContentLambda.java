@@ -10,7 +10,7 @@ import lang.function.SuspendFunction2;
 /**
  * Re-runs LoginScreenKt.primaryButton with the captured label, click handler, flags and change mask.
  */
-public final class ToggleContentLambda implements SuspendFunction2 {
+public final class ToggleContentLambda implements SuspendFunction2, R4.e_2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final String $label;
@@ -34,4 +34,7 @@ public final class ToggleContentLambda implements SuspendFunction2 {
         LoginScreenKt.primaryButton(this.$label, this.$onClick, this.$checked, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 }
