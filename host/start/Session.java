@@ -15,6 +15,8 @@ import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CallLog;
+import android.content.ContentValues;
 import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 
@@ -34,10 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.settings.AppSettings;
 import server.BackendServer;
 import standin.Composition;
 import standin.Hosts;
@@ -48,14 +52,29 @@ public class Session {
     private static final String PACKAGE = "logger.welnora.app";
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
     private Application app;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private PhoneCallLog callLog;
+    private long ringingAt, offhookAt;
 
     @Test
     public void run() throws Exception {
         String base = BackendServer.INSTANCE.start();
         try {
             app = RuntimeEnvironment.getApplication();
+            // As a phone does when the app's process starts, the content providers it declares are created.
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(PACKAGE, android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends android.content.ContentProvider> type = (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
+                Robolectric.setupContentProvider(type, provider.authority);
+            }
             // The app's own server_url setting points at the stand-in on this machine.
             app.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", base).commit();
+            // The app read its settings while starting: set it through the app's own store as well.
+            ((logger.welnora.app.WelnoRaApp) app).settingsStore.updateSettings(s -> AppSettings.copy$default(
+                    (AppSettings) s, base, null, false, false, false, false, false, null, null, false, 0, false, false, null, 0x3ffe));
+            // A phone has its primary shared storage (the app asks whether it may manage all files there).
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
             System.out.println("server stand-in at " + base);
             launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app, PACKAGE + ".MainActivity"));
@@ -124,6 +143,7 @@ public class Session {
                 Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                         .putExtra(TelephonyManager.EXTRA_STATE, state);
                 if (a.length > 1) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, a[1]);
+                phoneCallLog(a[0], a.length > 1 ? a[1] : "");
                 app.sendBroadcast(intent);
                 break;
             }
@@ -200,6 +220,11 @@ public class Session {
                 deliver(started);
                 busy = true;
             }
+            Intent service;
+            while ((service = Shadows.shadowOf(app).getNextStartedService()) != null) {
+                startService(service);
+                busy = true;
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(shown)) {
                 while ((started = Shadows.shadowOf(c.get()).getNextStartedActivity()) != null) {
                     deliver(started);
@@ -234,6 +259,41 @@ public class Session {
                 if (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && round > 2) return;
             }
             Thread.sleep(25);
+        }
+    }
+
+    /** The phone runs a service the app starts (once created, each start is one more onStartCommand). */
+    private void startService(Intent intent) throws Exception {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (name == null || !name.startsWith(PACKAGE)) return;
+        ServiceController<? extends Service> running = services.get(name);
+        if (running == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+            running = Robolectric.buildService(type, intent).create();
+            services.put(name, running);
+        }
+        running.withIntent(intent).startCommand(0, services.size());
+    }
+
+    /** The phone writes a call-log row when a call ends: incoming (answered), outgoing, or missed. */
+    private void phoneCallLog(String state, String number) {
+        long now = System.currentTimeMillis();
+        if (state.equals("ringing")) {
+            ringingAt = now;
+        } else if (state.equals("offhook")) {
+            offhookAt = now;
+        } else if (ringingAt != 0 || offhookAt != 0) {
+            if (callLog == null) callLog = Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+            ContentValues row = new ContentValues();
+            row.put(CallLog.Calls.NUMBER, number);
+            row.put(CallLog.Calls.TYPE, offhookAt == 0 ? CallLog.Calls.MISSED_TYPE
+                    : ringingAt == 0 ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.INCOMING_TYPE);
+            row.put(CallLog.Calls.DATE, ringingAt != 0 ? ringingAt : offhookAt);
+            row.put(CallLog.Calls.DURATION, offhookAt == 0 ? 0 : Math.max(1, (now - offhookAt) / 1000));
+            app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, row);
+            ringingAt = 0;
+            offhookAt = 0;
         }
     }
 

@@ -37,6 +37,18 @@ public class n_2 extends Activity implements LifecycleOwner, HasDefaultViewModel
     private boolean contextAvailable;
     public final ActivityResultRegistry s = new ActivityResultRegistry(this);
 
+    /** System back: the back callback composed last (a BackHandler, else the NavHost's) handles it; with none, the activity's own. */
+    @Override
+    public void onBackPressed() {
+        standin.Composition screen = standin.Hosts.of(this);
+        java.util.List<standin.Node> handlers = screen == null ? java.util.Collections.emptyList() : screen.tree().all("back");
+        if (handlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            handlers.get(handlers.size() - 1).click();
+        }
+    }
+
     /** Reflective factory: the view model's no-argument constructor. */
     static final class DefaultFactory implements androidx.lifecycle.Y_2 {
         @Override

@@ -1,4 +1,5 @@
-// Stand-in name for a shrinker-merged no-argument lambda class (minified): kind 3 gives the size of its list.
+// Stand-in name for a shrinker-merged no-argument lambda class (minified): kind 3 gives the size of its list; kind 7 the
+// field list's CRM object at first (a state holding the api name of the first object of its CrmMappingsDto).
 package E4;
 
 import java.util.List;
@@ -15,6 +16,10 @@ public final class n_2 implements R4.a_2 {
     @Override
     public Object a() {
         if (kind == 3) return ((List<?>) captured).size();
+        if (kind == 7) {
+            List<?> objects = ((logger.welnora.app.core.data.remote.CrmMappingsDto) captured).objects;
+            return new standin.State(((logger.welnora.app.core.data.remote.CrmObjectDto) objects.get(0)).apiName);
+        }
         throw new UnsupportedOperationException("lambda kind " + kind);
     }
 }

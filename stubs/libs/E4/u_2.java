@@ -8,8 +8,9 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static boolean U(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    /** destination.addAll(elements): the elements come first (the calls list flattens each day's ids into one list). */
+    public static boolean U(Iterable elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 
     public static boolean V(List list, kotlin.jvm.functions.Function1 predicate) {

@@ -5,10 +5,31 @@ package jvm;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ReferenceFunction extends S4.h_2 implements lang.function.NoArgSuspendFunction, lang.function.SuspendFunction1,
-        lang.function.SuspendFunction2, lang.function.SuspendFunction3 {
+public class ReferenceFunction extends S4.h_2 implements lang.function.Function0, lang.function.Function1,
+        lang.function.Function2, lang.function.Function3, R4.a_2, R4.c_2, R4.e_2, R4.f_2 {
     public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
+    }
+
+    // The minified names of invoke, for the code that casts a reference to R4's function types.
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object g(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -91,7 +91,7 @@ object Integrations {
 
     private fun connectWithKeys(req: Req): Any? {
         val i = included(req, manage = true)
-        if (i.s("authType") != "keys") badRequest("${i.s("displayName")} connects through its sign-in page.")
+        if (!i.s("authType").equals("KEYS", ignoreCase = true)) badRequest("${i.s("displayName")} connects through its sign-in page.")
         val fields = req.body.m("fields")
         for (f in i.recs("connectFields")) if (fields.s(f.s("key")!!).isNullOrBlank()) badRequest("Enter ${f.s("label")}.")
         val label = i.recs("connectFields").firstOrNull { !it.b("secret") }?.let { fields.s(it.s("key")!!) } ?: i.s("displayName")!!
@@ -102,7 +102,7 @@ object Integrations {
     /** A consent link on this server; opening it completes the connection. */
     private fun connectUrl(req: Req): Rec {
         val i = included(req, manage = true)
-        if (i.s("authType") != "oauth") badRequest("${i.s("displayName")} connects with keys.")
+        if (!i.s("authType").equals("OAUTH", ignoreCase = true)) badRequest("${i.s("displayName")} connects with keys.")
         val state = store.token(16)
         store.links[state] = rec("kind", "consent", "orgId", req.org.id, "provider", i.s("provider"), "client", req.body.s("client"),
             "fields", req.body.m("fields"), "expiresAt", iso(store.now().plus(Duration.ofMinutes(10))))
@@ -124,6 +124,7 @@ object Integrations {
         val url = req.body.s("url")?.trim().orEmpty()
         if (!url.startsWith("https://") && !url.startsWith("http://")) badRequest("Enter a web address starting with https://")
         req.org.d["webhook"] = rec("url", url, "secret", req.body.s("secret"), "updatedAt", store.nowIso())
+        req.org.list("integrations").firstOrNull { it.s("authType") == "WEBHOOK" }?.let { connect(req.org, it, emptyMap(), url) }
         return null
     }
 

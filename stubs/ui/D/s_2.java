@@ -11,7 +11,7 @@ public final class s_2 {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
-     *  composer, changed, changed1, defaults). */
+     *  composer, changed, changed1, defaults); enabled takes its default, true, when bit 3 of defaults is set. */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
@@ -19,7 +19,7 @@ public final class s_2 {
         Node n = Ui.open(composer, "field");
         n.value = value == null ? "" : value;
         n.onType = readOnly ? null : onValueChange;
-        n.enabled = enabled;
+        n.enabled = enabled || (defaults & 8) != 0;
         Ui.modify(n, modifier);
         try {
             if (decorationBox != null) {

@@ -13,9 +13,10 @@ public final class a4_2 {
         M.container(composer, "navbar", modifier, content, M.rowScope(), true);
     }
 
-    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed). */
+    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed).
+     *  The call carries no default mask, and its one caller passes false in both boolean slots; items show enabled. */
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object composer, int changed) {
-        M.selectable(composer, "navitem", selected, onClick, modifier, enabled, icon, label);
+        M.selectable(composer, "navitem", selected, onClick, modifier, true, icon, label);
     }
 }

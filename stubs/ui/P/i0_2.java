@@ -7,10 +7,10 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, default). */
+    /** FilterChip(selected, onClick, label, modifier, enabled (its default, true, when bit 4 of default is set), leadingIcon, shape, colors, elevation, border, composer, changed, default). */
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape,
             Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
-        M.selectable(composer, "chip", selected, onClick, modifier, enabled, leadingIcon, label);
+        M.selectable(composer, "chip", selected, onClick, modifier, enabled || (defaults & 16) != 0, leadingIcon, label);
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed). */

@@ -12,7 +12,8 @@ public final class o4_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-        standin.material.M.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
+        // changed2 is the default mask: bit 8 leaves enabled at its default (true), bit 16 readOnly at its default (false).
+        standin.material.M.textField(composer, value, onValueChange, modifier, enabled || (changed2 & 8) != 0, readOnly && (changed2 & 16) == 0, label, placeholder, leadingIcon,
                 trailingIcon, null, null, supportingText, isError);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for a minified grab-bag of the UI toolkit's material widgets: AlertDialog (a), the buttons (b, e, f, j, l),
 // IconButton (h), HorizontalDivider (g), SnackbarHost (k), and the theme getters (m locale, n button colours, o colour
 // scheme, p typography). Each records what it shows into the screen tree.
+// A button's enabled (argument 2) takes its default, true, when bit 4 of the default mask is set.
 package P;
 
 import standin.material.M;
@@ -20,37 +21,37 @@ public final class x4_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, M.rowScope(), true);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, M.rowScope(), true);
     }
 
     /** A button variant (onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, M.rowScope(), true);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, M.rowScope(), true);
     }
 
     /** A button variant (onClick, modifier, enabled, shape, colors, content, composer, changed, default). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, M.rowScope(), true);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, M.rowScope(), true);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, M.rowScope(), true);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, M.rowScope(), true);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, M.rowScope(), true);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, M.rowScope(), true);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, default). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
-        M.button(composer, "button", onClick, modifier, enabled, content, null, false);
+        M.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, null, false);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): draws only, records nothing. */

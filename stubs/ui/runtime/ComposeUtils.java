@@ -33,6 +33,11 @@ public final class ComposeUtils {
     }
 
     public static void LaunchedEffect(Object key1, Object block, Object composer) {
+        // Some callers write (block, composer, key1): the composer is told by its type.
+        if (!(composer instanceof standin.ComposerBase) && block instanceof standin.ComposerBase) {
+            Effects.launched(block, key1, composer);
+            return;
+        }
         Effects.launched(composer, block, key1);
     }
 

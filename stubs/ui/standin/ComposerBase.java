@@ -161,6 +161,12 @@ public abstract class ComposerBase implements androidx.compose.runtime.Composer 
         return v;
     }
 
+    /** The slot just read is empty and not yet written: the caller is working out a value of its own to remember. */
+    public final boolean inRemember() {
+        Frame f = top();
+        return f.lastRead >= 0 && f.lastRead == f.slot - 1 && f.g.slots.get(f.lastRead) == Empty.INSTANCE;
+    }
+
     /** Stores value in the slot just read, or in the next slot when none was just read. */
     public final void doUpdate(Object value) {
         Frame f = top();

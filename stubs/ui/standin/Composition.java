@@ -135,9 +135,21 @@ public final class Composition {
 
     /** Clicks the first enabled-or-not clickable whose label is label. */
     public void click(String label) {
-        Node n = root.find(label, true, false);
+        // While a dialog shows, taps land on it first.
+        Node dialog = lastDialog(root);
+        Node n = dialog == null ? null : dialog.find(label, true, false);
+        if (n == null) n = root.find(label, true, false);
         if (n == null) throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\" in:\n" + print());
         n.click();
+    }
+
+    private static Node lastDialog(Node n) {
+        Node last = "dialog".equals(n.kind) ? n : null;
+        for (Node c : n.children) {
+            Node d = lastDialog(c);
+            if (d != null) last = d;
+        }
+        return last;
     }
 
     /** Types text (the field's whole new value) into the first field labelled label. */

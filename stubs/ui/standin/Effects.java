@@ -28,7 +28,9 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2) {
-            return (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+            kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> f = (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+            // A value that is also a Function1 counts as arity 1 to the coroutine library's cast: hand it on as a plain Function2.
+            return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 2) ? f : (scope, cont) -> f.invoke(scope, cont);
         }
         return (scope, cont) -> Fn.call(block, scope, cont);
     }
@@ -124,27 +126,38 @@ public final class Effects {
         Ui.composer(composer).afterPass(() -> Fn.call(effect));
     }
 
-    static final class ScopeHolder implements Remembered {
+    static final class ScopeHolder implements Remembered, CoroutineScope {
         final CoroutineScope scope;
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         ScopeHolder(Composition composition) {
             Job parent = (Job) composition.scope.getCoroutineContext().get(Job.Key);
             scope = CoroutineScopeKt.CoroutineScope(composition.scope.getCoroutineContext().plus(JobKt.Job(parent)));
         }
 
+        /** Slots holding this scope (its own, and keys that compare it): it is cancelled when the last one leaves. */
+        private int slots;
+
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (--slots <= 0) CoroutineScopeKt.cancel(scope, null);
         }
     }
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves the composition. */
     public static CoroutineScope coroutineScope(Object composer) {
         ComposerBase c = Ui.composer(composer);
+        // Called inside the caller's own remember (its slot just read, empty): the caller stores the holder itself.
+        if (c.inRemember()) return new ScopeHolder(c.composition);
         Object v = c.doNext();
         if (v == Empty.INSTANCE) {
             v = new ScopeHolder(c.composition);

@@ -86,7 +86,8 @@ public abstract class NavBase {
             if (options.popUpToRoute != null) {
                 M1.A_2 target = match(options.popUpToRoute);
                 popTo = target == null ? -1 : target.q;
-            } else if (options.popUpToSet) {
+            } else if (options.popUpToSet || options.d > 0) {
+                // The code may set the popUpTo id field (d) straight, without popUpTo().
                 popTo = options.d;
             }
             if (popTo == 0) {

@@ -35,9 +35,19 @@ public final class NavGraph implements nav.NavGraphBuilder {
         Node n = c.open("route");
         n.value = entry == null ? null : entry.m.r;
         Ui.modify(n, modifier);
+        // The host's back callback, while there is an entry to pop: system back pops it (see c.n_2.onBackPressed).
+        if (nav.backStack.size() > 1) {
+            Node back = c.open("back");
+            back.onClick = (Fn.Lambda) a -> nav.n();
+            c.close();
+        }
         if (entry != null && entry.m.content != null) {
             c.doStart(209, entry);
-            Fn.call(entry.m.content, NavScope.INSTANCE, entry, composer, 0);
+            // The entry is the view-model owner of its content, as NavHost provides it.
+            Object host = Ui.local(composer, AndroidLocals.VIEW_MODEL_STORE_OWNER);
+            if (host instanceof androidx.lifecycle.j_2 && host != entry) entry.host = (androidx.lifecycle.j_2) host;
+            Effects.provide(composer, AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(entry),
+                    (Fn.Lambda) a -> Fn.call(entry.m.content, NavScope.INSTANCE, entry, a[0], 0));
             c.doEnd();
         }
         c.close();

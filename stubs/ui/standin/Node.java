@@ -81,7 +81,7 @@ public final class Node {
         Fn.call(onType, newText);
     }
 
-    /** First node, depth first, that matches: its own words equal the label, or (for clickables) its descendants' texts. */
+    /** First node, depth first, that matches: its own words equal the label, or (for clickables) its descendants' texts; failing all, a clickable holding a text that equals the label. */
     public Node find(String wanted, boolean clickableOnly, boolean fieldOnly) {
         boolean kindOk = clickableOnly ? clickable() : !fieldOnly || onType != null;
         if (kindOk && (wanted.equals(ownLabel()) || wanted.equals(description) || wanted.equals(text)
@@ -92,7 +92,23 @@ public final class Node {
             Node hit = c.find(wanted, clickableOnly, fieldOnly);
             if (hit != null) return hit;
         }
-        return null;
+        // From the root, when nothing matched so: the innermost clickable one of whose texts (a card's title, say) is the label.
+        return clickableOnly && parent == null ? clickableWithText(wanted) : null;
+    }
+
+    private Node clickableWithText(String wanted) {
+        for (Node c : children) {
+            Node hit = c.clickableWithText(wanted);
+            if (hit != null) return hit;
+        }
+        return clickable() && hasText(wanted) ? this : null;
+    }
+
+    private boolean hasText(String wanted) {
+        for (Node c : children) {
+            if (wanted.equals(c.ownLabel()) || c.hasText(wanted)) return true;
+        }
+        return false;
     }
 
     /** All descendants (and this) of the given kind. */

@@ -138,7 +138,7 @@ public final class q0_2 implements R4.e_2 {
         if (scopeLabel != null) {
             label = label + " · " + scopeLabel;
         }
-        FilterContent.renderPicklistField(label, outcomeOptions, (String) selectedOutcome.getValue(), selectOutcome, f0.o_2.a, composer, 0,
+        FilterContent.renderPicklistField(label, outcomeOptions, selectedOutcome.getValue() == null ? "" : (String) selectedOutcome.getValue(), selectOutcome, f0.o_2.a, composer, 0,
                 0);
     }
 

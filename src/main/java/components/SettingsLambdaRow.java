@@ -7,10 +7,11 @@ import app.settings.AppSettings;
 import app.ui.util.AppUtils;
 
 /**
- * Rows inside settings sections, by kind: 24 the "Sending recordings" section's Wi-Fi switch, which
- * shows uploadRecordingsOnWifiOnly and stores a change through SettingToggle mode 0.
+ * Rows inside settings sections (column content: scope, composer, changed), by kind: 24 the
+ * "Sending recordings" section's Wi-Fi switch, which shows uploadRecordingsOnWifiOnly and stores a
+ * change through SettingToggle mode 0.
  */
-public final class SettingsLambdaRow implements R4.e_2 {
+public final class SettingsLambdaRow implements R4.f_2 {
     public final int kind;
     public final Object viewModel;
     public final T.S0_2 settingsState;
@@ -22,9 +23,9 @@ public final class SettingsLambdaRow implements R4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
             return D4.B_2.a;
         }

@@ -72,7 +72,7 @@ object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
         // The device keeps no count of waiting uploads and recordings yet, so none are reported.
         val dto = DeviceHealthDto(
             store.getOrCreateDeviceId(), version, permissions, settings.recordingMode.name, settings.postCallPopup,
-            settings.callerId, sims.getSimCards().size, settings.loggedSimSlots.size.takeIf { it > 0 }, 0, 0, 0, null,
+            settings.callerId, sims.getSimCards().size, settings.loggedSimSlots?.size?.takeIf { it > 0 }, 0, 0, 0, null,
             settings.logWhatsAppCalls, ArrayList<String>(), null,
         )
         api.postDeviceHealth(dto)

@@ -59,7 +59,7 @@ public final class VisitUiUtilKt {
 
     /**
      * The visits-today card (an item of the inbox list): the visit under way and how many are
-     * planned; a tap runs onOpen. A null viewModel takes the VisitsViewModel of the view-model
+     * planned; a tap runs onOpen. The visits load when it first shows. A null viewModel takes the VisitsViewModel of the view-model
      * store owner. Nothing shows while visits are off for the account.
      */
     public static void VisitsTodayScreen(Object onOpen, Object modifier, app.visit.VisitsViewModel viewModel, Object composer, int changed) {
@@ -74,6 +74,8 @@ public final class VisitUiUtilKt {
             J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
             vm = (app.visit.VisitsViewModel) w0.c_2.W(app.visit.VisitsViewModel.class, owner, null, factory, extras, c);
         }
+        // Loads the visits once when the card first shows (RefreshVisitEffect: the view model's refresh()).
+        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, D4.B_2.a);
         app.visit.VisitsState state = (app.visit.VisitsState) X2.h_2.h(vm.state, c, 0).getValue();
         if (!state.enabled) {
             return;

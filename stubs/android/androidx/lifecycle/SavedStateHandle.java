@@ -23,6 +23,10 @@ public class SavedStateHandle extends M {
         }
     }
 
+    public SavedStateHandle(java.util.Map<String, ?> initialState) {
+        regular.putAll(initialState);
+    }
+
     /** createSavedStateHandle: a handle over the extras' default arguments. */
     public static SavedStateHandle createFrom(CreationExtras extras) {
         return new SavedStateHandle(extras == null ? null : extras.get(DEFAULT_ARGS_KEY));

@@ -103,8 +103,9 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance per application: a host that starts the app afresh (each test does) gets a fresh one.
+        if (instance == null || instance.context != app) {
             Configuration configuration = app instanceof Configuration.Provider
                     ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                     : new Configuration.Builder().build();

@@ -62,6 +62,23 @@ public final class VisitUiUtilKt {
     }
 
     /**
+     * An action card (the project's composable; nothing in the app builds its restart lambda,
+     * app.contacts.ui.CardContent): plain, a column of the title, the subtitle and the content.
+     */
+    public static void ActionCard(String title, String subtitle, long trailing, D4.k_2 body, R4.Function0 header,
+            R4.Function0 footer, f0.r_2 modifier, R4.Function0 timestamp, R4.Function2 content, Object composer, int changed,
+            int defaults) {
+        standin.Ui.modify(standin.Ui.open(composer, "column"), modifier);
+        try {
+            standin.material.M.text(composer, title, null);
+            standin.material.M.text(composer, subtitle, null);
+            standin.Ui.content(content, composer);
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
+    /**
      * One visit's row (the project's composable): a clickable row (onClick) of the title and the subtitle, and the
      * state's label, which hands the state to onState when clicked.
      */

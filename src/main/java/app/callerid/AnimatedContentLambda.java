@@ -14,7 +14,11 @@ import logger.welnora.app.core.data.remote.LookupResponse;
  * Content for an animated switch on a boolean target state. Each state renders the same card and
  * secondary action, with 8 as the final argument.
  */
-public final class AnimatedContentLambda implements SuspendFunction4 {
+public final class AnimatedContentLambda implements SuspendFunction4, R4.g_2 {
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+
     public final CallerCard card;
     public final NoArgSuspendFunction primaryAction;
     public final NoArgSuspendFunction secondaryAction;

@@ -7,7 +7,11 @@ import com.google.android.gms.internal.measurement.z1_2;
 import lang.core.Unit;
 import lang.function.SuspendFunction2;
 
-public final class ComposeCallback implements SuspendFunction2 {
+public final class ComposeCallback implements SuspendFunction2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final IconVector icon;
     public final String text;
     public final long color;

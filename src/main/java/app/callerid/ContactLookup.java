@@ -18,8 +18,11 @@ import java.util.List;
  * mode. Mode 0 maps a display name to a phone number. Mode 1 passes the string to PhoneLookup and
  * returns the matching display name.
  */
-public final class ContactLookup implements Function0
+public final class ContactLookup implements R4.a_2
 {
+
+    @Override
+    public final Object a() { return invoke(); }
     public final int mode;
 
     public final ContactResolver contacts;

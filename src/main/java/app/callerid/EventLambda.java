@@ -75,7 +75,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Same slot-by-kind dispatch as MultiActionLambda. Most cases return Unit. Cases 8 and 16 return a
  * new mutable state, 24 returns a descriptor, and the default returns a name-to-index map.
  */
-public final class EventLambda implements NoArgSuspendFunction {
+public final class EventLambda implements NoArgSuspendFunction, R4.a_2 {
+
+    @Override
+    public final Object a() { return invoke(); }
+
     public final int kind;
     public final Object first;
     public final Object second;

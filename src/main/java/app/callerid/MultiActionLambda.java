@@ -29,7 +29,11 @@ import java.time.ZoneId;
  * The five slots are untyped, and their meaning depends on kind. A constructor call must place
  * each value in the slot its case casts, or invoke throws ClassCastException.
  */
-public final class MultiActionLambda implements NoArgSuspendFunction {
+public final class MultiActionLambda implements NoArgSuspendFunction, R4.a_2 {
+
+    @Override
+    public final Object a() { return invoke(); }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,11 @@ import lang.function.SuspendFunction2;
  * One class serves two renderers, chosen by variant. Variant 0 needs value to be a String, and any
  * other variant needs a CallDirection. A mismatched value fails with ClassCastException in invoke.
  */
-public final class RenderLambda implements SuspendFunction2 {
+public final class RenderLambda implements SuspendFunction2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int variant;
     public final Object value;
     public final float size;

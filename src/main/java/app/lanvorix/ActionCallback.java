@@ -7,7 +7,11 @@ import lang.function.NoArgSuspendFunction;
 /**
  * Runs the wrapped action. Both kinds behave the same and always return Unit.
  */
-public final class ActionCallback implements NoArgSuspendFunction {
+public final class ActionCallback implements NoArgSuspendFunction, R4.a_2 {
+
+    @Override
+    public final Object a() { return invoke(); }
+
     public final NoArgSuspendFunction action;
     public final int kind;
 

@@ -60,7 +60,10 @@ import logger.welnora.app.core.data.remote.CrmSyncDto;
  * first and second. Variants 4 and 19 are event handlers that take two strings instead. A first or
  * second of the wrong type for the variant throws ClassCastException on the cast.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int variant;
     public final Object first;

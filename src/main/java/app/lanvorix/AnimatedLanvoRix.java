@@ -23,7 +23,11 @@ import S4.Intrinsics;
  * AnimatedVisibility content that wraps LanvoRixContent in a full-width clickable surface. The
  * constructor takes X_2 values and stores them in S0_2 fields, so X_2 must be assignable to S0_2.
  */
-public final class AnimatedLanvoRix implements Function3 {
+public final class AnimatedLanvoRix implements Function3, R4.f_2 {
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public final PostCallViewModel viewModel;
     public final Context context;
     public final Function0 onBack;

@@ -127,7 +127,11 @@ import java.util.List;
  * kind. invoke takes the Composer and the change flags and always returns Unit. Each branch casts
  * the captured values, so arguments of the wrong type fail with ClassCastException.
  */
-public final class CallScreenContent implements SuspendFunction2 {
+public final class CallScreenContent implements SuspendFunction2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs action once when launched, but only if flag holds TRUE at that moment. The flag is read at
  * run time, not when the block is built.
  */
-public final class ConditionalRunCoroutine extends SuspendBlock implements Function2 {
+public final class ConditionalRunCoroutine extends SuspendBlock implements Function2, R4.e_2 {
     public final Function0 action;
     public final MutableState flag;
 
@@ -34,6 +34,9 @@ public final class ConditionalRunCoroutine extends SuspendBlock implements Funct
         conditionalRunCoroutine.invokeSuspend(unit);
         return unit;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {

@@ -18,7 +18,11 @@ import layout.ButtonScope;
  * Renders the text of one discard-dialog button. Kind 0 is Close, 1 is Discard, and any other
  * value is Keep editing.
  */
-public final class DiscardDialogButtonContent implements SuspendFunction3 {
+public final class DiscardDialogButtonContent implements SuspendFunction3, R4.f_2 {
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
     public static final DiscardDialogButtonContent CLOSE_BUTTON = new DiscardDialogButtonContent(0);
     public static final DiscardDialogButtonContent DISCARD_BUTTON = new DiscardDialogButtonContent(1);
     public static final DiscardDialogButtonContent KEEP_EDITING_BUTTON = new DiscardDialogButtonContent(2);

@@ -13,7 +13,11 @@ import lang.function.SuspendFunction2;
 /**
  * Renders the discard dialog's title for kind 0, or its warning line for any other kind.
  */
-public final class DiscardDialogTextContent implements SuspendFunction2 {
+public final class DiscardDialogTextContent implements SuspendFunction2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public static final DiscardDialogTextContent DISCARD_TEXT = new DiscardDialogTextContent(0);
     public static final DiscardDialogTextContent DISCARD_WARNING_TEXT = new DiscardDialogTextContent(1);
     public final int kind;

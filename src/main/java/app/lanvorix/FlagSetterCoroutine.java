@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets flag to TRUE once when launched. It has no suspension point, so it runs
  * to completion in a single step.
  */
-public final class FlagSetterCoroutine extends SuspendBlock implements Function2 {
+public final class FlagSetterCoroutine extends SuspendBlock implements Function2, R4.e_2 {
     public final MutableState flag;
 
     public FlagSetterCoroutine(MutableState flag, Continuation continuation) {
@@ -33,6 +33,9 @@ public final class FlagSetterCoroutine extends SuspendBlock implements Function2
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {

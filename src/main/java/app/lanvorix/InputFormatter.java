@@ -22,7 +22,11 @@ import kotlin.text.StringsKt;
  * String cases pass the text through unchanged after a non-null check, and a null argument throws
  * before any write.
  */
-public final class InputFormatter implements lang.function.SuspendFunction1 {
+public final class InputFormatter implements lang.function.SuspendFunction1, R4.c_2 {
+
+    @Override
+    public final Object g(Object p1) { return invoke(p1); }
+
 
     public final int variant;
     public final MutableState state;

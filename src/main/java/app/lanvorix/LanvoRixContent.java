@@ -42,7 +42,11 @@ import u.a0_2;
  * constructor takes noteState after enabledState, which differs from the field order, so callers
  * must pass arguments in the constructor's order.
  */
-public final class LanvoRixContent implements Function2 {
+public final class LanvoRixContent implements Function2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final PostCallViewModel viewModel;
     public final Context context;
     public final Function0 onBack;
@@ -164,7 +168,7 @@ public final class LanvoRixContent implements Function2 {
                 composer.p(false);
                 // onSave is passed straight through, while onSubmit is the stored
                 // PhoneSubmitHandler. composableLambda supplies the call header inside the form.
-                WelnoRaUtils.CrmFormScreen(crmFormDto, saving, fields, phoneNumber, contactName, timestamp, callJson, enabled, saveLabel, onSubmit, R4.a_2.of(this.onSave), callFacts, composableLambda, true, onLaterChange, formExtraAction, laterLabel, null, contactLabel, composer, 0, 28032, 131072);
+                WelnoRaUtils.CrmFormScreen(crmFormDto, enabled, fields, phoneNumber, contactName, timestamp, callJson, saving, saveLabel, onSubmit, R4.a_2.of(this.onSave), callFacts, composableLambda, true, onLaterChange, formExtraAction, laterLabel, null, contactLabel, composer, 0, 28032, 131072);
                 composer.p(false);
             } else {
                 // Call not available yet: show either the not-found message or a loading row

@@ -16,7 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Four-argument submit callback taking phone, n, number and settings in that order. It starts the
  * save of the current call inside the view model's scope.
  */
-public final class PhoneSubmitHandler implements Function4 {
+public final class PhoneSubmitHandler implements R4.g_2 {
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final CallEntity repository;
     public final Context context;
     public final MutableState loading;

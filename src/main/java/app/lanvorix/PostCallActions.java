@@ -72,7 +72,11 @@ import logger.welnora.app.telephony.WhatsAppChecker;
  * hold depends on the kind, and each constructor fills the fields in its own order, so the casts
  * below must match the constructor used.
  */
-public final class PostCallActions implements NoArgSuspendFunction {
+public final class PostCallActions implements NoArgSuspendFunction, R4.a_2 {
+
+    @Override
+    public final Object a() { return invoke(); }
+
     public final Object arg2;
     public final Object arg3;
     public final int kind;

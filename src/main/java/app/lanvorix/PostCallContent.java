@@ -35,7 +35,11 @@ import viewmodel.LocalViewModelStoreOwner;
  * Content for PostCallActivity. Kind 1 wraps the screen in LocalCallColors and nests kind 0, which
  * builds the post-call screen.
  */
-public final class PostCallContent implements SuspendFunction2 {
+public final class PostCallContent implements SuspendFunction2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final PostCallActivity activity;
     public final int kind;
 

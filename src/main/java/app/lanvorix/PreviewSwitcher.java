@@ -19,7 +19,11 @@ import D4.Unit;
  * One Function2 class serves twelve button previews, and previewIndex picks the content. Values 0
  * to 10 map to named cases; any other value, negative ones included, lands in the default case.
  */
-public final class PreviewSwitcher implements Function2 {
+public final class PreviewSwitcher implements Function2, R4.e_2 {
+
+    @Override
+    public final Object f(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final int previewIndex;
     public final Function0 onBack;
 

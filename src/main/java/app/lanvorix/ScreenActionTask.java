@@ -69,7 +69,11 @@ import workutils.WakeLocks;
 import workutils.WorkSpecStore;
 
 /* Shared callback: {@code kind} selects the action, the other fields hold its captured values. */
-public final class ScreenActionTask implements NoArgSuspendFunction {
+public final class ScreenActionTask implements NoArgSuspendFunction, R4.a_2 {
+
+    @Override
+    public final Object a() { return invoke(); }
+
     /**
      * Selects the branch of invoke(); each constructor stores its values in a different field
      * order, so a branch must read the fields in the order its constructor wrote them.

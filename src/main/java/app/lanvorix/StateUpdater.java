@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * picks which single write this instance makes to the held MutableState. Every invocation returns
  * Unit, so it can be passed wherever a () -> Unit event lambda is expected.
  */
-public final class StateUpdater implements R4.Function0 {
+public final class StateUpdater implements R4.Function0, R4.a_2 {
 
     public final int variant;
     public final MutableState state;
@@ -136,4 +136,7 @@ public final class StateUpdater implements R4.Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

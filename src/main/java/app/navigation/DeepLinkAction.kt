@@ -156,7 +156,7 @@ class DeepLinkAction(
                     val uri = Uri.parse(url)
                     val intent = customTabs.l as Intent
                     intent.setData(uri)
-                    context.startActivity(intent, customTabs.m as Bundle)
+                    context.startActivity(intent, customTabs.m as Bundle?)
                 }
             }
         }

@@ -20,10 +20,9 @@ import m6.CallComposablesKt;
 /**
  * Content of the routes that need no access check, by variant: 0 inbox, 1 settings,
  * 2 settings/recording, 3 settings/notes (quick-note phrases), 4 settings/sims, 5 settings/logging,
- * 6 settings/crm, 7 call/{clientId}, 8 onboarding (the intro pages), 9 calls, 10 contacts. Each screen gets its view
+ * 6 settings/crm, 7 call/{clientId}, 8 onboarding (the intro pages), 9 calls, 10 contacts, 11 today. Each screen gets its view
  * model from the navigation entry and its callbacks from this route's controller: back goes back one screen,
- * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there. Variant 11 (today)
- * has no screen in the app yet.
+ * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there.
  */
 public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
     public final int variant;
@@ -139,6 +138,18 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
             case 10: {
                 Object onOpenContact = remember(composer, 16, (R4.c_2) new NavigationAction(graph(), 9)::invoke);
                 ContactsScreenKt.ContactsScreen(null, (R4.c_2) onOpenContact, null, composer, 0);
+                return D4.B_2.a;
+            }
+            case 11: {
+                // The bar opens reports and the inbox; the list's shortcuts open call requests, deals and visits.
+                Object onReports = remember(composer, 18, (R4.a_2) new NavigateAction(graph(), 27)::invoke);
+                Object onInbox = remember(composer, 19, (R4.a_2) new NavigateAction(graph(), 26)::invoke);
+                Object onCallRequests = remember(composer, 20, (R4.a_2) new NavigateAction(graph(), 28)::invoke);
+                NavigationAction openRoute = new NavigationAction(graph(), 4);
+                Object onDeals = remember(composer, 21, (R4.a_2) () -> openRoute.g("deals"));
+                Object onVisits = remember(composer, 22, (R4.a_2) () -> openRoute.g(Routes.route(7, null, null)));
+                app.contacts.ui.TodayScreenKt.TodayScreen((R4.a_2) onReports, (R4.a_2) onInbox, (R4.a_2) onCallRequests, (R4.a_2) onDeals,
+                        (R4.a_2) onVisits, null, composer, 0);
                 return D4.B_2.a;
             }
             default:

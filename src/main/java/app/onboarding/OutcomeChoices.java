@@ -3,10 +3,10 @@ package app.onboarding;
 import java.util.List;
 
 /**
- * The outcome page's card: the outcome chips (the first highlighted once chipProgress passes
+ * The outcome page's card (a surface's content): the outcome chips (the first highlighted once chipProgress passes
  * 0.5, see ChipFlowContent) and, under them, as much of the note as has been typed.
  */
-public final class OutcomeChoices implements R4.f_2 {
+public final class OutcomeChoices implements R4.e_2 {
     public final List outcomes;
     public final boolean visible;
     public final float chipProgress;
@@ -22,14 +22,14 @@ public final class OutcomeChoices implements R4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.B()) {
+        if ((changed & 3) == 2 && composer.B()) {
             composer.R();
             return D4.B_2.a;
         }
-        new ChipFlowContent(outcomes, visible, chipProgress).e(scope, composer, 0);
+        new ChipFlowContent(outcomes, visible, chipProgress).e(null, composer, 0);
         int typed = Math.min(note.length(), Math.max(0, (int) ((Number) typedProgress.d()).floatValue()));
         if (typed > 0) {
             P.l6_2.b(note.substring(0, typed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -53,10 +53,12 @@ class VisitDayTest {
         val sheet = runtime.ComposeUtils.mutableStateOf(true) as T.X_2<Any?>
 
         val at = Instant.now().plus(5, ChronoUnit.MINUTES).toString()
+        // Rahul's seeded visits (one planned today, one done yesterday) stay out of the counts: only the visits planned here.
+        val ours = { l: List<*>? -> l.orEmpty().map { it as VisitDto }.filter { it.scheduledAt == at } }
         vm.viewModelScope.launch(block = PlanVisit(vm, PlanVisitRequest("+919845011111", "Ravi Kumar", "Site visit", "MG Road", at, null), PlanCompletionListener(sheet, 15), null))
-        awaitMain { vm.stateFlow.value.planned.orEmpty().isNotEmpty() }
+        awaitMain { ours(vm.stateFlow.value.planned).isNotEmpty() }
         assertEquals(false, sheet.value)
-        val planned = vm.stateFlow.value.planned!!.single() as VisitDto
+        val planned = ours(vm.stateFlow.value.planned).single()
 
         vm.submitVisit("", "", "Site visit", planned, PlanCompletionListener(sheet, 16))
         awaitMain { vm.stateFlow.value.current != null }
@@ -64,13 +66,13 @@ class VisitDayTest {
         assertEquals(12.9716, vm.stateFlow.value.current!!.checkIn!!.latitude!!, 0.0001)
 
         vm.viewModelScope.launch(block = CheckOutFlow(vm, vm.stateFlow.value.current!!, "Interested", " call back Monday ", PlanCompletionListener(sheet, 17), null))
-        awaitMain { vm.stateFlow.value.current == null && vm.stateFlow.value.recent.orEmpty().isNotEmpty() }
-        val done = vm.stateFlow.value.recent!!.single() as VisitDto
+        awaitMain { vm.stateFlow.value.current == null && ours(vm.stateFlow.value.recent).isNotEmpty() }
+        val done = ours(vm.stateFlow.value.recent).single()
         assertEquals(listOf("DONE", "Interested", "call back Monday"), listOf(done.status, done.outcome, done.notes))
 
         vm.viewModelScope.launch(block = PlanVisit(vm, PlanVisitRequest("+919845011111", "Ravi Kumar", "Follow-up", "MG Road", at, null), PlanCompletionListener(sheet, 15), null))
-        awaitMain { vm.stateFlow.value.planned.orEmpty().isNotEmpty() }
-        vm.viewModelScope.launch(block = CancelVisitFlow(vm, vm.stateFlow.value.planned!!.single() as VisitDto, "  ", null))
-        awaitMain { "Visit canceled" in said && vm.stateFlow.value.planned.orEmpty().isEmpty() }
+        awaitMain { ours(vm.stateFlow.value.planned).isNotEmpty() }
+        vm.viewModelScope.launch(block = CancelVisitFlow(vm, ours(vm.stateFlow.value.planned).single(), "  ", null))
+        awaitMain { "Visit canceled" in said && ours(vm.stateFlow.value.planned).isEmpty() }
     }
 }

@@ -1,10 +1,18 @@
 // Stand-in name for a class the shrinker merged helpers of several libraries into: listOf is kotlin's listOf,
 // nullable and nullableSerializerOf kotlinx.serialization's getNullable, throwIndexOverflow, checkIndexOverflow and
-// throwCountOverflow kotlin.collections' overflow errors; phoneInTalkIcon a material icon.
+// throwCountOverflow kotlin.collections' overflow errors; phoneInTalkIcon a material icon; annotatedText the UI toolkit's
+// Paragraph(...) (the stand-in text layout).
 package app.ui.login;
 
 public final class LoginUi {
     private LoginUi() {
+    }
+
+    /** The UI toolkit's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, defaults): laid out. */
+    public static typography.ParagraphLayoutMeasure annotatedText(String text, typography.TextStyle style, long constraints,
+            metrics.Density density, fonts.FontFamilyResolver fontFamilyResolver, int maxLines, int defaults) {
+        return new typography.ParagraphLayoutMeasure(new platform.ParagraphImpl(text, style, java.util.List.of(),
+                java.util.List.of(), fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
     public static java.util.List listOf(Object[] elements) {

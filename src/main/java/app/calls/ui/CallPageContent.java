@@ -7,8 +7,8 @@ import functions.Callback1;
 import functions.Callback2;
 
 /**
- * One page of the media pager: the page's item, which hands itself to onSelect when tapped, then
- * the sheet's extra content (when given).
+ * One page of the media pager: the page's item, which hands itself to onSelect when tapped.
+ * extraContent is the sheet's (phone, name) call action, not content of the page.
  */
 public final class CallPageContent implements R4.g_2 {
     public final List items;
@@ -29,9 +29,6 @@ public final class CallPageContent implements R4.g_2 {
         Callback0 open = () -> onSelect.invoke(item);
         f0.r_2 clickable = androidx.compose.foundation.a_2.f(f0.o_2.a, true, null, open, 6);
         P.l6_2.b(String.valueOf(item), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (extraContent != null) {
-            extraContent.invoke(composer, 0);
-        }
         return kotlin.Unit.INSTANCE;
     }
 

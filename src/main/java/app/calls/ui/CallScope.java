@@ -13,23 +13,31 @@ import kotlin.enums.EnumEntriesKt;
  * The scope chips over the calls list. Selectable scopes are offered only while some call
  * matches them (CallsStateLoader); the others are always shown.
  */
-public enum CallScope {
-    ALL("All", false),
-    MISSED("Missed", false),
-    INCOMING("Incoming", true),
-    OUTGOING("Outgoing", true),
-    FOLLOW_UP("Follow-up", true),
-    RECORDED("Recorded", true),
-    WHATSAPP("WhatsApp", true);
+public enum CallScope implements IconToggle {
+    ALL("All", false, "List"),
+    MISSED("Missed", false, "CallMissed"),
+    INCOMING("Incoming", true, "CallReceived"),
+    OUTGOING("Outgoing", true, "CallMade"),
+    FOLLOW_UP("Follow-up", true, "Schedule"),
+    RECORDED("Recorded", true, "Mic"),
+    WHATSAPP("WhatsApp", true, "Chat");
 
     public static final EnumEntries<CallScope> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final boolean selectable;
+    /** The chip's icon while not selected (CardContentRenderer case 0). */
+    public final s0.f_2 offIcon;
 
-    CallScope(String label, boolean selectable) {
+    CallScope(String label, boolean selectable, String icon) {
         this.label = label;
         this.selectable = selectable;
+        this.offIcon = standin.material.Icons.get(icon);
+    }
+
+    @Override
+    public s0.f_2 getOffIcon() {
+        return offIcon;
     }
 
     /** Whether the call belongs to this scope; missedIds holds the missed calls not yet called back. */

@@ -323,7 +323,7 @@ public final class CallsStateLoader extends SuspendLambda implements R4.h_2 {
             List acts2 = (List)acts;
             acts2.add(o);
         }
-        List toGroupList2 = MapsKt.toList(groups2);
+        List toGroupList2 = E4.E_2.d0(groups2);
 
 		// Today stats use the unfiltered today_list, so query and filters never change them.
 		int duration = 0;

@@ -145,7 +145,7 @@ public abstract class ContactComposables {
             connecting.setValue(null);
             return D4.B_2.a;
         };
-        kotlin.jvm.functions.Function1 onConnect = fields -> {
+        lang.function.SuspendFunction1 onConnect = fields -> {
             connecting.setValue(null);
             vm.sendAction(new app.crm.sync.ProviderConnectTask(vm, integration, (java.util.Map) fields));
             return kotlin.Unit.INSTANCE;

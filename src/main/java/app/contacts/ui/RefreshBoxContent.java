@@ -118,7 +118,7 @@ public final class RefreshBoxContent implements Function3, R4.f_2 {
         boolean anyChanged = contextChanged | composer.g(sessionState);
         Object listContent = composer.L();
         if (anyChanged || listContent == T.k_2.a) {
-            ScreenLambda screenLambda = new ScreenLambda(uiState, viewModel, context, sessionState, 9);
+            ScreenLambda screenLambda = new ScreenLambda((runtime.MutableState) uiState, viewModel, context, (runtime.ReadableState) sessionState, 9);
             composer.i0(screenLambda);
             listContent = screenLambda;
         }

@@ -24,7 +24,10 @@ class FilterContent(private val viewModel: IntegrationsViewModel, completion: Co
     }
 }
 
-/** Runs one of the screen's actions ([action] takes the continuation); a failure shows as a message. */
+/**
+ * Runs one of the screen's actions ([action] takes the continuation), then loads the list again so
+ * the cards show the new state; a failure shows as a message.
+ */
 class RunAction(
     private val viewModel: IntegrationsViewModel,
     private val action: lang.function.SuspendFunction1,
@@ -34,6 +37,7 @@ class RunAction(
         try {
             @Suppress("UNCHECKED_CAST")
             (action as suspend () -> Any?)()
+            FilterContent(viewModel, null).invoke(scope)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -121,27 +121,13 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         text(mapping.label, composer);
         String where = object != null && object.label != null ? object.label + " \u00b7 " + mapping.crmField : mapping.crmField;
         text(where, composer);
-        // The direction options are (key, label) pairs; the picker shows and returns labels.
-        List<String> labels = new ArrayList<>();
-        String selected = null;
-        for (Object option : app.crm.mapping.MappingScreenKt.directionOptions) {
-            D4.k_2 pair = (D4.k_2) option;
-            labels.add((String) pair.m);
-            if (pair.l.equals(mapping.direction)) {
-                selected = (String) pair.m;
-            }
-        }
-        R4.c_2 onDirection = label -> {
-            for (Object option : app.crm.mapping.MappingScreenKt.directionOptions) {
-                D4.k_2 pair = (D4.k_2) option;
-                if (pair.m.equals(label)) {
-                    // 0x188 keeps label, required and showInApp.
-                    onChange.g(CrmFieldMappingDto.copy(mapping, null, (String) pair.l, false, false, 0x188));
-                }
-            }
+        // The direction options are pairs (direction, label): the picker shows the labels and hands on the direction.
+        R4.c_2 onDirection = direction -> {
+            // 0x188 keeps label, required and showInApp.
+            onChange.g(CrmFieldMappingDto.copy(mapping, null, (String) direction, false, false, 0x188));
             return D4.B_2.a;
         };
-        UiComponents.segmentedPicker(labels, selected, onDirection, null, !mapping.readOnly, composer, 0, 8);
+        UiComponents.segmentedPicker(app.crm.mapping.MappingScreenKt.directionOptions, mapping.direction, onDirection, null, !mapping.readOnly, composer, 0, 8);
         R4.a_2 onRequired = () -> {
             // 0x148 keeps label, direction and showInApp.
             onChange.g(CrmFieldMappingDto.copy(mapping, null, null, !mapping.required, false, 0x148));

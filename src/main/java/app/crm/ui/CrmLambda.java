@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.G1_2;
  * One-argument lambdas of the deal board, the field mappings and the route table, by kind:
  * 5 a deal row's key (its id); 9 a field mapping row's key (its qualified name); 21, 22 the
  * optional text arguments "name" and "mode" of the visits route (default ""); 23 the "listId"
- * argument (text); 29 the "replay" argument of the intro route (true or false, default false).
+ * argument, 24 the "provider" argument of the CRM fields route and 25 the "clientId" argument of the call route (text); 29 the "replay" argument of the intro route (true or false, default false).
  */
 public final class CrmLambda implements R4.c_2 {
     public final int kind;
@@ -30,7 +30,9 @@ public final class CrmLambda implements R4.c_2 {
                 argument.a = true;
                 return D4.B_2.a;
             }
-            case 23: {
+            case 23:
+            case 24:
+            case 25: {
                 ((M1.h_2) o).a.b = M1.T_2.i;
                 return D4.B_2.a;
             }

@@ -14,10 +14,24 @@ public abstract class FormFieldRenderer extends forms.FilterContent {
         renderDateTimeField(label, isDateTime, text, onChange, composer, changed);
     }
 
+    /** options are FieldOptionDto: their labels show, selected is the shown label, and a choice hands on its value. */
     public static final void dropdownField(String label, java.util.List options, String selected, Object onSelect,
             Object modifier, Object composer, int changed, int defaults) {
-        renderPicklistField(label, options, selected, R4.c_2.of(onSelect), (f0.r_2) modifier, (T.o_2) composer, changed,
-                defaults);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object option : options) {
+            labels.add(((logger.welnora.app.core.data.remote.FieldOptionDto) option).optionLabel);
+        }
+        R4.c_2 select = R4.c_2.of(onSelect);
+        R4.c_2 byLabel = chosen -> {
+            for (Object option : options) {
+                logger.welnora.app.core.data.remote.FieldOptionDto o = (logger.welnora.app.core.data.remote.FieldOptionDto) option;
+                if (o.optionLabel.equals(chosen)) {
+                    return select.g(o.optionValue);
+                }
+            }
+            return D4.B_2.a;
+        };
+        renderPicklistField(label, labels, selected, byLabel, (f0.r_2) modifier, (T.o_2) composer, changed, defaults);
     }
 
     public static final void renderField(logger.welnora.app.core.data.remote.FormFieldDto field,

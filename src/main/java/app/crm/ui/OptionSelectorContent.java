@@ -5,8 +5,8 @@ import java.util.List;
 import lang.function.SuspendFunction1;
 
 /**
- * Row content of UiComponents.optionSelector (kind 0): one segmented button per option, selected
- * when it equals the current selection; a click hands the option to onSelect.
+ * Row content of UiComponents.optionSelector (kind 0): one segmented button per option (a pair of
+ * key and label), selected when its key equals the current selection; a click hands the key to onSelect.
  */
 public final class OptionSelectorContent implements R4.f_2 {
     public final int kind;
@@ -30,8 +30,10 @@ public final class OptionSelectorContent implements R4.f_2 {
             composer.R();
             return D4.B_2.a;
         }
-        for (Object option : options) {
-            String label = String.valueOf(option);
+        for (Object pair : options) {
+            // Each option is a pair (key, label): the label shows, the key is compared and handed on.
+            Object option = ((D4.k_2) pair).l;
+            String label = String.valueOf(((D4.k_2) pair).m);
             R4.a_2 onClick = () -> {
                 onSelect.invoke(option);
                 return D4.B_2.a;

@@ -1632,7 +1632,7 @@ public abstract class AppUtils {
                 }
                 R4.a_2 hideOverlay = (R4.a_2) hide;
                 composer.p(false);
-                app.onboarding.OnboardingScreens.onboardingScreen(hideOverlay, composer, 6);
+                H1_2.G(hideOverlay, composer, 6);
             }
             composer.p(false);
             UiComponents.anchoredMenu(getLocalizedString("Settings"), null, null, null, null, false, null,

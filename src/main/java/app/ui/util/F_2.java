@@ -21,9 +21,9 @@ public final class F_2 {
         return app.i18n.Translations.tr(key, args);
     }
 
-    /** AnimatedVisibility(visible, enter, exit, label, content): the chip's icon shows only while selected. */
-    public static void b(boolean visible, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.animation.b_2.c(visible, null, enter, exit, label, content, composer, changed, defaults);
+    /** Crossfade(targetState, modifier, animationSpec, label, content): content gets the target state (no fade in the stand-in). */
+    public static void b(boolean targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed, int defaults) {
+        standin.Ui.content(content, targetState, composer);
     }
 
     public static s0.f_2 A() { return standin.material.Icons.get("Outgoing"); }

@@ -42,12 +42,12 @@ class CallsListTest {
         // The list state is shared while the screen watches it.
         val watching = GlobalScope.launch { vm.uiState.collect { } }
         CallsBackend.waitUntil { state(vm).shown == 3 }
-        assertEquals(listOf(2, 1), state(vm).groups.map { ((it as kotlin.Pair<*, *>).second as List<*>).size })
+        assertEquals(listOf(2, 1), state(vm).groups.map { ((it as D4.k_2).m as List<*>).size })
 
         vm.setFilters(CallFilters.copy(CallFilters(), null, null, null, null, null, null, null, null, null, NotesFilter.WITH, null, null, 4095 and 512.inv()))
         CallsBackend.waitUntil { state(vm).shown == 1 }
         assertEquals(1, state(vm).shown)
-        assertEquals("a", ((state(vm).groups.single() as kotlin.Pair<*, *>).second as List<*>).map { (it as CallEntity).clientId }.single())
+        assertEquals("a", ((state(vm).groups.single() as D4.k_2).m as List<*>).map { (it as CallEntity).clientId }.single())
         watching.cancel()
     }
 }

@@ -37,6 +37,25 @@ public final class B1_2 {
                 autoPlay, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /** The recording player's toggle(scope, isPlaying, ...): nothing in the app builds its two callers; plain: flips isPlaying. */
+    public static void H(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState<Boolean> isPlaying, runtime.MutableState<Float> progress,
+                         lang.function.SuspendFunction1 load, runtime.MutableState<Float> duration, runtime.MutableState<Float> position,
+                         android.content.Context context, runtime.MutableIntState durationMs, runtime.MutableFloatState playbackState) {
+        isPlaying.setValue(!Boolean.TRUE.equals(isPlaying.getValue()));
+    }
+
+    /**
+     * Text layout's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth): with soft wrap or an overflow
+     * of ellipsis (2), the max width as given; else the intrinsic width (rounded up) within the width limits; heights kept.
+     */
+    public static long T(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = metrics.ConstraintUtils.minWidth(constraints);
+        int maxWidth = metrics.ConstraintUtils.maxWidth(constraints);
+        int width = softWrap || overflow == 2 ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return metrics.ConstraintFactory.fromLimits(0, width, 0, metrics.ConstraintUtils.maxHeight(constraints));
+    }
+
     /** listSaver(save, restore): a Saver of the two. */
     public static s2.c_2 f0(Object save, Object restore) {
         return new s2.c_2(save, restore);

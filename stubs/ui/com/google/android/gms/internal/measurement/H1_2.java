@@ -5,6 +5,17 @@ public final class H1_2 {
     private H1_2() {
     }
 
+    /**
+     * The language sheet (the project's composable, merged here by the shrinker): a bottom sheet holding the project's
+     * own picker (app.calls.ui.CallScreenLambda 4) with the saved language marked; onDismiss closes it.
+     */
+    public static void G(R4.a_2 onDismiss, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((T.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String selected = language.AppLanguages.saved(context);
+        P.N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(selected, context, onDismiss, 4), composer), composer, 6, 4094);
+    }
+
     /** rememberSaveable(inputs, saver) { init() }. */
     public static Object k0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return standin.Ui.remember(composer, init, inputs == null ? new Object[0] : inputs);
@@ -22,6 +33,29 @@ public final class H1_2 {
                     (R4.e_2) (bc, bch) -> standin.material.M.text(bc, app.i18n.Translations.tr("OK"), null), null, false);
             return D4.B_2.a;
         }, null, false);
+    }
+
+    /**
+     * Text layout's MinLinesConstrainer.from(previous, layoutDirection, style, density, fontFamilyResolver): previous
+     * while made of the same inputs, else a new app.layout.TextLayoutMeasurer of them. Read and made by name, so this
+     * stand-in needs no project file.
+     */
+    @SuppressWarnings("unchecked")
+    public static <M> M a0(M previous, metrics.Constraints layoutDirection, typography.TextStyle style, metrics.LayoutInput density,
+            fonts.FontFamilyResolver fontFamilyResolver) {
+        try {
+            Class<?> type = Class.forName("app.layout.TextLayoutMeasurer");
+            if (previous != null && type.getField("constraints").get(previous) == layoutDirection && type.getField("text").get(previous) == style
+                    && type.getField("density").get(previous) == density && type.getField("fontFamilyResolver").get(previous) == fontFamilyResolver) {
+                return previous;
+            }
+            Object made = type.getConstructor(metrics.Constraints.class, typography.TextStyle.class, metrics.Density.class,
+                    fonts.FontFamilyResolver.class).newInstance(layoutDirection, style, density, fontFamilyResolver);
+            type.getField("current").set(null, made);
+            return (M) made;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** kotlin.ranges' Int.coerceIn(min, max): hands on to the real function. */

@@ -118,6 +118,11 @@ public final class c2_2 {
             vm = w0.c_2.W(app.dialer.state.SessionViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
         }
         app.dialer.state.SessionViewModel model = vm;
+        // On each resume the screen loads the list's next lead again (the project's resume effect, PushPopupDispatcher
+        // case 8); the countdown it resets on pause starts off (-1).
+        standin.State countdown = standin.Ui.state(composer, -1);
+        Object onResume = standin.Ui.remember(composer, (R4.a_2) () -> new app.leads.ui.PushPopupDispatcher(8, model, countdown), model, countdown);
+        lifecycle.ResumeEffects.resumeEffect(null, onResume, composer);
         app.dialer.state.DialerState state = (app.dialer.state.DialerState) X2.h_2.h(vm.state, composer, 0).getValue();
         standin.material.M.container(composer, "screen", null, (R4.e_2) (c, ch) -> {
             if (state.list != null) standin.material.M.text(c, state.list.listName, null);
@@ -158,7 +163,8 @@ public final class c2_2 {
     /**
      * The call lists screen (the project's composable, merged here by the shrinker): the dialer lists of the view
      * model (the one of the current ViewModelStoreOwner when none is given), each as its row (h); a tap opens the list
-     * by its id (onOpen). While the list is empty it shows the loading spinner, else the error, else that there is none.
+     * by its id (onOpen). It loads the lists when first shown; the project's own content draws them (with the loading
+     * spinner, the error or that there is none while the list is empty).
      */
     public static void i(lang.function.SuspendFunction1 onOpen, app.dialer.state.ListsViewModel viewModel, Object composer, int changed) {
         app.dialer.state.ListsViewModel vm = viewModel;
@@ -170,19 +176,15 @@ public final class c2_2 {
             J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
             vm = w0.c_2.W(app.dialer.state.ListsViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
         }
-        app.dialer.state.ListsState state = (app.dialer.state.ListsState) X2.h_2.h(vm.state, composer, 0).getValue();
-        standin.material.M.container(composer, "list", null, (R4.e_2) (c, ch) -> {
-            if (state.items.isEmpty()) {
-                if (state.loading) standin.material.M.progress(c, null, null);
-                else if (state.error != null) standin.material.M.text(c, state.error, null);
-                else standin.material.M.text(c, app.i18n.Translations.tr("No call lists for you yet"), null);
-            }
-            for (Object item : state.items) {
-                logger.welnora.app.core.data.remote.DialerListDto list = (logger.welnora.app.core.data.remote.DialerListDto) item;
-                h(list, null, () -> onOpen.invoke(list.listId), c, 0);
-            }
+        standin.State state = X2.h_2.h(vm.state, composer, 0);
+        app.dialer.state.ListsViewModel lists = vm;
+        standin.Effects.launched(composer, (R4.e_2) (scope, cont) -> {
+            lists.load();
             return D4.B_2.a;
-        }, null, false);
+        }, lists);
+        // The screen's body is the project's own: the pull-to-refresh list of the lists (app.calls.ui.CallScreenLambda 12).
+        material.AppScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(vm, R4.c_2.of(onOpen), state, 12), composer), composer, 0, 0);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The signed-in user's organisation: its name, country (the default region for phone numbers),
  * time zone and the settings the org admin chose. Only name is required.
  */
+@kotlinx.serialization.Serializable
 public final class OrgDto {
     public static final Companion Companion = new Companion();
     public final String name;

@@ -1,0 +1,85 @@
+package app.calls
+
+import app.calllog.sync.CallRepository
+import app.compose.AppComponent
+import app.settings.AppSettings
+import app.settings.Session
+import kotlinx.coroutines.runBlocking
+import logger.welnora.app.MainActivity
+import logger.welnora.app.WelnoRaApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import server.SignedInClient
+import standin.Composition
+import standin.Hosts
+import standin.Node
+
+/**
+ * The app signed in: the calls tab lists a stored call, its sheet opens the call's full screen, and the
+ * outcome and notes saved there reach the server. The call lists tab opens a list at its next lead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallsTabTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    /** The innermost clickable whose words hold [words] (a row, not the list around it). */
+    private fun clickable(n: Node, words: String): Node? = n.children.firstNotNullOfOrNull { clickable(it, words) }
+        ?: n.takeIf { it.clickable() && it.label()?.contains(words) == true }
+
+    private fun signedIn(): Pair<WelnoRaApp, SignedInClient> {
+        val app = RuntimeEnvironment.getApplication() as WelnoRaApp
+        val base = BackendServer.start()
+        app.settingsStore.updateSettings(R4.c_2 { AppSettings.`copy$default`(it as AppSettings, base, null, false, false, false, false, false,
+            null, null, false, 0, false, false, null, 0x3ffe) })
+        val client = SignedInClient(app)
+        app.session.saveTokens(client.session.prefs.getString("access_token", null)!!, client.session.prefs.getString("refresh_token", null)!!)
+        val s = client.session.sessionFlow.value as Session
+        app.session.saveSession(s.user, s.org, s.subscription)
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
+        return app to client
+    }
+
+    @Test
+    fun aStoredCallOpensFullScreenAndItsNotesReachTheServer() {
+        val (app, client) = signedIn()
+        val calls = (app.injector as AppComponent).callRepositoryProvider.get() as CallRepository
+        runBlocking {
+            calls.store.insert(listOf(CallEntity("seed-1", 1L, "+919845011111", "Ravi Kumar", CallDirection.OUTGOING,
+                System.currentTimeMillis() - 3 * 86_400_000L, 245, "call_1", null, null, null, RecordingState.NOT_APPLICABLE, null, null, 0x800000)))
+        }
+        val screen: Composition = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        CallsBackend.waitUntil { clickable(screen.tree(), "Ravi Kumar") != null }
+        clickable(screen.tree(), "Ravi Kumar")!!.click()
+        CallsBackend.waitUntil { screen.find("Open full screen") != null }
+        screen.click("Open full screen")
+        CallsBackend.waitUntil { screen.find("How did the call go?") != null }
+        screen.click("Interested")
+        screen.type("Notes", "Call back on Monday")
+        screen.click("Save")
+        CallsBackend.waitUntil { runBlocking { client.api.getCall("call_1") }.notes == "Call back on Monday" }
+        val remote = runBlocking { client.api.getCall("call_1") }
+        assertEquals(listOf("Interested", "Call back on Monday"), listOf(remote.disposition, remote.notes))
+    }
+
+    @Test
+    fun aCallListOpensAtItsNextLead() {
+        signedIn()
+        val screen: Composition = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click("Lists")
+        CallsBackend.waitUntil { clickable(screen.tree(), "Open house invitees") != null }
+        clickable(screen.tree(), "Open house invitees")!!.click()
+        CallsBackend.waitUntil { screen.find("Remove") != null }
+        val first = screen.print()
+        screen.click("Remove")
+        CallsBackend.waitUntil { screen.find("Remove") != null && screen.print() != first }
+        assertEquals(true, BackendServer.console().any { it.matches(Regex("POST /api/v1/dialer/leads/.*/skip 200")) })
+    }
+}

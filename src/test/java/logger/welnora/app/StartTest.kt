@@ -1,0 +1,96 @@
+package logger.welnora.app
+
+import android.content.Intent
+import android.content.pm.ShortcutManager
+import android.os.Looper
+import java.util.Locale
+import app.settings.AppSettings
+import app.settings.Session
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import server.SignedInClient
+import server.awaitMain
+import standin.Composition
+import standin.Hosts
+
+/** The app as the launcher starts it: the start screen by state, the tabs with system back, and a launcher shortcut. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun route(screen: Composition): String? = screen.tree().all("route").firstOrNull()?.value
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    private fun tapAndWait(screen: Composition, label: String) {
+        screen.click(label)
+        settle()
+    }
+
+    @Test
+    fun aNewUserSeesTheIntroThenTheSignInScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Hosts.of(activity)
+        settle()
+        assertEquals("intro?replay={replay}", route(screen))
+        repeat(4) { tapAndWait(screen, "Next") }
+        tapAndWait(screen, "Get started")
+        assertEquals("login", route(screen))
+    }
+
+    private fun signedIn(): WelnoRaApp {
+        val app = RuntimeEnvironment.getApplication() as WelnoRaApp
+        val signedIn = SignedInClient(app).session.sessionState.value as Session
+        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
+        val url = app.getSharedPreferences("welnora_settings", 0).getString("server_url", null)
+        app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
+        return app
+    }
+
+    @Test
+    fun aSignedInUserStartsOnCallsMovesBetweenTabsAndOpensAShortcut() {
+        val app = signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Hosts.of(controller.get())
+        awaitMain { route(screen) == "calls" }
+
+        tapAndWait(screen, "Contacts")
+        assertEquals("contacts", route(screen))
+        controller.get().onBackPressed()
+        settle()
+        assertEquals("calls", route(screen))
+
+        val today = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.first { it.id == "today" }
+        controller.newIntent(Intent(today.intent))
+        awaitMain { route(screen) == "today" }
+    }
+
+    @Test
+    fun aLanguagePickedInSettingsIsAppliedAtTheNextStart() {
+        val app = signedIn()
+        val screen = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        awaitMain { route(screen) == "calls" }
+        tapAndWait(screen, "Settings")
+        tapAndWait(screen, "Language")
+        tapAndWait(screen, "Hindi")
+        val before = Locale.getDefault()
+        try {
+            app.onCreate()
+            assertEquals("hi-IN", Locale.getDefault().toLanguageTag())
+        } finally {
+            Locale.setDefault(before)
+        }
+    }
+}

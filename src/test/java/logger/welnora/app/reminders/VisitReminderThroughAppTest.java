@@ -1,0 +1,74 @@
+package logger.welnora.app.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import app.settings.AppSettings;
+import app.settings.Session;
+import json.JsonCodec;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import logger.welnora.app.WelnoRaApp;
+import logger.welnora.app.core.data.remote.VisitDto;
+import server.BackendServer;
+import server.SignedInClient;
+
+import java.time.Instant;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A planned visit's stage alarm, when due, reaches the signed-in app's own receiver (injected from
+ * the app), which posts the reminder with its "Open visit" and "Call" actions and a full-screen intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisitReminderThroughAppTest {
+    @After
+    public void stop() {
+        BackendServer.INSTANCE.stop();
+    }
+
+    @Test
+    public void theDueStageOfAPlannedVisitIsShown() throws Exception {
+        WelnoRaApp app = (WelnoRaApp) RuntimeEnvironment.getApplication();
+        String base = BackendServer.INSTANCE.start();
+        app.settingsStore.updateSettings(s -> AppSettings.copy$default((AppSettings) s, base, null, false, false, false, false, false,
+                null, null, false, 0, false, false, null, 0x3ffe));
+        SignedInClient client = new SignedInClient(app, SignedInClient.EMAIL);
+        app.session.saveTokens(client.getSession().prefs.getString("access_token", null), client.getSession().prefs.getString("refresh_token", null));
+        Session signedIn = (Session) client.getSession().sessionFlow.getValue();
+        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription);
+        VisitReminderScheduler scheduler = (VisitReminderScheduler) ((app.compose.AppComponent) app.getInjector()).visitReminderSchedulerProvider.get();
+        long at = (System.currentTimeMillis() / 1000L + 30L) * 1000L;
+        VisitDto visit = (VisitDto) new JsonCodec(Json.Default).decodeFromString(VisitDto.Companion.serializer(),
+                "{\"id\":\"v1\",\"status\":\"PLANNED\",\"user\":{\"id\":\"u_rahul\",\"name\":\"Rahul\"},\"contactName\":\"Asha\","
+                        + "\"phoneNumber\":\"+919800000001\",\"scheduledAt\":\"" + Instant.ofEpochMilli(at) + "\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.scheduleForVisits(List.of(visit), 15, c));
+
+        // The stage at the visit's time is due (30 s ahead); the phone fires its alarm.
+        shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .filter(a -> a.getTriggerAtMs() == at).findFirst().get().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StatusBarNotification[] posted = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        assertEquals(1, posted.length);
+        Notification shown = posted[0].getNotification();
+        assertEquals("reminders", shown.getChannelId());
+        assertNotNull(shown.fullScreenIntent);
+        assertEquals("Open visit", String.valueOf(shown.actions[0].title));
+        assertEquals("Call", String.valueOf(shown.actions[1].title));
+    }
+}

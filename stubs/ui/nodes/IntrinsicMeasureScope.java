@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's IntrinsicMeasureScope (readable alias).
+package nodes;
+
+public interface IntrinsicMeasureScope {
+}

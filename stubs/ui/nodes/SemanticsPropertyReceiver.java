@@ -1,0 +1,5 @@
+// Stand-in name for the UI toolkit's SemanticsPropertyReceiver (readable alias).
+package nodes;
+
+public interface SemanticsPropertyReceiver {
+}
