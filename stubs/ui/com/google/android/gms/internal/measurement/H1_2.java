@@ -37,25 +37,20 @@ public final class H1_2 {
 
     /**
      * Text layout's MinLinesConstrainer.from(previous, layoutDirection, style, density, fontFamilyResolver): previous
-     * while made of the same inputs, else a new app.layout.TextLayoutMeasurer of them. Read and made by name, so this
-     * stand-in needs no project file.
+     * while made of the same inputs, else a new app.layout.TextLayoutMeasurer of them.
      */
     @SuppressWarnings("unchecked")
     public static <M> M a0(M previous, metrics.Constraints layoutDirection, typography.TextStyle style, metrics.LayoutInput density,
             fonts.FontFamilyResolver fontFamilyResolver) {
-        try {
-            Class<?> type = Class.forName("app.layout.TextLayoutMeasurer");
-            if (previous != null && type.getField("constraints").get(previous) == layoutDirection && type.getField("text").get(previous) == style
-                    && type.getField("density").get(previous) == density && type.getField("fontFamilyResolver").get(previous) == fontFamilyResolver) {
-                return previous;
-            }
-            Object made = type.getConstructor(metrics.Constraints.class, typography.TextStyle.class, metrics.Density.class,
-                    fonts.FontFamilyResolver.class).newInstance(layoutDirection, style, density, fontFamilyResolver);
-            type.getField("current").set(null, made);
-            return (M) made;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        app.layout.TextLayoutMeasurer last = (app.layout.TextLayoutMeasurer) previous;
+        if (last != null && last.constraints == layoutDirection && last.text == style && last.density == density
+                && last.fontFamilyResolver == fontFamilyResolver) {
+            return previous;
         }
+        app.layout.TextLayoutMeasurer made = new app.layout.TextLayoutMeasurer(layoutDirection, style, (metrics.Density) density,
+                fontFamilyResolver);
+        app.layout.TextLayoutMeasurer.current = made;
+        return (M) made;
     }
 
     /** kotlin.ranges' Int.coerceIn(min, max): hands on to the real function. */
