@@ -47,7 +47,8 @@ import standin.Composition;
 import standin.Hosts;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The app's classes read the clock as the phone's (Robolectric's), so a step that moves it on reaches them too.
+@Config(sdk = 35, instrumentedPackages = {"logger.welnora.app"})
 public class Session {
     private static final String PACKAGE = "logger.welnora.app";
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
@@ -55,9 +56,13 @@ public class Session {
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private PhoneCallLog callLog;
     private long ringingAt, offhookAt;
+    /** How far the alarms steps have moved the phone's clock past the real one. */
+    private long movedOn;
 
     @Test
     public void run() throws Exception {
+        // The phone's clock starts at the real time.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String base = BackendServer.INSTANCE.start();
         try {
             app = RuntimeEnvironment.getApplication();
@@ -352,12 +357,15 @@ public class Session {
         throw new IllegalArgumentException("no notification " + id);
     }
 
-    /** Moves the clock on by minutes and fires the alarms now due, as the phone would. */
+    /** Brings the phone's clock up to the real time (plus the earlier moves), moves it on by minutes and
+     *  fires the alarms now due, as the phone would. */
     private void alarms(int minutes) throws Exception {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + movedOn);
         ShadowLooper.idleMainLooper(minutes, TimeUnit.MINUTES);
+        movedOn += TimeUnit.MINUTES.toMillis(minutes);
         AlarmManager am = app.getSystemService(AlarmManager.class);
         ShadowAlarmManager shadow = Shadows.shadowOf(am);
-        long now = System.currentTimeMillis();
+        long now = org.robolectric.shadows.ShadowSystem.currentTimeMillis();
         List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
             boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;

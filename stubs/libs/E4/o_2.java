@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.collections.CollectionsKt (minified): hands on to the real class. Z contains,
 // a0 distinct, b0 drop, d0 first, e0 firstOrNull, f0 getOrNull, j0 joinToString, n0 minus, o0 and p0 plus,
-// s0 sorted, t0 sortedWith, u0 take, v0 takeLast, y0 toList, C0 toSet, Y a copy of the list.
+// s0 sorted, t0 sortedWith, u0 take, v0 takeLast, y0 toList, C0 toSet, Y chunked(2) (the KPI grid's rows of two).
 package E4;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class o_2 {
     }
 
     public static ArrayList Y(Collection list) {
-        return new ArrayList(list);
+        return new ArrayList(CollectionsKt.chunked(list, 2));
     }
 
     public static boolean Z(Iterable iterable, Object element) {

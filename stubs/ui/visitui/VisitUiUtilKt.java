@@ -16,8 +16,8 @@ public final class VisitUiUtilKt {
      * instructions, then its actions: "Check in" (only while no visit is under way), "Directions" (with an address or
      * both coordinates), "Move" and "Cancel".
      */
-    public static void VisitPhoneActions(logger.welnora.app.core.data.remote.VisitDto visit, boolean idle, R4.a_2 onCancel,
-            R4.a_2 onDirections, R4.a_2 onCheckIn, R4.a_2 onMove, Object composer, int changed) {
+    public static void VisitPhoneActions(logger.welnora.app.core.data.remote.VisitDto visit, boolean idle, R4.a_2 onCheckIn,
+            R4.a_2 onDirections, R4.a_2 onMove, R4.a_2 onCancel, Object composer, int changed) {
         standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
             String who = visit.contactName != null ? visit.contactName : visit.phoneNumber;
             standin.material.M.text(c, who != null ? who : app.i18n.Translations.tr("Visit"), null);

@@ -7,9 +7,9 @@ import app.visit.VisitsViewModel;
 import logger.welnora.app.core.data.remote.VisitDto;
 
 /**
- * The planned-visit card's "Check in": checks in at this planned visit through the view model
- * (VisitsViewModel.submitVisit, which finds the location and sends the visit's id and purpose; the
- * party comes from the visit, so no name or phone is given).
+ * The planned-visit card's "Move": picks a new date and time, starting at the visit's planned time
+ * (now when it has none), through VisitUiUtilKt.pickDateTime; the picked moment moves the visit
+ * (ActionLambda's default kind launches MoveVisit).
  */
 public final class VisitAction implements R4.a_2 {
     public final Context context;
@@ -24,8 +24,9 @@ public final class VisitAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        String purpose = visit.purpose != null ? visit.purpose : "";
-        viewModel.submitVisit("", "", purpose, visit, () -> D4.B_2.a);
+        Long planned = app.format.FormatUtils.parseInstantMillis(visit.scheduledAt);
+        long time = planned != null ? planned : System.currentTimeMillis();
+        visits.VisitUiUtilKt.pickDateTime(context, time, new app.contact.detail.ActionLambda(3, viewModel, visit));
         return D4.B_2.a;
     }
 }

@@ -20,7 +20,7 @@ import m6.CallComposablesKt;
 /**
  * Content of the routes that need no access check, by variant: 0 inbox, 1 settings,
  * 2 settings/recording, 3 settings/notes (quick-note phrases), 4 settings/sims, 5 settings/logging,
- * 6 settings/crm, 7 call/{clientId}, 8 onboarding (the intro pages), 9 calls, 10 contacts, 11 today. Each screen gets its view
+ * 6 settings/crm, 7 call/{clientId}, 8 onboarding (the phone setup steps), 9 calls, 10 contacts, 11 today. Each screen gets its view
  * model from the navigation entry and its callbacks from this route's controller: back goes back one screen,
  * and opening a contact, a call, a route or a CRM's fields, or planning a visit, navigates there.
  */
@@ -121,9 +121,9 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 return D4.B_2.a;
             }
             case 8: {
-                // The onboarding start route: when done, the calls screen replaces it.
+                // The onboarding start route (the phone setup steps): when done, the calls screen replaces it.
                 Object onDone = remember(composer, 17, (R4.a_2) new NavigateAction(graph(), 25)::invoke);
-                app.onboarding.OnboardingScreens.onboardingScreen((R4.a_2) onDone, composer, 0);
+                app.setup.SetupScreen.setupScreen((R4.a_2) onDone, composer, 0);
                 return D4.B_2.a;
             }
             case 9: {

@@ -12,8 +12,8 @@ public class SetupStep {
     public final String title;
     public final String description;
     public final boolean required;
-    /** The runtime permission to ask for, or null when the step is granted in a settings screen. */
-    public final String permission;
+    /** The runtime permissions to ask for, or null when the step is granted in a settings screen. */
+    public final String[] permission;
     /** The settings screen that grants the step when there is no permission to ask for. */
     public final Intent settingsIntent;
     /** Whether the step is done on this phone (its permission granted, its setting on). */
@@ -24,7 +24,7 @@ public class SetupStep {
         Boolean get(Context context);
     }
 
-    public SetupStep(s0.f_2 icon, String title, String description, boolean required, String permission, Intent settingsIntent,
+    public SetupStep(s0.f_2 icon, String title, String description, boolean required, String[] permission, Intent settingsIntent,
                      DoneCheck flag) {
         this.icon = icon;
         this.title = title;

@@ -119,7 +119,7 @@ public final class InboxListContent implements Function1, R4.c_2 {
         IndexedListLambda indexedListLambda = new IndexedListLambda(15, list);
         Context context = this.context;
         X_2 stateA = this.stateA;
-        LazyListItemRenderer lazyListItemRenderer = new LazyListItemRenderer(list, (Object) context, (Object) stateA, (runtime.MutableState) this.stateB, 3);
+        LazyListItemRenderer lazyListItemRenderer = new LazyListItemRenderer(list, (Object) context, (Object) stateA, (runtime.ReadableState) this.stateB, 3);
         // The row count, key lambda, index lambda and renderer all read the same list, so they
         // stay in step.
         lazyListScope.o(missedCount, missedKeyLambda, indexedListLambda, new b0.d_2(lazyListItemRenderer, true, -1091073711));

@@ -12,7 +12,7 @@ import app.ui.util.AppUtils;
  * The today tab: a titled scaffold whose bar holds the reports and notifications buttons
  * (ScreenLambda2; reports only for those who may view them), around the today list (InboxListContent: plan, announcements, targets, the call
  * requests and deals shortcuts, the visits card, missed calls and follow-ups). Tapping a person's row
- * keeps their (phone, name) in the selection state. With no view model given, the one of the current
+ * keeps their (phone, name) in the selection state, which opens the "Before you call" sheet. With no view model given, the one of the current
  * ViewModelStoreOwner is used.
  */
 public final class TodayScreenKt {
@@ -50,6 +50,30 @@ public final class TodayScreenKt {
         UiComponents.screenScaffold(AppUtils.formatPhrase("Today"), null, null,
                 b0.j_2.d(-1203941512, new ScreenLambda2(canViewReports, onReports, onInbox), composer), null, false, null,
                 b0.j_2.d(-1530452208, new Body(rows), composer), composer, 0, 118);
+        // A tapped person opens the "Before you call" sheet on their (phone, name); dismissing it clears the selection.
+        D4.k_2 picked = (D4.k_2) ((T.X_2) selection).getValue();
+        if (picked != null) {
+            beforeYouCall((String) picked.l, (String) picked.m, (T.X_2) selection, context, composer);
+        }
+    }
+
+    /** The pre-call sheet (SheetContent kind 0) over the contact PhoneLookupViewModel, which looks the number up when it changes. */
+    static void beforeYouCall(String phone, String name, T.X_2 selection, Context context, T.o_2 composer) {
+        androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
+        J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+        app.contact.detail.PhoneLookupViewModel vm = (app.contact.detail.PhoneLookupViewModel) w0.c_2.W(
+                app.contact.detail.PhoneLookupViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
+        T.b_2.f(new app.contact.detail.PhoneLookupAction(vm, phone, null), composer, phone);
+        T.X_2 history = X2.h_2.h(vm.contacts, composer, 0);
+        logger.welnora.app.core.data.remote.ContactDetailDto detail = ((app.contact.detail.BriefState) history.getValue()).detail;
+        R4.a_2 onDismiss = () -> {
+            selection.setValue(null);
+            return D4.B_2.a;
+        };
+        String number = app.format.FormatUtils.formatPhoneNumber(phone);
+        P.N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.j_2.d(-1203941513,
+                new app.contact.detail.SheetContent(detail, context, phone, onDismiss, detail != null ? detail.contact : null, null,
+                        name != null ? name : number, name != null ? number : null, history), composer), composer, 6, 4094);
     }
 
     /** The scaffold's content: the today list, padded by the scaffold's insets. */

@@ -30,7 +30,7 @@ public final class ThreeWayActionLambda implements R4.e_2 {
             case 0:
                 {
                     int flags = T.b_2.B(7);
-                    OnboardingScreens.onboardingScreen(this.action, composerImpl, flags);
+                    H1_2.G(this.action, composerImpl, flags);
                     break;
                 }
             case 1:

@@ -15,7 +15,8 @@ import app.ui.util.F_2;
  * Dialog buttons and route bodies that share this class, picked by kind. Kind 1 applies the call
  * filters' date-range dialog (a custom range from the picked days) and closes it; kind 2 confirms a
  * form's time dialog: the picked day at the chosen time, in this device's zone, goes to the field as
- * an ISO-8601 instant and the picked day is dropped. Kind 3 is the field-visits route's body.
+ * an ISO-8601 instant and the picked day is dropped. Kind 3 is the field-visits route's body (first the
+ * nav controller, then the route's name, mode and phone).
  */
 public final class ReportSectionContent implements R4.e_2 {
     public final int kind;
@@ -79,12 +80,133 @@ public final class ReportSectionContent implements R4.e_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("kind " + kind + " of ReportSectionContent (the field-visits route's body) is not written");
+                visitsBody(composer);
+                return D4.B_2.a;
         }
         P.x4_2.l(confirm, null, true, null, null, null, b0.j_2.d(-1859180405, (R4.f_2) (scope, c, ch) -> {
             P.l6_2.b(F_2.Q("OK"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return D4.B_2.a;
         }, composer), composer, 805306368, 510);
         return D4.B_2.a;
+    }
+
+    /**
+     * The field-visits screen: the list (SheetContent kind 5) over the view model's state, with the
+     * five sheet states its rows set: check-out open, walk-in check-in open, plan open, the planned
+     * visit to check in at (its id), the planned visit to cancel (its id). Mode "plan" opens the plan
+     * sheet at first; the route's name and phone fill the plan and check-in fields.
+     */
+    private void visitsBody(T.o_2 c) {
+        String name = (String) second;
+        String mode = (String) third;
+        String phone = (String) fourth;
+        androidx.lifecycle.c0_2 owner = K1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        w4.g_2 factory = k2.q_2.l(owner, c);
+        J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
+        app.visit.VisitsViewModel vm = (app.visit.VisitsViewModel) w0.c_2.W(app.visit.VisitsViewModel.class, owner, null, factory, extras, c);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, D4.B_2.a);
+        standin.State uiState = X2.h_2.h(vm.state, c, 0);
+        app.visit.VisitsState s = (app.visit.VisitsState) uiState.getValue();
+        T.X_2 checkOutOpen = remember(c, Boolean.FALSE);
+        T.X_2 checkInOpen = remember(c, Boolean.FALSE);
+        T.X_2 planOpen = remember(c, "plan".equals(mode));
+        T.X_2 checkInAt = remember(c, null);
+        T.X_2 cancelAt = remember(c, null);
+        new app.contact.detail.SheetContent(vm, hostOf(c), uiState, checkOutOpen, checkInOpen, planOpen, checkInAt, context, cancelAt)
+                .e(new u.V_2(0f, 0f, 0f, 0f), c, 0);
+        c.X(-1355003616);
+        if ((Boolean) checkOutOpen.getValue() && s.current != null) {
+            visits.VisitUiUtilKt.VisitNotesSection(s.current, vm.orgItems, s.working, new app.report.PlanCompletionListener(checkOutOpen, 17),
+                    new app.leads.ui.VisitActionLambda(vm, s.current, checkOutOpen), c, 0);
+        }
+        c.p(false);
+        logger.welnora.app.core.data.remote.VisitDto at = null;
+        for (Object v : s.planned) {
+            if (((logger.welnora.app.core.data.remote.VisitDto) v).visitId.equals(checkInAt.getValue())) at = (logger.welnora.app.core.data.remote.VisitDto) v;
+        }
+        c.X(1901412385);
+        if ((Boolean) checkInOpen.getValue() || at != null) {
+            T.X_2 nameState = remember(c, name == null ? "" : name);
+            T.X_2 phoneState = remember(c, phone == null ? "" : phone);
+            T.X_2 noteState = remember(c, at != null && at.purpose != null ? at.purpose : "");
+            T.X_2 denied = remember(c, Boolean.FALSE);
+            R4.f_2 onCheckIn = at == null ? new app.visit.CheckInAction(vm, (T.MutableState) checkInOpen)
+                    : new app.visit.VisitCheckInAction(vm, at, (T.MutableState) checkInAt);
+            R4.c_2 onGrant = grants -> {
+                boolean granted = grants instanceof Boolean ? (Boolean) grants
+                        : ((java.util.Map<?, ?>) grants).containsValue(Boolean.TRUE);
+                denied.setValue(!granted);
+                if (granted) onCheckIn.e(phoneState.getValue(), nameState.getValue(), noteState.getValue());
+                return D4.B_2.a;
+            };
+            d.h_2 launcher = m6.CallComposablesKt.rememberActivityLauncher(new g.a_2(1), onGrant, c, 0);
+            R4.a_2 close = at == null ? new app.report.PlanCompletionListener(checkInOpen, 16) : new app.report.PlanCompletionListener(checkInAt, 18);
+            P.N3.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.j_2.d(-1170482315,
+                    new app.contact.detail.SheetContent(at, nameState, phoneState, noteState, context, s.working, onCheckIn, launcher, denied), c),
+                    c, 6, 4094);
+        }
+        c.p(false);
+        c.X(2083139108);
+        if ((Boolean) planOpen.getValue()) {
+            T.X_2 nameState = remember(c, name == null ? "" : name);
+            T.X_2 phoneState = remember(c, phone == null ? "" : phone);
+            T.X_2 addressState = remember(c, "");
+            T.d0_2 timeState = (T.d0_2) standin.Ui.remember(c, (standin.Fn.Lambda) args -> new T.d0_2(System.currentTimeMillis()));
+            T.X_2 purposeState = remember(c, "");
+            T.X_2 noteState = remember(c, "");
+            P.N3.a(new app.report.PlanCompletionListener(planOpen, 15), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    b0.j_2.d(-1509328745, new app.contact.detail.SheetContent(nameState, phoneState, addressState, context, timeState, purposeState,
+                            noteState, s.working, new app.leads.ui.PushPopupDispatcher(18, vm, planOpen)), c), c, 6, 4094);
+        }
+        c.p(false);
+        logger.welnora.app.core.data.remote.VisitDto toCancel = null;
+        for (Object v : s.planned) {
+            if (((logger.welnora.app.core.data.remote.VisitDto) v).visitId.equals(cancelAt.getValue())) toCancel = (logger.welnora.app.core.data.remote.VisitDto) v;
+        }
+        c.X(-1633490746);
+        if (toCancel != null) {
+            T.X_2 reason = remember(c, "");
+            R4.c_2 onReason = text -> {
+                reason.setValue(text);
+                return D4.B_2.a;
+            };
+            R4.a_2 keep = new app.report.PlanCompletionListener(cancelAt, 19);
+            R4.a_2 confirmCancel = new app.lanvorix.ScreenActionTask(vm, toCancel, (state.MutableState) reason, (state.MutableState) cancelAt);
+            R4.e_2 reasonField = (c2, ch) -> {
+                P.o4_2.b((String) reason.getValue(), onReason, null, false, false, null, app.visit.ButtonStyles.firstPrompt, null, null, null, null,
+                        false, null, null, null, true, 0, 0, null, null, c2, 0, 0, 0);
+                return D4.B_2.a;
+            };
+            P.x4_2.a(keep, (R4.e_2) (c2, ch) -> {
+                P.x4_2.l(confirmCancel, null, false, null, null, null, app.visit.ButtonStyles.cancelVisit, c2, 805306368, 510);
+                return D4.B_2.a;
+            }, null, (R4.e_2) (c2, ch) -> {
+                P.x4_2.l(keep, null, false, null, null, null, app.visit.ButtonStyles.keepIt, c2, 805306368, 510);
+                return D4.B_2.a;
+            }, null, app.visit.ButtonStyles.fourteenthPrompt, reasonField, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    private static T.X_2 remember(T.o_2 c, Object initial) {
+        Object state = c.L();
+        if (state == T.k_2.a) {
+            state = runtime.ComposeUtils.mutableStateOf(initial);
+            c.i0(state);
+        }
+        return (T.X_2) state;
+    }
+
+    private static P.G5_2 hostOf(T.o_2 c) {
+        Object host = c.L();
+        if (host == T.k_2.a) {
+            host = new P.G5_2();
+            c.i0(host);
+        }
+        return (P.G5_2) host;
     }
 }

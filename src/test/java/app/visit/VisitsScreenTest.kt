@@ -1,0 +1,70 @@
+package app.visit
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import app.settings.AppSettings
+import app.settings.Session
+import logger.welnora.app.MainActivity
+import logger.welnora.app.WelnoRaApp
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import server.SignedInClient
+import server.awaitMain
+import standin.Hosts
+
+/** The visits route: a visit planned from its plan sheet, checked in from its card, checked out from the visit under way. */
+@RunWith(RobolectricTestRunner::class)
+class VisitsScreenTest {
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun sheet(n: standin.Node): standin.Node? =
+        if (n.kind == "sheet") n else n.children.firstNotNullOfOrNull { sheet(it) }
+
+    @Test
+    fun aVisitIsPlannedCheckedInAndOutFromTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val signedIn = SignedInClient(app).session.sessionState.value as Session
+        (app as WelnoRaApp).session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
+        val url = app.getSharedPreferences("welnora_settings", 0).getString("server_url", null)
+        app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.9716; longitude = 77.5946; accuracy = 12f; time = System.currentTimeMillis()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open", "visits")).setup().get()
+        val screen = Hosts.of(activity)
+        try {
+            awaitMain { screen.find("Planned") != null }
+            screen.click("  Plan a visit")
+            awaitMain { screen.find("Who are you visiting?") != null }
+            screen.type("Who are you visiting?", "Meera Shah")
+            screen.type("Their phone number", "+919845077777")
+            awaitMain { screen.print().contains("value=\"+919845077777\"") }
+            screen.click("Plan a visit")
+            awaitMain { screen.find("Meera Shah") != null && screen.find("Who are you visiting?") == null }
+            // The planned visit's "Check in" opens the check-in sheet for it; its button checks in.
+            screen.click("Check in")
+            awaitMain { screen.find("Your location is saved now and when you check out, never in between.") != null }
+            sheet(screen.tree())!!.find("Check in", true, false).click()
+            awaitMain { screen.find("Check out") != null }
+            screen.click("Check out")
+            // The visit's check-out sheet: its own "Check out" button checks out.
+            awaitMain { sheet(screen.tree()) != null }
+            sheet(screen.tree())!!.find("Check out", true, false).click()
+            awaitMain { screen.find("Check out") == null && sheet(screen.tree()) == null }
+        } finally {
+            println(screen.print())
+        }
+    }
+}
