@@ -135,7 +135,7 @@ public final class Composition {
 
     /** Clicks the first enabled-or-not clickable whose label is label. */
     public void click(String label) {
-        // While a dialog or a sheet shows, taps land on it first.
+        // While a dialog shows, taps land on it first.
         Node dialog = lastDialog(root);
         Node n = dialog == null ? null : dialog.find(label, true, false);
         if (n == null) n = root.find(label, true, false);
@@ -144,7 +144,7 @@ public final class Composition {
     }
 
     private static Node lastDialog(Node n) {
-        Node last = "dialog".equals(n.kind) || "sheet".equals(n.kind) ? n : null;
+        Node last = "dialog".equals(n.kind) ? n : null;
         for (Node c : n.children) {
             Node d = lastDialog(c);
             if (d != null) last = d;

@@ -85,7 +85,7 @@ public final class Node {
     public Node find(String wanted, boolean clickableOnly, boolean fieldOnly) {
         boolean kindOk = clickableOnly ? clickable() : !fieldOnly || onType != null;
         if (kindOk && (wanted.equals(ownLabel()) || wanted.equals(description) || wanted.equals(text)
-                || (clickableOnly || fieldOnly) && label() != null && wanted.equals(label().trim()))) {
+                || (clickableOnly || fieldOnly) && wanted.equals(label()))) {
             return this;
         }
         for (Node c : children) {
