@@ -5,8 +5,7 @@ package jvm;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ReferenceFunction extends S4.h_2 implements lang.function.Function0, lang.function.Function1,
-        lang.function.Function2, lang.function.Function3, R4.a_2, R4.c_2, R4.e_2, R4.f_2 {
+public class ReferenceFunction extends S4.h_2 implements R4.a_2, R4.c_2, R4.e_2, R4.f_2 {
     public ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }
