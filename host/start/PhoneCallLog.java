@@ -1,5 +1,6 @@
-// The phone's call log for the start command's session, the host's part only: the phone writes a row when a call
-// ends (the `call` step), and the app reads it through its content resolver as on a phone.
+// The phone's call log for the start command's session, the host's part only: it starts with the seed's calls of
+// the phone's owner, the phone writes a row when a call ends (the `call` step), and the app reads it through its
+// content resolver as on a phone.
 package start;
 
 import android.content.ContentProvider;
@@ -7,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.provider.CallLog;
 
 public class PhoneCallLog extends ContentProvider {
     private SQLiteDatabase db;
@@ -17,6 +19,28 @@ public class PhoneCallLog extends ContentProvider {
         db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, name TEXT, type INTEGER,"
                 + " date INTEGER, duration INTEGER, subscription_id TEXT)");
         return true;
+    }
+
+    /** The phone is the seed's first agent's: its log starts with that agent's seeded calls, at the times the
+     *  server stand-in gave them when it started. */
+    public void seed(server.Store store) {
+        server.Org org = store.getOrgs().get(0);
+        Object owner = null;
+        for (java.util.Map<String, Object> user : org.getUsers()) {
+            if (owner == null && "agent".equals(user.get("role"))) owner = user.get("id");
+        }
+        for (java.util.Map<String, Object> call : org.getCalls()) {
+            if (!call.get("userId").equals(owner)) continue;
+            ContentValues row = new ContentValues();
+            row.put(CallLog.Calls.NUMBER, (String) call.get("phoneNumber"));
+            String direction = (String) call.get("direction");
+            row.put(CallLog.Calls.TYPE, "INCOMING".equals(direction) ? CallLog.Calls.INCOMING_TYPE
+                    : "OUTGOING".equals(direction) ? CallLog.Calls.OUTGOING_TYPE
+                    : "REJECTED".equals(direction) ? CallLog.Calls.REJECTED_TYPE : CallLog.Calls.MISSED_TYPE);
+            row.put(CallLog.Calls.DATE, java.time.Instant.parse((String) call.get("startedAt")).toEpochMilli());
+            row.put(CallLog.Calls.DURATION, ((Number) call.get("durationSec")).longValue());
+            db.insert("calls", null, row);
+        }
     }
 
     @Override

@@ -48,7 +48,7 @@ import standin.Hosts;
 
 @RunWith(RobolectricTestRunner.class)
 // The app's classes read the clock as the phone's (Robolectric's), so a step that moves it on reaches them too.
-@Config(sdk = 35, instrumentedPackages = {"logger.welnora.app"})
+@Config(sdk = 35, instrumentedPackages = {"logger.welnora.app", "app.", "calllog.", "visitactions."})
 public class Session {
     private static final String PACKAGE = "logger.welnora.app";
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
@@ -73,6 +73,9 @@ public class Session {
                 Class<? extends android.content.ContentProvider> type = (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
                 Robolectric.setupContentProvider(type, provider.authority);
             }
+            // The phone's call log, with its owner's seeded calls.
+            callLog = Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+            callLog.seed(BackendServer.INSTANCE.getStore());
             // The app's own server_url setting points at the stand-in on this machine.
             app.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", base).commit();
             // The app read its settings while starting: set it through the app's own store as well.
@@ -289,7 +292,6 @@ public class Session {
         } else if (state.equals("offhook")) {
             offhookAt = now;
         } else if (ringingAt != 0 || offhookAt != 0) {
-            if (callLog == null) callLog = Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
             ContentValues row = new ContentValues();
             row.put(CallLog.Calls.NUMBER, number);
             row.put(CallLog.Calls.TYPE, offhookAt == 0 ? CallLog.Calls.MISSED_TYPE

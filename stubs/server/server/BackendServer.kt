@@ -116,6 +116,8 @@ object BackendServer {
             for (u in org.users) out.append("  user ${u.s("id")} ${u.s("email")} ${u.s("role")}\n")
             for (k in listOf("contacts", "calls", "deals", "visits", "callRequests", "dialerLists", "notifications", "banners", "integrations"))
                 out.append("  $k: ${org.list(k).size}\n")
+            for (c in org.calls) out.append("    call ${c.s("id")} ${c.s("userId")} ${c.s("phoneNumber")} ${c.s("direction")} ${c.s("startedAt")} outcome=${c.s("disposition")} notes=${c.s("notes")}\n")
+            for (d in org.list("deals")) out.append("    deal ${d.s("id")} \"${d.s("title")}\" ${d.s("ownerId")} stage=${d.s("stageId")} value=${d["value"]}\n")
         }
         out.append("sessions: ${store.sessions.size}\n")
         out.toString()

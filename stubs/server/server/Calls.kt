@@ -88,7 +88,11 @@ object Calls {
         val deviceId = req.body.s("deviceId")
         val results = req.body.recs("calls").map { u ->
             val clientId = u.s("clientId") ?: badRequest("Every call needs a clientId.")
-            val known = req.org.calls.firstOrNull { it["clientId"] == clientId }
+            // The same call again: its clientId, or this user's call of the same number at the same second.
+            val known = req.org.calls.firstOrNull { it["clientId"] == clientId } ?: req.org.calls.firstOrNull {
+                it["userId"] == req.me && phoneKey(it.s("phoneNumber")) == phoneKey(u.s("phoneNumber")) &&
+                    it.time("startedAt") != null && it.time("startedAt") == u.time("startedAt")?.truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+            }
             when {
                 known != null -> rec("clientId", clientId, "id", known.s("id"))
                 skipReason(req.org, u) != null -> rec("clientId", clientId, "skipped", skipReason(req.org, u))
@@ -431,7 +435,7 @@ object Calls {
         return rec(
             "phone", phone,
             "matches", listOfNotNull(contact?.get("crm")),
-            "outcome", rec("source", "app", "label", "Outcome", "options", options, "value", call?.s("disposition"), "fromCrm", false, "required", false),
+            "outcome", rec("source", "WORKSPACE", "label", "Outcome", "options", options, "value", call?.s("disposition"), "fromCrm", false, "required", false),
             "fields", connected.flatMap { i ->
                 i.recs("mappings").filter { it.b("showInApp") && it.s("direction") != "PULL" }.map { m ->
                     val id = m.s("id")!!

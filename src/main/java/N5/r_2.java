@@ -1,15 +1,17 @@
 package N5;
 
-/** The calls screen's top-bar actions: a button that opens the call requests sheet. */
+/** The calls screen's top-bar actions: "Add a call by hand" (opens the "add" sheet) and a button that opens the call requests sheet. */
 public final class r_2 implements R4.f_2 {
     public final int kind;
     public final w5.b_2 access;
     public final T.X_2 showMore;
+    public final T.X_2 openSheet;
 
-    public r_2(int kind, w5.b_2 access, T.X_2 showMore) {
+    public r_2(int kind, w5.b_2 access, T.X_2 showMore, T.X_2 openSheet) {
         this.kind = kind;
         this.access = access;
         this.showMore = showMore;
+        this.openSheet = openSheet;
     }
 
     @Override
@@ -20,6 +22,11 @@ public final class r_2 implements R4.f_2 {
             composer.R();
             return D4.B_2.a;
         }
+        R4.a_2 add = () -> {
+            openSheet.setValue("add");
+            return D4.B_2.a;
+        };
+        P.x4_2.h(add, null, true, null, app.calls.ui.CallListLambdas.addCallIcon, composer, 0, 14);
         R4.a_2 open = () -> {
             showMore.setValue(Boolean.TRUE);
             return D4.B_2.a;

@@ -540,7 +540,7 @@ fun CallsScreen(
         }
         val showMore = rememberedMenu as X_2<Any?>
         composer.p(false)
-        j1_2.screenScaffold(F_2.Q("Calls"), null, null, b0.j_2.d(-1826379491, N5.r_2(0, screenHost, showMore), composer), N5.c0_2.b, true,
+        j1_2.screenScaffold(F_2.Q("Calls"), null, null, b0.j_2.d(-1826379491, N5.r_2(0, screenHost, showMore, openSheet), composer), N5.c0_2.b, true,
             null, b0.j_2.d(-1773512004, B_2(viewModel, uiState as runtime.MutableState<*>, screenHost as app.connection.AppDependencies, detailState as runtime.MutableState<*>, filtersActive, openSheet as runtime.MutableState<*>, selectedCallId as runtime.MutableState<*>), composer),
             composer, 12807168, 70)
         val selected = selectedCallId.value as String?
@@ -617,7 +617,7 @@ fun CallsScreen(
             app.calls.ui3.CallRequestsKt.CallRequestsScreen(onCloseMore, onPick, moreViewModel, composer, 566)
         }
         composer.p(false)
-        // Only "filters" and "view" open a sheet. Null or any other value shows none.
+        // Only "filters", "view" and "add" open a sheet. Null or any other value shows none.
         val sheet = openSheet.value as String?
         if (S4.j_2.a(sheet, "filters")) {
             composer.X(1928942584)
@@ -671,6 +671,8 @@ fun CallsScreen(
             composer.p(false)
             P_2.DetailsDialog(detail, onDetailChange, onCloseSheet, composer, 384)
             composer.p(false)
+        } else if (S4.j_2.a(sheet, "add")) {
+            app.calls.ui.AddCallHost(app.lanvorix.StateUpdater(openSheet, 11), composer)
         } else {
             composer.X(-332061080)
             composer.p(false)

@@ -7,7 +7,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -44,19 +43,11 @@ public class BackendServerTest {
         return e == null ? null : JsonElementKt.getJsonPrimitive(e).getContent();
     }
 
-    private static String lastConsole(String marker) {
-        List<String> lines = BackendServer.console();
-        for (int i = lines.size() - 1; i >= 0; i--) {
-            if (lines.get(i).contains(marker)) return lines.get(i).replaceAll(".*: (\\d{6}).*", "$1");
-        }
-        throw new AssertionError("nothing printed for " + marker);
-    }
-
     private String codeSignIn() throws Exception {
         HttpResponse<String> sent = send("POST", "auth/otp/request", null, "{\"email\":\"rahul@sunrise.example\"}");
         assertEquals(200, sent.statusCode());
         assertEquals("429", String.valueOf(send("POST", "auth/otp/request", null, "{\"email\":\"rahul@sunrise.example\"}").statusCode()));
-        String code = lastConsole("sign-in code for rahul@sunrise.example");
+        String code = SignedInClientKt.consoleCode("sign-in code for rahul@sunrise.example");
         HttpResponse<String> wrong = send("POST", "auth/otp/verify", null,
                 "{\"email\":\"rahul@sunrise.example\",\"code\":\"" + (code.equals("000000") ? "111111" : "000000") + "\",\"device\":{\"deviceId\":\"d1\"}}");
         assertEquals(401, wrong.statusCode());
@@ -89,7 +80,7 @@ public class BackendServerTest {
                 "{\"email\":\"asha@sunrise.example\",\"password\":\"Marigold-2580\",\"device\":{\"deviceId\":\"d2\"}}");
         assertEquals("true", field(first.body(), "twoFactorRequired"));
         HttpResponse<String> session = send("POST", "auth/login/2fa", null, "{\"ticket\":\"" + field(first.body(), "ticket")
-                + "\",\"code\":\"" + lastConsole("second factor for asha@sunrise.example") + "\",\"device\":{\"deviceId\":\"d2\"}}");
+                + "\",\"code\":\"" + SignedInClientKt.consoleCode("second factor for asha@sunrise.example") + "\",\"device\":{\"deviceId\":\"d2\"}}");
         assertEquals(200, session.statusCode());
         String access = field(session.body(), "accessToken");
 

@@ -4,6 +4,8 @@ import android.content.Context
 import api.ApiJsonConfig
 import api.RequestInterceptor
 import api.TokenStore
+import app.settings.AppSettings
+import app.settings.Session
 import app.settings.SessionStore
 import app.settings.SettingsStore
 import app.welnora.remote.ApiService
@@ -11,20 +13,24 @@ import com.google.android.gms.internal.measurement.c2_2
 import converter.SerializationConverterFactory
 import format.JsonBodyAdapter
 import kotlinx.coroutines.runBlocking
+import logger.welnora.app.WelnoRaApp
 import logger.welnora.app.core.data.remote.DeviceInfoDto
 import logger.welnora.app.core.data.remote.LoginCodeRequest
 import logger.welnora.app.core.data.remote.LoginCodeVerify
 import logger.welnora.app.core.data.remote.TokenAuthenticator
 import media.ContentTypes
 import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 /**
  * For tests: starts the server stand-in, points the app's server_url setting at it, and signs the
  * seeded agent (Rahul, on the unpaid plan) in by e-mailed code through the app's own client, wired
  * as ServiceFactory wires it. The session and tokens are saved as the sign-in screen saves them.
+ * With no [email], the client is wired and pointed at the server but not signed in.
  */
-class SignedInClient(val context: Context, email: String = EMAIL) {
+open class SignedInClient(val context: Context, email: String? = EMAIL) {
     val json = c2_2.f(ApiJsonConfig(1))
     val settings: SettingsStore
     val session: SessionStore
@@ -41,10 +47,9 @@ class SignedInClient(val context: Context, email: String = EMAIL) {
         api = Retrofit.Builder().baseUrl("http://localhost/").client(client)
             .addConverterFactory(SerializationConverterFactory(ContentTypes.parse("application/json"), JsonBodyAdapter(27, json)))
             .build().create(ApiService::class.java)
-        runBlocking {
+        if (email != null) runBlocking {
             api.requestLoginCode(LoginCodeRequest(email))
-            val code = BackendServer.console().last { "sign-in code for $email" in it }.substringAfter(": ").take(6)
-            val signedIn = api.verifyLoginCode(LoginCodeVerify(email, code, DeviceInfoDto("d1")))
+            val signedIn = api.verifyLoginCode(LoginCodeVerify(email, consoleCode("sign-in code for $email"), DeviceInfoDto("d1")))
             session.saveTokens(signedIn.accessToken, signedIn.refreshToken)
             session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
         }
@@ -53,4 +58,24 @@ class SignedInClient(val context: Context, email: String = EMAIL) {
     companion object {
         const val EMAIL = "rahul@sunrise.example"
     }
+}
+
+/** For tests: the 6-digit code in the server stand-in's last console line that holds [marker]. */
+fun consoleCode(marker: String): String = BackendServer.console().last { marker in it }.substringAfter(": ").take(6)
+
+/**
+ * For tests: the app itself (Robolectric's WelnoRaApp) signed in as [SignedInClient.EMAIL], as the sign-in screen
+ * hands a session on: its settings point at the server stand-in, its session store takes the tokens and session,
+ * and the phone permissions the setup asks for are granted.
+ */
+fun signedInApp(): WelnoRaApp {
+    val app = RuntimeEnvironment.getApplication() as WelnoRaApp
+    val client = SignedInClient(app)
+    val url = app.getSharedPreferences("welnora_settings", 0).getString("server_url", null)
+    app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
+    app.session.saveTokens(client.session.prefs.getString("access_token", null), client.session.prefs.getString("refresh_token", null))
+    val signedIn = client.session.sessionState.value as Session
+    app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
+    shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
+    return app
 }

@@ -122,7 +122,9 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
             }
             case 8: {
                 // The onboarding start route (the phone setup steps): when done, the calls screen replaces it.
-                Object onDone = remember(composer, 17, (R4.a_2) new NavigateAction(graph(), 25)::invoke);
+                // Done starts the call monitor (now that the phone permission may be granted), then the calls screen.
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Object onDone = remember(composer, 17, new app.callerid.EventLambda(20, context, (R4.a_2) new NavigateAction(graph(), 25)::invoke));
                 app.setup.SetupScreen.setupScreen((R4.a_2) onDone, composer, 0);
                 return D4.B_2.a;
             }

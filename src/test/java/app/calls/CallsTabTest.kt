@@ -15,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.provider.CallLog
 import server.BackendServer
+import start.PhoneCallLog
 import server.SignedInClient
 import standin.Composition
 import standin.Hosts
@@ -23,7 +25,8 @@ import standin.Node
 
 /**
  * The app signed in: the calls tab lists a stored call, its sheet opens the call's full screen, and the
- * outcome and notes saved there reach the server. The call lists tab opens a list at its next lead.
+ * outcome and notes saved there reach the server. The call lists tab opens a list at its next lead. The phone's
+ * logged calls show in the calls tab and, pulled to refresh, go up as the server's own calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallsTabTest {
@@ -81,5 +84,18 @@ class CallsTabTest {
         screen.click("Remove")
         CallsBackend.waitUntil { screen.find("Remove") != null && screen.print() != first }
         assertEquals(true, BackendServer.console().any { it.matches(Regex("POST /api/v1/dialer/leads/.*/skip 200")) })
+    }
+
+    @Test
+    fun thePhonesLoggedCallsShowAndGoUpAsTheServersOwn() {
+        signedIn()
+        Robolectric.setupContentProvider(PhoneCallLog::class.java, CallLog.AUTHORITY).seed(BackendServer.store)
+        val screen: Composition = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val rows = { screen.tree().all("row").filter { it.clickable() } }
+        CallsBackend.waitUntil { rows().size == 6 }
+        screen.tree().all("refresh").single().click()
+        CallsBackend.waitUntil { rows().all { it.print().contains("Saved online") } }
+        assertEquals(6, rows().count { it.print().contains("Saved online") })
+        assertEquals(8, BackendServer.store.orgs[0].calls.size)
     }
 }

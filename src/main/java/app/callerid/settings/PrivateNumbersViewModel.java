@@ -16,7 +16,7 @@ import logger.welnora.app.core.data.remote.RecordingRulesDto;
  * busy flag while saving, and the one message (saved, or what went wrong) that the screens show
  * once as a toast and then clear.
  */
-public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel {
+public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel implements app.calls.backfill.BackfillViewModel {
     public final Context context;
     public final ApiService api;
     public final SessionStore settings;
@@ -46,6 +46,12 @@ public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel 
         this.numberInputState = this.message;
         this.pendingState = this.busy;
         this.orgState = settingsStore.settingsState;
+    }
+
+    /** The older-calls card's buttons: adds the phone's calls of the last days days (ActionRunner kind 0). */
+    @Override
+    public void backfill(int days) {
+        new ActionRunner(this, days, 0).a();
     }
 
     /**

@@ -1,20 +1,17 @@
 package app.calls.ui;
 
-import app.callerid.settings.ActionRunner;
 import app.callerid.settings.CallRulesScreens;
 import app.callerid.settings.PrivateNumbersViewModel;
 import app.settings.AppSettings;
 import app.ui.util.AppUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The "Only on this phone" sections of the call-log rules screen, chosen by kind: 22 edits the
  * numbers never saved from this phone (the device settings' privateNumbers, read from state and
- * written through the view model's settings store); 14 is the card that brings in older calls,
- * one button per span of days, each starting the view model's older-calls task (ActionRunner
- * kind 0).
+ * written through the view model's settings store); 14 is the card that brings in older calls
+ * (CardContentRenderer card 14: one button per span of days, each the view model's backfill).
  */
 public final class ListSectionLambda implements R4.f_2 {
     public final int kind;
@@ -42,7 +39,7 @@ public final class ListSectionLambda implements R4.f_2 {
         if (kind == 22) {
             privateNumbers(composer);
         } else {
-            olderCalls(composer);
+            olderCalls(scope, composer, changed);
         }
         return D4.B_2.a;
     }
@@ -59,21 +56,8 @@ public final class ListSectionLambda implements R4.f_2 {
         CallRulesScreens.NumberListEditor(numbers, true, onChange, AppUtils.formatPhrase("No numbers yet"), composer, 0);
     }
 
-    private void olderCalls(T.o_2 composer) {
-        P.l6_2.b(AppUtils.formatPhrase("Bring in older calls"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        P.l6_2.b(AppUtils.formatPhrase("Adds calls from this phone's call history that WelnoRa missed."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        List<Object[]> spans = new ArrayList<>();
-        spans.add(new Object[]{7, AppUtils.formatPhrase("7 days")});
-        spans.add(new Object[]{30, AppUtils.formatPhrase("30 days")});
-        spans.add(new Object[]{90, AppUtils.formatPhrase("90 days")});
-        for (Object[] span : spans) {
-            String label = (String) span[1];
-            R4.f_2 content = (buttonScope, c, ch) -> {
-                P.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-                return D4.B_2.a;
-            };
-            P.x4_2.l(new ActionRunner(viewModel, (Integer) span[0], 0), null, false, null, null, null,
-                    b0.j_2.d(label.hashCode(), content, composer), composer, 805306368, 510);
-        }
+    /** The first commit's older-calls card, CardContentRenderer card 14, for the rules screen's view model. */
+    private void olderCalls(Object scope, T.o_2 composer, int changed) {
+        new CardContentRenderer(14, viewModel).invoke(scope, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -4,18 +4,15 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import java.util.Locale
-import app.settings.AppSettings
-import app.settings.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
-import server.SignedInClient
+import server.signedInApp
 import server.awaitMain
 import standin.Composition
 import standin.Hosts
@@ -49,19 +46,9 @@ class StartTest {
         assertEquals("login", route(screen))
     }
 
-    private fun signedIn(): WelnoRaApp {
-        val app = RuntimeEnvironment.getApplication() as WelnoRaApp
-        val signedIn = SignedInClient(app).session.sessionState.value as Session
-        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
-        val url = app.getSharedPreferences("welnora_settings", 0).getString("server_url", null)
-        app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
-        return app
-    }
-
     @Test
     fun aSignedInUserStartsOnCallsMovesBetweenTabsAndOpensAShortcut() {
-        val app = signedIn()
+        val app = signedInApp()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Hosts.of(controller.get())
         awaitMain { route(screen) == "calls" }
@@ -79,7 +66,7 @@ class StartTest {
 
     @Test
     fun aLanguagePickedInSettingsIsAppliedAtTheNextStart() {
-        val app = signedIn()
+        val app = signedInApp()
         val screen = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         awaitMain { route(screen) == "calls" }
         tapAndWait(screen, "Settings")

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.AwaitKt.awaitMain;
+import static server.SignedInClientKt.signedInApp;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -16,26 +18,21 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 
-import app.settings.AppSettings;
-import app.settings.Session;
 import logger.welnora.app.WelnoRaApp;
 import logger.welnora.app.reminders.Reminder;
 import logger.welnora.app.reminders.ReminderScheduler;
 import logger.welnora.app.telephony.CallMonitorService;
 import server.BackendServer;
-import server.SignedInClient;
 import standin.Composition;
 import standin.Hosts;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -65,15 +62,6 @@ public class PostCallPromptTest {
         BackendServer.INSTANCE.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static void phoneState(WelnoRaApp app, String state, String number) {
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
@@ -82,16 +70,8 @@ public class PostCallPromptTest {
 
     @Test
     public void anAnsweredCallOffersThePromptAndItsFollowUpBecomesAReminder() throws Exception {
-        WelnoRaApp app = (WelnoRaApp) RuntimeEnvironment.getApplication();
-        String base = BackendServer.INSTANCE.start();
-        app.settingsStore.updateSettings(s -> AppSettings.copy$default((AppSettings) s, base, null, false, false, false, false, false,
-                null, null, false, 0, false, false, null, 0x3ffe));
-        SignedInClient client = new SignedInClient(app, SignedInClient.EMAIL);
-        app.session.saveTokens(client.getSession().prefs.getString("access_token", null), client.getSession().prefs.getString("refresh_token", null));
-        Session signedIn = (Session) client.getSession().sessionFlow.getValue();
-        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription);
+        WelnoRaApp app = signedInApp();
         ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG");
         Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
         Robolectric.buildService(CallMonitorService.class).create().startCommand(0, 1);
 
@@ -112,12 +92,12 @@ public class PostCallPromptTest {
         assertEquals(PostCallActivity.class.getName(), started.getComponent().getClassName());
         Activity prompt = Robolectric.buildActivity(PostCallActivity.class, started).setup().get();
         Composition screen = Hosts.of(prompt);
-        await(() -> screen.print().contains("Incoming · 1:35"));
+        awaitMain(() -> screen.print().contains("Incoming · 1:35"));
 
         screen.click("Interested");
         screen.click("In an hour");
         screen.click("Save");
-        await(() -> BackendServer.INSTANCE.console().stream().anyMatch(l -> l.matches("PUT /api/v1/calls/.*/notes 200")));
+        awaitMain(() -> BackendServer.INSTANCE.console().stream().anyMatch(l -> l.matches("PUT /api/v1/calls/.*/notes 200")));
         ReminderScheduler scheduler = (ReminderScheduler) ((app.compose.AppComponent) app.getInjector()).reminderSchedulerProvider.get();
         List<Reminder> reminders = scheduler.loadReminders();
         assertEquals(1, reminders.size());

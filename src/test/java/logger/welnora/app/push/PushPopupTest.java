@@ -11,11 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
-import app.settings.AppSettings;
-import app.settings.Session;
 import logger.welnora.app.WelnoRaApp;
 import server.BackendServer;
-import server.SignedInClient;
+import server.SignedInClientKt;
 import standin.Hosts;
 
 import java.util.concurrent.TimeUnit;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -41,18 +38,6 @@ public class PushPopupTest {
         BackendServer.INSTANCE.stop();
     }
 
-    private static WelnoRaApp signedInApp() {
-        WelnoRaApp app = (WelnoRaApp) RuntimeEnvironment.getApplication();
-        String base = BackendServer.INSTANCE.start();
-        app.settingsStore.updateSettings(s -> AppSettings.copy$default((AppSettings) s, base, null, false, false, false, false, false,
-                null, null, false, 0, false, false, null, 0x3ffe));
-        SignedInClient client = new SignedInClient(app, SignedInClient.EMAIL);
-        app.session.saveTokens(client.getSession().prefs.getString("access_token", null), client.getSession().prefs.getString("refresh_token", null));
-        Session signedIn = (Session) client.getSession().sessionFlow.getValue();
-        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription);
-        return app;
-    }
-
     private static void awaitConsole(String line) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!BackendServer.INSTANCE.console().contains(line)) {
@@ -63,7 +48,7 @@ public class PushPopupTest {
 
     @Test
     public void aNewPushTokenIsRegisteredWithTheServer() throws Exception {
-        WelnoRaApp app = signedInApp();
+        WelnoRaApp app = SignedInClientKt.signedInApp();
         // The phone creates the app's declared Firebase provider when the process starts.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "logger.welnora.app.firebaseinitprovider");
         Robolectric.buildService(WelnoRaMessagingService.class).create().get().e("tok-1");
@@ -72,7 +57,7 @@ public class PushPopupTest {
 
     @Test
     public void aLeadPushOpensThePopupAndCallNowCallsTheLead() throws Exception {
-        WelnoRaApp app = signedInApp();
+        WelnoRaApp app = SignedInClientKt.signedInApp();
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
 

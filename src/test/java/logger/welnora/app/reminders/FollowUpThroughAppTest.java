@@ -1,8 +1,9 @@
 package logger.welnora.app.reminders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.AwaitKt.awaitMain;
+import static server.SignedInClientKt.signedInApp;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -10,21 +11,15 @@ import android.app.NotificationManager;
 import android.os.Looper;
 
 import app.reminders.notify.ReminderNotifier;
-import app.settings.AppSettings;
-import app.settings.Session;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import logger.welnora.app.WelnoRaApp;
 import server.BackendServer;
-import server.SignedInClient;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The signed-in app's follow-ups (from the server) get alarms; the due alarm reaches the app's own
@@ -37,15 +32,6 @@ public class FollowUpThroughAppTest {
         BackendServer.INSTANCE.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static Notification.Action action(Notification n, String title) {
         for (Notification.Action a : n.actions) if (title.contentEquals(a.title)) return a;
         throw new AssertionError("no action " + title);
@@ -53,14 +39,7 @@ public class FollowUpThroughAppTest {
 
     @Test
     public void theDueFollowUpIsShownSnoozedAnHourThenDone() throws Exception {
-        WelnoRaApp app = (WelnoRaApp) RuntimeEnvironment.getApplication();
-        String base = BackendServer.INSTANCE.start();
-        app.settingsStore.updateSettings(s -> AppSettings.copy$default((AppSettings) s, base, null, false, false, false, false, false,
-                null, null, false, 0, false, false, null, 0x3ffe));
-        SignedInClient client = new SignedInClient(app, SignedInClient.EMAIL);
-        app.session.saveTokens(client.getSession().prefs.getString("access_token", null), client.getSession().prefs.getString("refresh_token", null));
-        Session signedIn = (Session) client.getSession().sessionFlow.getValue();
-        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription);
+        WelnoRaApp app = signedInApp();
         ReminderScheduler reminders = (ReminderScheduler) ((app.compose.AppComponent) app.getInjector()).reminderSchedulerProvider.get();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> reminders.syncFollowUps(c));
@@ -76,11 +55,11 @@ public class FollowUpThroughAppTest {
         Notification shown = shadowOf(manager).getNotification(id);
         assertEquals("reminders", shown.getChannelId());
         action(shown, "Snooze 1 h").actionIntent.send();
-        await(() -> reminders.loadReminders().stream().anyMatch(r -> r.key.equals("seed-1") && r.dueTime() > System.currentTimeMillis() + 3_500_000L));
+        awaitMain(() -> reminders.loadReminders().stream().anyMatch(r -> r.key.equals("seed-1") && r.dueTime() > System.currentTimeMillis() + 3_500_000L));
         assertEquals(null, shadowOf(manager).getNotification(id));
 
         action(shown, "Done").actionIntent.send();
-        await(() -> BackendServer.INSTANCE.console().contains("PATCH /api/v1/calls/call_1/follow-up 200"));
-        await(() -> reminders.loadReminders().stream().noneMatch(r -> r.key.equals("seed-1")));
+        awaitMain(() -> BackendServer.INSTANCE.console().contains("PATCH /api/v1/calls/call_1/follow-up 200"));
+        awaitMain(() -> reminders.loadReminders().stream().noneMatch(r -> r.key.equals("seed-1")));
     }
 }

@@ -3,6 +3,7 @@ package logger.welnora.app.reminders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.SignedInClientKt.signedInApp;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -10,8 +11,6 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
-import app.settings.AppSettings;
-import app.settings.Session;
 import json.JsonCodec;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +18,6 @@ import kotlinx.serialization.json.Json;
 import logger.welnora.app.WelnoRaApp;
 import logger.welnora.app.core.data.remote.VisitDto;
 import server.BackendServer;
-import server.SignedInClient;
 
 import java.time.Instant;
 import java.util.List;
@@ -28,7 +26,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A planned visit's stage alarm, when due, reaches the signed-in app's own receiver (injected from
@@ -43,14 +40,7 @@ public class VisitReminderThroughAppTest {
 
     @Test
     public void theDueStageOfAPlannedVisitIsShown() throws Exception {
-        WelnoRaApp app = (WelnoRaApp) RuntimeEnvironment.getApplication();
-        String base = BackendServer.INSTANCE.start();
-        app.settingsStore.updateSettings(s -> AppSettings.copy$default((AppSettings) s, base, null, false, false, false, false, false,
-                null, null, false, 0, false, false, null, 0x3ffe));
-        SignedInClient client = new SignedInClient(app, SignedInClient.EMAIL);
-        app.session.saveTokens(client.getSession().prefs.getString("access_token", null), client.getSession().prefs.getString("refresh_token", null));
-        Session signedIn = (Session) client.getSession().sessionFlow.getValue();
-        app.session.saveSession(signedIn.user, signedIn.org, signedIn.subscription);
+        WelnoRaApp app = signedInApp();
         VisitReminderScheduler scheduler = (VisitReminderScheduler) ((app.compose.AppComponent) app.getInjector()).visitReminderSchedulerProvider.get();
         long at = (System.currentTimeMillis() / 1000L + 30L) * 1000L;
         VisitDto visit = (VisitDto) new JsonCodec(Json.Default).decodeFromString(VisitDto.Companion.serializer(),

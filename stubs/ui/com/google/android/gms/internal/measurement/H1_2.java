@@ -98,7 +98,7 @@ public final class H1_2 {
             if (contact != null) {
                 line(app.i18n.Translations.tr("{0} calls", contact.totalCalls), c);
                 if (contact.lastCallAt != null) {
-                    line(app.i18n.Translations.tr("Last call {0}", contact.lastCallAt), c);
+                    line(app.i18n.Translations.tr("Last call {0}", when(contact.lastCallAt)), c);
                 }
             }
             logger.welnora.app.core.data.remote.ContactOverviewDto overview = detail.overview;
@@ -112,11 +112,17 @@ public final class H1_2 {
                     logger.welnora.app.core.data.remote.ContactCallDto call =
                             (logger.welnora.app.core.data.remote.ContactCallDto) calls.get(n);
                     String text = call.aiSummary != null ? call.aiSummary : call.notes;
-                    line(text != null ? call.startedAt + " · " + text : call.startedAt, c);
+                    line(text != null ? when(call.startedAt) + " · " + text : when(call.startedAt), c);
                 }
             }
             return D4.B_2.a;
         }, null, false);
+    }
+
+    /** An ISO time as the app shows it elsewhere (FormatUtils.formatRelative); text it can't read stays as it is. */
+    private static String when(String iso) {
+        Long millis = app.format.FormatUtils.parseEpochMillis(iso);
+        return millis != null ? app.format.FormatUtils.formatRelative(millis) : iso;
     }
 
     private static void line(String text, Object composer) {
