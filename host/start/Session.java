@@ -95,6 +95,9 @@ public class Session {
                     if (line.isEmpty() || line.startsWith("#")) continue;
                     System.out.println("> " + line);
                     try {
+                        // The phone's clock runs on with the real one (plus what the alarms steps moved it).
+                        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + movedOn);
+                        located();
                         step(line);
                     } catch (Throwable t) {
                         System.out.println("! " + t);
@@ -106,6 +109,19 @@ public class Session {
         } finally {
             BackendServer.INSTANCE.stop();
         }
+    }
+
+    /** The phone stands at one place, its GPS on, with a fix as of now (the phone's clock). */
+    private void located() {
+        org.robolectric.shadows.ShadowLocationManager gps = Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class));
+        gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(12.9756);
+        fix.setLongitude(77.6066);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis() + movedOn);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        gps.simulateLocation(fix);
     }
 
     private void step(String line) throws Exception {
@@ -248,6 +264,8 @@ public class Session {
                         System.out.println("(permission dialog: allowed " + missing + ")");
                         int code = Shadows.shadowOf(c.get()).getLastRequestedPermission().requestCode;
                         int[] results = new int[asked.length];
+                        // As the phone hands a permission answer back: the request is no longer in flight.
+                        org.robolectric.util.ReflectionHelpers.setField(c.get(), "mHasCurrentPermissionsRequest", false);
                         c.get().onRequestPermissionsResult(code, asked, results);
                         busy = true;
                     }
@@ -286,7 +304,7 @@ public class Session {
 
     /** The phone writes a call-log row when a call ends: incoming (answered), outgoing, or missed. */
     private void phoneCallLog(String state, String number) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + movedOn;
         if (state.equals("ringing")) {
             ringingAt = now;
         } else if (state.equals("offhook")) {

@@ -76,13 +76,13 @@ object Work {
 
     private fun visibleDeals(req: Req) = req.org.list("deals").filter { req.can("calls.view_all") || it.s("ownerId") == req.me }
 
-    fun openDealFor(org: Org, phone: String?) = org.list("deals").lastOrNull { phoneKey(it.s("phoneNumber")) == phoneKey(phone) && stage(org, it.s("stageId"))?.s("kind") == "OPEN" }
+    fun openDealFor(org: Org, phone: String?) = org.list("deals").lastOrNull { phoneKey(it.s("phoneNumber")) == phoneKey(phone) && stage(org, it.s("stageId"))?.s("kind") == "open" }
 
     private fun dealDto(org: Org, d: Rec): Rec {
         val stage = stage(org, d.s("stageId"))
         return d.pick("id", "title", "phoneNumber", "contactName", "company", "value", "stageId").apply {
             put("stageName", stage?.s("name") ?: "")
-            put("status", stage?.s("kind") ?: "OPEN")
+            put("status", stage?.s("kind")?.uppercase() ?: "OPEN")
             put("owner", org.user(d.s("ownerId"))?.pick("id", "name") ?: rec("id", d.s("ownerId"), "name", ""))
             putAll(d.pick("expectedCloseAt", "notes", "lostReason", "updatedAt"))
         }
@@ -100,8 +100,8 @@ object Work {
         req.q("ownerId")?.let { o -> deals = deals.filter { it.s("ownerId") == if (o == "me") req.me else o } }
         req.q("phone")?.let { p -> deals = deals.filter { phoneKey(it.s("phoneNumber")) == phoneKey(p) } }
         req.q("q")?.lowercase()?.let { q -> deals = deals.filter { d -> listOf("title", "contactName", "company", "phoneNumber").any { d.s(it)?.lowercase()?.contains(q) == true } } }
-        req.q("status")?.takeUnless { it.equals("ALL", true) }?.let { s -> deals = deals.filter { (stage(org, it.s("stageId"))?.s("kind") ?: "OPEN").equals(s, true) } }
-        val open = deals.filter { stage(org, it.s("stageId"))?.s("kind") == "OPEN" }
+        req.q("status")?.takeUnless { it.equals("ALL", true) }?.let { s -> deals = deals.filter { (stage(org, it.s("stageId"))?.s("kind") ?: "open").equals(s, true) } }
+        val open = deals.filter { stage(org, it.s("stageId"))?.s("kind") == "open" }
         return rec(
             "deals", deals.sortedByDescending { it.s("updatedAt") }.map { dealDto(org, it) },
             "stages", stagesWith(org, deals),
@@ -121,7 +121,7 @@ object Work {
         val b = req.body
         val title = b.s("title")?.trim()
         if (title.isNullOrEmpty()) badRequest("Give the deal a title.")
-        val stageId = b.s("stageId") ?: req.org.list("stages").first { it.s("kind") == "OPEN" }.s("id")
+        val stageId = b.s("stageId") ?: req.org.list("stages").first { it.s("kind") == "open" }.s("id")
         stage(req.org, stageId) ?: badRequest("There is no such stage.")
         val contact = Calls.contactByPhone(req.org, b.s("phoneNumber"))
         val d = rec("id", store.nextId("deal"), "title", title, "phoneNumber", b.s("phoneNumber"), "contactName", contact?.s("name"),

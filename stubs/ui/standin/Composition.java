@@ -135,18 +135,18 @@ public final class Composition {
 
     /** Clicks the first enabled-or-not clickable whose label is label. */
     public void click(String label) {
-        // While a dialog shows, taps land on it first.
-        Node dialog = lastDialog(root);
-        Node n = dialog == null ? null : dialog.find(label, true, false);
+        // While a dialog or sheet shows, taps land on the top-most one first.
+        Node overlay = lastOverlay(root);
+        Node n = overlay == null ? null : overlay.find(label, true, false);
         if (n == null) n = root.find(label, true, false);
         if (n == null) throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\" in:\n" + print());
         n.click();
     }
 
-    private static Node lastDialog(Node n) {
-        Node last = "dialog".equals(n.kind) ? n : null;
+    private static Node lastOverlay(Node n) {
+        Node last = "dialog".equals(n.kind) || "sheet".equals(n.kind) ? n : null;
         for (Node c : n.children) {
-            Node d = lastDialog(c);
+            Node d = lastOverlay(c);
             if (d != null) last = d;
         }
         return last;

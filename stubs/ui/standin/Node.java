@@ -81,32 +81,44 @@ public final class Node {
         Fn.call(onType, newText);
     }
 
-    /** First node, depth first, that matches: its own words equal the label, or (for clickables) its descendants' texts; failing all, a clickable holding a text that equals the label. */
+    /**
+     * First node, depth first, that matches: its own words equal the label, or (for clickables) its descendants' texts; failing all, a
+     * clickable holding a text that equals the label. Failing an exact match anywhere, words are compared without surrounding spaces.
+     */
     public Node find(String wanted, boolean clickableOnly, boolean fieldOnly) {
+        Node hit = find(wanted, clickableOnly, fieldOnly, false);
+        return hit != null ? hit : find(wanted.trim(), clickableOnly, fieldOnly, true);
+    }
+
+    private Node find(String wanted, boolean clickableOnly, boolean fieldOnly, boolean trim) {
         boolean kindOk = clickableOnly ? clickable() : !fieldOnly || onType != null;
-        if (kindOk && (wanted.equals(ownLabel()) || wanted.equals(description) || wanted.equals(text)
-                || (clickableOnly || fieldOnly) && wanted.equals(label()))) {
+        if (kindOk && (same(wanted, ownLabel(), trim) || same(wanted, description, trim) || same(wanted, text, trim)
+                || (clickableOnly || fieldOnly) && same(wanted, label(), trim))) {
             return this;
         }
         for (Node c : children) {
-            Node hit = c.find(wanted, clickableOnly, fieldOnly);
+            Node hit = c.find(wanted, clickableOnly, fieldOnly, trim);
             if (hit != null) return hit;
         }
         // From the root, when nothing matched so: the innermost clickable one of whose texts (a card's title, say) is the label.
-        return clickableOnly && parent == null ? clickableWithText(wanted) : null;
+        return clickableOnly && parent == null ? clickableWithText(wanted, trim) : null;
     }
 
-    private Node clickableWithText(String wanted) {
+    private static boolean same(String wanted, String words, boolean trim) {
+        return words != null && wanted.equals(trim ? words.trim() : words);
+    }
+
+    private Node clickableWithText(String wanted, boolean trim) {
         for (Node c : children) {
-            Node hit = c.clickableWithText(wanted);
+            Node hit = c.clickableWithText(wanted, trim);
             if (hit != null) return hit;
         }
-        return clickable() && hasText(wanted) ? this : null;
+        return clickable() && hasText(wanted, trim) ? this : null;
     }
 
-    private boolean hasText(String wanted) {
+    private boolean hasText(String wanted, boolean trim) {
         for (Node c : children) {
-            if (wanted.equals(c.ownLabel()) || c.hasText(wanted)) return true;
+            if (same(wanted, c.ownLabel(), trim) || c.hasText(wanted, trim)) return true;
         }
         return false;
     }

@@ -24,7 +24,7 @@ import standin.Hosts
 import standin.Node
 
 /**
- * The app signed in: the calls tab lists a stored call, its sheet opens the call's full screen, and the
+ * The app signed in: the calls tab lists a stored call, its sheet shows the call and opens its full screen, and the
  * outcome and notes saved there reach the server. The call lists tab opens a list at its next lead. The phone's
  * logged calls show in the calls tab and, pulled to refresh, go up as the server's own calls.
  */
@@ -61,6 +61,7 @@ class CallsTabTest {
         val screen: Composition = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         CallsBackend.waitUntil { clickable(screen.tree(), "Ravi Kumar") != null }
         clickable(screen.tree(), "Ravi Kumar")!!.click()
+        CallsBackend.waitUntil { screen.tree().all("sheet").any { it.print().contains("+919845011111") && it.print().contains("How did the call go?") } }
         CallsBackend.waitUntil { screen.find("Open full screen") != null }
         screen.click("Open full screen")
         CallsBackend.waitUntil { screen.find("How did the call go?") != null }

@@ -1,6 +1,5 @@
 package app.visit
 
-import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -9,6 +8,7 @@ import app.settings.Session
 import logger.welnora.app.MainActivity
 import logger.welnora.app.WelnoRaApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +36,7 @@ class VisitsScreenTest {
         (app as WelnoRaApp).session.saveSession(signedIn.user, signedIn.org, signedIn.subscription)
         val url = app.getSharedPreferences("welnora_settings", 0).getString("server_url", null)
         app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
         val lm = shadowOf(app.getSystemService(LocationManager::class.java))
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
@@ -46,6 +46,8 @@ class VisitsScreenTest {
         val screen = Hosts.of(activity)
         try {
             awaitMain { screen.find("Planned") != null }
+            // One top bar: the screen's own (the route's frame draws none over it).
+            assertEquals(1, screen.tree().all("topbar").size)
             screen.click("  Plan a visit")
             awaitMain { screen.find("Who are you visiting?") != null }
             screen.type("Who are you visiting?", "Meera Shah")
@@ -53,10 +55,16 @@ class VisitsScreenTest {
             awaitMain { screen.print().contains("value=\"+919845077777\"") }
             screen.click("Plan a visit")
             awaitMain { screen.find("Meera Shah") != null && screen.find("Who are you visiting?") == null }
+            // The view model's notice shows in the screen's snackbar.
+            awaitMain { screen.tree().all("snackbar").any { it.text.startsWith("Visit planned for") } }
             // The planned visit's "Check in" opens the check-in sheet for it; its button checks in.
             screen.click("Check in")
             awaitMain { screen.find("Your location is saved now and when you check out, never in between.") != null }
             sheet(screen.tree())!!.find("Check in", true, false).click()
+            // The sheet asks for the location permission; the user allows it, and the check-in goes on.
+            val asked = shadowOf(activity).lastRequestedPermission
+            shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
             awaitMain { screen.find("Check out") != null }
             screen.click("Check out")
             // The visit's check-out sheet: its own "Check out" button checks out.

@@ -7,8 +7,9 @@ import functions.Callback1;
 import functions.Callback2;
 
 /**
- * One page of the media pager: the page's item, which hands itself to onSelect when tapped.
- * extraContent is the sheet's (phone, name) call action, not content of the page.
+ * One page of the calls sheet's pager: the call whose id is on that page, shown by its detail content
+ * (CallPage). onSelect opens a contact, extraContent plans a visit (phone, name), onDismiss closes the sheet
+ * once the call is deleted.
  */
 public final class CallPageContent implements R4.g_2 {
     public final List items;
@@ -24,11 +25,11 @@ public final class CallPageContent implements R4.g_2 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        Object item = items.get(((Number) page).intValue());
-        Callback0 open = () -> onSelect.invoke(item);
-        f0.r_2 clickable = androidx.compose.foundation.a_2.f(f0.o_2.a, true, null, open, 6);
-        P.l6_2.b(String.valueOf(item), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String callId = (String) items.get(((Number) page).intValue());
+        CallPages.CallPage(callId, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) extraContent,
+                (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class ContactTagsLambda implements R4.f_2 {
                 int i6 = ((Number) obj2).intValue();
                 S4.j_2.f($this$LazyListScrollAnchor, "$this$item");
                 if ((i6 & 17) != 16 || !$composer2.B()) {
-                    DealUiHelpers.DealsScreen(this.contact.id, this.contact.name, null, $composer2, 0);
+                    DealUiHelpers.DealsScreen(this.contact.phoneNumber, this.contact.name, null, $composer2, 0);
                 } else {
                     $composer2.R();
                 }

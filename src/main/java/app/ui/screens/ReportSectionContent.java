@@ -80,7 +80,13 @@ public final class ReportSectionContent implements R4.e_2 {
                 break;
             }
             default:
-                visitsBody(composer);
+                // The field-visits screen: its bar (the route's title, back) over its body.
+                com.google.android.gms.internal.measurement.z1_2.frame(app.ui.util.AppUtils.localize("Field visits"),
+                        new app.navigation.NavigationCallback((app.navigation.NavActions) first, 2), b0.j_2.d(-522747289,
+                                (R4.f_2) (padding, c, ch) -> {
+                                    visitsBody((T.o_2) c);
+                                    return D4.B_2.a;
+                                }, composer), composer);
                 return D4.B_2.a;
         }
         P.x4_2.l(confirm, null, true, null, null, null, b0.j_2.d(-1859180405, (R4.f_2) (scope, c, ch) -> {
@@ -116,7 +122,13 @@ public final class ReportSectionContent implements R4.e_2 {
         T.X_2 planOpen = remember(c, "plan".equals(mode));
         T.X_2 checkInAt = remember(c, null);
         T.X_2 cancelAt = remember(c, null);
-        new app.contact.detail.SheetContent(vm, hostOf(c), uiState, checkOutOpen, checkInOpen, planOpen, checkInAt, context, cancelAt)
+        app.ui.SnackbarHostState snackbar = hostOf(c);
+        // The view model's messages show in the screen's snackbar, as does the warning that the phone's location is off.
+        T.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new app.visit.LocationUpdateStart(vm, snackbar)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), c, vm);
+        T.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new app.visit.LocationEnabledCheck(context, snackbar,
+                uiState).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) k), c, s.enabled);
+        new app.contact.detail.SheetContent(vm, snackbar, uiState, checkOutOpen, checkInOpen, planOpen, checkInAt, context, cancelAt)
                 .e(new u.V_2(0f, 0f, 0f, 0f), c, 0);
         c.X(-1355003616);
         if ((Boolean) checkOutOpen.getValue() && s.current != null) {
@@ -177,7 +189,7 @@ public final class ReportSectionContent implements R4.e_2 {
             R4.a_2 keep = new app.report.PlanCompletionListener(cancelAt, 19);
             R4.a_2 confirmCancel = new app.lanvorix.ScreenActionTask(vm, toCancel, (state.MutableState) reason, (state.MutableState) cancelAt);
             R4.e_2 reasonField = (c2, ch) -> {
-                P.o4_2.b((String) reason.getValue(), onReason, null, false, false, null, app.visit.ButtonStyles.firstPrompt, null, null, null, null,
+                P.o4_2.b((String) reason.getValue(), onReason, null, true, false, null, app.visit.ButtonStyles.firstPrompt, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, c2, 0, 0, 0);
                 return D4.B_2.a;
             };
@@ -201,12 +213,12 @@ public final class ReportSectionContent implements R4.e_2 {
         return (T.X_2) state;
     }
 
-    private static P.G5_2 hostOf(T.o_2 c) {
+    private static app.ui.SnackbarHostState hostOf(T.o_2 c) {
         Object host = c.L();
         if (host == T.k_2.a) {
-            host = new P.G5_2();
+            host = new app.ui.SnackbarHostState();
             c.i0(host);
         }
-        return (P.G5_2) host;
+        return (app.ui.SnackbarHostState) host;
     }
 }

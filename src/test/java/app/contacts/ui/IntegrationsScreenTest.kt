@@ -61,7 +61,7 @@ class IntegrationsScreenTest {
         awaitMain { "Pipedrive" in screen.print() }
         settle()
         // Each provider with its state: Pipedrive and the webhook to connect, Zoho outside the plan.
-        assertTrue(screen.print().contains("text \"Zoho CRM\"\n              text \"Not connected\"\n              icon value=\"Lock\"\n              text \"Upgrade\""))
+        assertTrue(screen.print().contains("text \"Zoho CRM\"\n            text \"Not connected\"\n            icon value=\"Lock\"\n            text \"Upgrade\""))
         assertTrue(screen.print().contains("Zapier, Make, n8n or your own system"))
 
         screen.click("Connect")

@@ -1,43 +1,69 @@
 package app.deal.ui
 
-import android.app.Application
-import kotlinx.coroutines.runBlocking
-import logger.welnora.app.core.data.remote.DealRequest
+import android.content.Intent
+import logger.welnora.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
-import server.SignedInClient
 import server.awaitMain
+import server.signedInApp
+import standin.Composition
+import standin.Hosts
 
-/** The deal board: a deal created in a stage shows on the board under that stage, and after a move under the new one. */
+/** The deals screen (reached from today's "Deals" card): a deal is created in a stage and moved to another in its sheet; a deal is edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DealBoardTest {
     @After
     fun stop() = BackendServer.stop()
 
-    @Test
-    fun aDealCreatedInAStageAndMovedShowsUnderItsStage() {
-        val client = SignedInClient(RuntimeEnvironment.getApplication())
-        val created = runBlocking {
-            client.api.createDeal(DealRequest("Flat 4B", "+919845011111", 4_500_000.0, "st_qualified", null, null))
-        }
-        val board = DealViewModel(client.api, client.session)
-        board.reload()
-        awaitMain { !(board.state.value as DealBoardState).loading }
-        val loaded = board.state.value as DealBoardState
-        assertEquals(null, loaded.error)
-        assertEquals("st_qualified", loaded.board!!.deals.single { it.dealId == created.dealId }.stageId)
+    /** The signed-in app on today's route, whose "Deals" card opens the deals screen. */
+    private fun dealsScreen(): Composition {
+        val app = signedInApp()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open", "todo")).setup().get()
+        val screen = Hosts.of(activity)
+        awaitMain { screen.find("What you're selling") != null }
+        screen.click("Deals")
+        awaitMain { screen.find("2BHK near the metro") != null }
+        return screen
+    }
 
-        runBlocking { client.api.updateDeal(created.dealId, kotlinx.serialization.json.buildJsonObject { put("stageId", kotlinx.serialization.json.JsonPrimitive("st_won")) }) }
-        board.updateStage("st_won")
-        awaitMain { (board.state.value as DealBoardState).board!!.deals.single { it.dealId == created.dealId }.stageId == "st_won" }
-        val moved = board.state.value as DealBoardState
-        assertEquals(listOf("st_won", "Won", null), listOf(moved.stageId, moved.board!!.deals.single { it.dealId == created.dealId }.stageName, moved.error))
+    @Test
+    fun aDealCreatedInAStageIsMovedFromTheDealsScreen() {
+        val screen = dealsScreen()
+        screen.click("Add deal")
+        awaitMain { screen.find("New deal") != null }
+        screen.type("Title", "Flat 4B")
+        screen.click("Negotiation")
+        screen.click("Save")
+        awaitMain { screen.find("Deal added") != null && screen.find("Flat 4B") != null }
+        screen.click("Flat 4B")
+        awaitMain { screen.find("Edit deal") != null }
+        assertEquals(true, screen.tree().find("Negotiation", true, false).checked)
+
+        screen.click("Won")
+        screen.click("Save")
+        // The win message shows only when the server's reply puts the deal in a won stage other than the one it left.
+        awaitMain { screen.find("Won: Flat 4B 🎉") != null }
+    }
+
+    @Test
+    fun aDealIsEditedThenDeletedFromItsSheet() {
+        val screen = dealsScreen()
+        screen.click("2BHK near the metro")
+        awaitMain { screen.find("Edit deal") != null }
+        screen.type("Title", "2BHK by the metro")
+        screen.click("Save")
+        awaitMain { screen.find("Deal saved") != null && screen.find("2BHK by the metro") != null }
+
+        screen.click("2BHK by the metro")
+        awaitMain { screen.find("Edit deal") != null }
+        screen.click("Delete")
+        awaitMain { screen.find("Delete deal?") != null }
+        screen.click("Delete")
+        awaitMain { screen.find("Deal deleted") != null && screen.find("2BHK by the metro") == null }
     }
 }

@@ -124,7 +124,7 @@ public final class c2_2 {
         Object onResume = standin.Ui.remember(composer, (R4.a_2) () -> new app.leads.ui.PushPopupDispatcher(8, model, countdown), model, countdown);
         lifecycle.ResumeEffects.resumeEffect(null, onResume, composer);
         app.dialer.state.DialerState state = (app.dialer.state.DialerState) X2.h_2.h(vm.state, composer, 0).getValue();
-        standin.material.M.container(composer, "screen", null, (R4.e_2) (c, ch) -> {
+        z1_2.frame(app.i18n.Translations.tr("Call list"), onBack, b0.j_2.d(-1, (R4.f_2) (padding, c, ch) -> {
             if (state.list != null) standin.material.M.text(c, state.list.listName, null);
             if (state.loading && state.lead == null) standin.material.M.progress(c, null, null);
             if (state.error != null) standin.material.M.text(c, state.error, null);
@@ -143,7 +143,7 @@ public final class c2_2 {
             }
             sessionAction(c, "Back", onBack);
             return D4.B_2.a;
-        }, null, false);
+        }, composer), (T.o_2) composer);
     }
 
     /** A shared link: the short form, then the long one under it. */
@@ -183,8 +183,8 @@ public final class c2_2 {
             return D4.B_2.a;
         }, lists);
         // The screen's body is the project's own: the pull-to-refresh list of the lists (app.calls.ui.CallScreenLambda 12).
-        material.AppScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(vm, R4.c_2.of(onOpen), state, 12), composer), composer, 0, 0);
+        z1_2.frame(app.i18n.Translations.tr("Call lists"), null,
+                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(vm, R4.c_2.of(onOpen), state, 12), composer), (T.o_2) composer);
     }
 
     /**

@@ -121,12 +121,20 @@ public final class z1_2 {
     }
 
     /**
-     * A route's screen: a scaffold with a top bar (the title, and a back button when onBack is
-     * given) over the content, or over the lock reason when the route is locked.
+     * A route's screen: the content, which draws its own bar; when the route is locked, instead a
+     * frame with the title (and a back button when onBack is given) over the lock reason.
      */
     public static void h(String title, String lockReason, NoArgSuspendFunction onBack, b0.d_2 content, T.o_2 composer, int changed) {
+        if (lockReason == null) {
+            content.f(composer, 0);
+            return;
+        }
+        frame(title, onBack, b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer), composer);
+    }
+
+    /** A scaffold with a top bar (the title, and a back button when onBack is given) over body (called with the padding). */
+    public static void frame(String title, NoArgSuspendFunction onBack, b0.d_2 body, T.o_2 composer) {
         b0.d_2 topBar = b0.j_2.d(-1367715862, new Frame(0, title, onBack, null), composer);
-        b0.d_2 body = b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer);
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
