@@ -131,12 +131,13 @@ public class Session {
             case "screen":
                 break;
             case "tap":
-                composition().click(arg);
+                if (!dialogButton(arg)) composition().click(arg);
                 break;
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type <field label> = <text>");
-                composition().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                if (!dialogValue(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim()))
+                    composition().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 break;
             }
             case "back":
@@ -231,6 +232,57 @@ public class Session {
         Composition c = Hosts.of(a);
         System.out.println("--- " + a.getClass().getSimpleName() + " ---");
         System.out.println(c == null ? "(nothing shown)" : c.print());
+        android.app.Dialog d = dialog();
+        if (d == null) return;
+        // The phone's own dialog over the app: its kind, title, picked date or time, and buttons.
+        StringBuilder sb = new StringBuilder("[phone dialog " + d.getClass().getSimpleName() + "]");
+        CharSequence title = Shadows.shadowOf(d).getTitle();
+        if (title != null && title.length() > 0) sb.append(" \"").append(title).append('"');
+        if (d instanceof android.app.DatePickerDialog) {
+            android.widget.DatePicker p = ((android.app.DatePickerDialog) d).getDatePicker();
+            sb.append(String.format(" date=%04d-%02d-%02d", p.getYear(), p.getMonth() + 1, p.getDayOfMonth()));
+        } else if (d instanceof android.app.TimePickerDialog) {
+            android.widget.TimePicker p = org.robolectric.util.ReflectionHelpers.getField(d, "mTimePicker");
+            sb.append(String.format(" time=%02d:%02d", p.getHour(), p.getMinute()));
+        }
+        for (int which = -1; which >= -3 && d instanceof android.app.AlertDialog; which--) {
+            android.widget.Button b = ((android.app.AlertDialog) d).getButton(which);
+            if (b != null && b.getVisibility() == android.view.View.VISIBLE) sb.append(" | ").append(b.getText());
+        }
+        System.out.println(sb);
+    }
+
+    /** The phone's own dialog showing last (a date or time picker the app opened), or null. */
+    private static android.app.Dialog dialog() {
+        List<android.app.Dialog> all = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).isShowing()) return all.get(i);
+        return null;
+    }
+
+    /** tap on the phone's dialog: presses its button with that text. */
+    private boolean dialogButton(String text) {
+        android.app.Dialog d = dialog();
+        for (int which = -1; which >= -3 && d instanceof android.app.AlertDialog; which--) {
+            android.widget.Button b = ((android.app.AlertDialog) d).getButton(which);
+            if (b != null && b.getVisibility() == android.view.View.VISIBLE && text.equalsIgnoreCase(String.valueOf(b.getText()))) {
+                return b.performClick();
+            }
+        }
+        return false;
+    }
+
+    /** type date = YYYY-MM-DD / type time = HH:MM on the phone's date or time picker. */
+    private boolean dialogValue(String field, String value) {
+        android.app.Dialog d = dialog();
+        String[] v = value.split("[-:]");
+        if (field.equals("date") && d instanceof android.app.DatePickerDialog) {
+            ((android.app.DatePickerDialog) d).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1, Integer.parseInt(v[2]));
+        } else if (field.equals("time") && d instanceof android.app.TimePickerDialog) {
+            ((android.app.TimePickerDialog) d).updateTime(Integer.parseInt(v[0]), Integer.parseInt(v[1]));
+        } else {
+            return false;
+        }
+        return true;
     }
 
     /** Runs the main looper and background work until quiet, follows activities started and finished,

@@ -118,7 +118,7 @@ object BackendServer {
                 out.append("  $k: ${org.list(k).size}\n")
             for (c in org.calls) out.append("    call ${c.s("id")} ${c.s("userId")} ${c.s("phoneNumber")} ${c.s("direction")} ${c.s("startedAt")} outcome=${c.s("disposition")} notes=${c.s("notes")}\n")
             for (d in org.list("deals")) out.append("    deal ${d.s("id")} \"${d.s("title")}\" ${d.s("ownerId")} stage=${d.s("stageId")} value=${d["value"]}\n")
-            for (v in org.list("visits")) out.append("    visit ${v.s("id")} ${v.s("userId")} \"${v.s("contactName")}\" ${v.s("status")} checkIn=${v.m("checkIn").s("at")} checkOut=${v.m("checkOut").s("at")} outcome=${v.s("outcome")} notes=${v.s("notes")}\n")
+            for (v in org.list("visits")) out.append("    visit ${v.s("id")} ${v.s("userId")} \"${v.s("contactName")}\" ${v.s("status")} at=${v.s("scheduledAt")} checkIn=${v.m("checkIn").s("at")} checkOut=${v.m("checkOut").s("at")} outcome=${v.s("outcome")} notes=${v.s("notes")}\n")
         }
         out.append("sessions: ${store.sessions.size}\n")
         out.toString()

@@ -243,7 +243,7 @@ object Calls {
         val next = call.s("followUpAt")?.let { " I'll call you again on ${it.take(10)}." } ?: ""
         val body = "Hi${who?.let { " $it" } ?: ""}, thank you for your time on the call today." +
             (call.s("notes")?.let { " As discussed: $it" } ?: "") + next + " Regards, $me, ${req.org.d.s("name")}"
-        return rec("channel", channel, "message", body, "subject", if (channel == "email") "Our call today" else null)
+        return rec("channel", channel, "message", body, "subject", if (channel.equals("email", true)) "Our call today" else null)
     }
 
     // ── contacts ───────────────────────────────────────────────────────────────────────

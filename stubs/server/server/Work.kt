@@ -330,7 +330,7 @@ object Work {
         req.org.requireFeature("callLists", "Call lists")
         val list = req.org.list("dialerLists").firstOrNull { it["id"] == req.p("id") } ?: notFound("This list")
         val leads = list.recs("leads")
-        val queue = leads.filter { due(it) }.sortedBy { it.s("nextAttemptAt") ?: "" } + leads.filter { it.s("status") == "PENDING" }
+        val queue = (leads.filter { due(it) }.sortedBy { it.s("nextAttemptAt") ?: "" } + leads.filter { it.s("status") == "PENDING" }).sortedBy { it.s("laterAt") ?: "" }
         val lead = queue.firstOrNull { it["id"] != req.q("skip") }
         return rec("lead", lead?.let { leadDto(list, it) }, "remaining", queue.size, "upcoming", leads.count { it.s("status") == "CALLBACK" && !due(it) }, "paused", list.b("paused"))
     }
@@ -340,7 +340,7 @@ object Work {
         val leads = list.recs("leads")
         val lead = leads.first { it["id"] == req.p("id") }
         when (req.body.s("action")) {
-            "later" -> { leads.remove(lead); leads.add(lead) }   // back of the queue
+            "later" -> { leads.remove(lead); leads.add(lead); lead["laterAt"] = store.nowIso() }   // back of the queue
             "remove" -> { lead["status"] = "SKIPPED"; lead["nextAttemptAt"] = null }
             else -> badRequest("Unknown action.")
         }

@@ -1,7 +1,7 @@
 // Stand-in name for the UI toolkit's DateRangePickerState (minified): d the selected start date, e the end (epoch millis or null).
 package P;
 
-public final class f2_2 extends F_2 implements pickers.DatePickerState {
+public final class f2_2 extends F_2 implements pickers.DatePickerState, androidx.compose.material3.DateRangePickerState {
     final standin.State start, end;
 
     public f2_2(Long initialStart, Long initialEnd, Object selectableDates) {
@@ -16,6 +16,26 @@ public final class f2_2 extends F_2 implements pickers.DatePickerState {
 
     public Long e() {
         return (Long) end.getValue();
+    }
+
+    @Override
+    public Long getSelectedStartDateMillis() {
+        return d();
+    }
+
+    @Override
+    public void setSelectedStartDateMillis(Long millis) {
+        start.setValue(millis);
+    }
+
+    @Override
+    public Long getSelectedEndDateMillis() {
+        return e();
+    }
+
+    @Override
+    public void setSelectedEndDateMillis(Long millis) {
+        end.setValue(millis);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package standin;
 
 public final class LayoutScope
-        implements P.e5_2, u.q_2, u.b0_2, u.c0_2, u.F_2, u.ButtonScope, u.CardScope, androidx.compose.foundation.layout.a_2, layout.RowScope, layout.ColumnScope, layout.CardScope, layout.FlowRowScope, layout.ButtonScope, layout.RowWeightScope, ui.layout.ButtonScope, ui.layout.CardScope, ui.layout.FlowRowScope, scopes.ButtonScope, app.ui.foundation.ButtonScope {
+        implements P.e5_2, u.q_2, u.b0_2, u.c0_2, u.F_2, u.ButtonScope, u.CardScope, androidx.compose.foundation.layout.a_2, layout.RowScope, layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope, layout.CardScope, layout.FlowRowScope, layout.ButtonScope, layout.RowWeightScope, ui.layout.ButtonScope, ui.layout.CardScope, ui.layout.FlowRowScope, scopes.ButtonScope, app.ui.foundation.ButtonScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -25,7 +25,8 @@ public final class VisitUiUtilKt {
             if (visit.status != null) standin.material.M.text(c, visit.status, null);
             if (visit.outcome != null) standin.material.M.text(c, visit.outcome, null);
             if (visit.checkIn != null && visit.checkIn.visitedAt != null) {
-                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", visit.checkIn.visitedAt), null);
+                Long at = app.format.FormatUtils.parseEpochMillis(visit.checkIn.visitedAt);
+                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", at != null ? app.format.FormatUtils.formatRelative(at) : visit.checkIn.visitedAt), null);
             }
             if (visit.durationSec != null) {
                 standin.material.M.text(c, app.i18n.Translations.tr("{0} min", visit.durationSec / 60), null);

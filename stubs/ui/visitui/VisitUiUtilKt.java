@@ -12,7 +12,7 @@ public final class VisitUiUtilKt {
     }
 
     /**
-     * The card of a planned visit (the project's composable, merged here by the shrinker): who, why, where and the
+     * The card of a planned visit (the project's composable, merged here by the shrinker): who, when, why, where and the
      * instructions, then its actions: "Check in" (only while no visit is under way), "Directions" (with an address or
      * both coordinates), "Move" and "Cancel".
      */
@@ -21,6 +21,8 @@ public final class VisitUiUtilKt {
         standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
             String who = visit.contactName != null ? visit.contactName : visit.phoneNumber;
             standin.material.M.text(c, who != null ? who : app.i18n.Translations.tr("Visit"), null);
+            Long at = app.format.FormatUtils.parseEpochMillis(visit.scheduledAt);
+            if (at != null) standin.material.M.text(c, app.format.FormatUtils.formatRelative(at), null);
             if (visit.purpose != null) standin.material.M.text(c, visit.purpose, null);
             if (visit.address != null) standin.material.M.text(c, visit.address, null);
             if (visit.instructions != null) standin.material.M.text(c, visit.instructions, null);

@@ -1,6 +1,6 @@
 package N5;
 
-/** Content of the calls list's today card (CallComposablesKt's ChipRow card): today's calls, talk time and missed calls. */
+/** Content of the calls list's today card (CallComposablesKt's ChipRow card): the project's card 1 of CardContentRenderer. */
 public final class v_2 implements R4.f_2 {
     public final int kind;
     public final app.calls.ui.TodayStats stats;
@@ -18,9 +18,8 @@ public final class v_2 implements R4.f_2 {
             composer.R();
             return D4.B_2.a;
         }
-        String text = app.ui.util.F_2.Q("Today: {0} calls \u00b7 {1} talk \u00b7 {2} missed", stats.calls,
-                app.format.FormatUtils.formatDuration(stats.talkSec), stats.missed);
-        P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The body is the first commit's own today card, CardContentRenderer card 1.
+        new app.calls.ui.CardContentRenderer(kind, stats).invoke(columnScope, (androidx.compose.runtime.Composer) composer, changed);
         return D4.B_2.a;
     }
 }

@@ -79,3 +79,18 @@ fun signedInApp(): WelnoRaApp {
     shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
     return app
 }
+
+/**
+ * For tests: the app itself signed in as the seeded admin (Asha), by password and second factor through the app's own
+ * AuthRepository, as the sign-in screen does; the phone permissions the setup asks for are granted.
+ */
+fun signedInAdminApp(): WelnoRaApp {
+    val app = RuntimeEnvironment.getApplication() as WelnoRaApp
+    val url = BackendServer.start()
+    app.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", url).commit()
+    app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
+    val auth = (app.componentManager.get() as app.compose.AppComponent).authRepositoryProvider.get() as app.calllog.sync.AuthRepository
+    runBlocking { auth.verifyTwoFactor(auth.login("asha@sunrise.example", "Marigold-2580")!!, consoleCode("second factor for asha@sunrise.example")) }
+    shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
+    return app
+}

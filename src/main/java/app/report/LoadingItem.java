@@ -8,8 +8,16 @@ import com.google.android.gms.internal.measurement.B1_2;
 public abstract class LoadingItem {
     public static final b0.d_2 content = new b0.d_2(new Row(), false, 1384716320);
 
-    /** The list item: the app's spinner; skipped like any other item when nothing changed. */
-    static final class Row implements R4.f_2 {
+    /**
+     * The list item: the app's spinner; skipped like any other item when nothing changed. The same content also
+     * fills a slot (the report picker's row of a locked report), called without the item scope.
+     */
+    static final class Row implements R4.f_2, R4.e_2 {
+        @Override
+        public final Object f(Object composer, Object changed) {
+            return e(null, composer, changed);
+        }
+
         @Override
         public final Object e(Object scope, Object composer, Object changed) {
             T.o_2 c = (T.o_2) composer;

@@ -18,7 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import server.SignedInClient
 import server.awaitMain
+import server.signedInApp
 import standin.Hosts
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 /** The visits route: a visit planned from its plan sheet, checked in from its card, checked out from the visit under way. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +83,26 @@ class VisitsScreenTest {
         } finally {
             println(screen.print())
         }
+    }
+
+    @Test
+    fun aPlannedVisitIsMovedThroughThePhonesDateAndTimePickers() {
+        val app = signedInApp()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open", "visits")).setup().get()
+        val screen = Hosts.of(activity)
+        awaitMain { screen.find("Farhan Ali") != null }
+        // The planned visit's "Move" opens the phone's date picker, then its time picker; the user picks and presses OK.
+        screen.click("Move")
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2030, 0, 15)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(9, 5)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { screen.tree().all("snackbar").any { it.text.startsWith("Moved to") } }
+        val moved = BackendServer.store.orgs.flatMap { it.list("visits") }.first { it["id"] == "visit_1" }["scheduledAt"] as String
+        assertEquals(LocalDateTime.of(2030, 1, 15, 9, 5).atZone(ZoneId.systemDefault()).toInstant(),
+            Instant.parse(moved).truncatedTo(ChronoUnit.MINUTES))
     }
 }

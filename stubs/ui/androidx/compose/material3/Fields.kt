@@ -110,14 +110,35 @@ fun DatePicker(
     modifier: Modifier = Modifier,
     title: (@Composable () -> Unit)? = null,
     showModeToggle: Boolean = true,
+) = DayField(state.selectedDateMillis, { state.selectedDateMillis = it }, modifier, title)
+
+/** A date range picker's state: the first and last selected day as UTC midnight millis, or null. */
+interface DateRangePickerState {
+    var selectedStartDateMillis: Long?
+    var selectedEndDateMillis: Long?
+}
+
+/** A date range picker: the title, then a field for the first day and one for the last (yyyy-MM-dd, UTC). */
+@ExperimentalMaterial3Api
+@Composable
+fun DateRangePicker(
+    state: DateRangePickerState,
+    modifier: Modifier = Modifier,
+    title: (@Composable () -> Unit)? = null,
+    showModeToggle: Boolean = true,
 ) {
-    val day = state.selectedDateMillis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+    title?.invoke()
+    DayField(state.selectedStartDateMillis, { state.selectedStartDateMillis = it }, modifier, { Text("Start date") })
+    DayField(state.selectedEndDateMillis, { state.selectedEndDateMillis = it }, modifier, { Text("End date") })
+}
+
+@Composable
+private fun DayField(millis: Long?, onPick: (Long?) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?) {
+    val day = millis?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
     val onType: (String) -> Unit = { text ->
-        state.selectedDateMillis = runCatching {
-            java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
-        }.getOrNull()
+        onPick(runCatching { java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull())
     }
-    standin.material.M.textField(currentComposer, day ?: "", onType, modifier.mod, true, false, title, null, null, null, null,
+    standin.material.M.textField(currentComposer, day ?: "", onType, modifier.mod, true, false, label, null, null, null, null,
         null, null, false).kind = "datepicker"
 }
 

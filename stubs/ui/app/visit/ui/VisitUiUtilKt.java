@@ -23,7 +23,8 @@ public final class VisitUiUtilKt {
             if (visit.company != null) standin.material.M.text(c, visit.company, null);
             if (visit.address != null) standin.material.M.text(c, visit.address, null);
             if (visit.checkIn != null && visit.checkIn.visitedAt != null) {
-                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", visit.checkIn.visitedAt), null);
+                Long at = app.format.FormatUtils.parseEpochMillis(visit.checkIn.visitedAt);
+                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", at != null ? app.format.FormatUtils.formatRelative(at) : visit.checkIn.visitedAt), null);
             }
             if (working != null) standin.material.M.text(c, working, null);
             standin.material.M.button(c, "button", onCheckOut, null, true,

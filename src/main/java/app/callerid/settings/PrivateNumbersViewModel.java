@@ -48,7 +48,7 @@ public final class PrivateNumbersViewModel extends androidx.lifecycle.ViewModel 
         this.orgState = settingsStore.settingsState;
     }
 
-    /** The older-calls card's buttons: adds the phone's calls of the last days days (ActionRunner kind 0). */
+    /** The older-calls card's buttons: adds the phone's calls of the last {@code days} days (ActionRunner kind 0). */
     @Override
     public void backfill(int days) {
         new ActionRunner(this, days, 0).a();

@@ -26,8 +26,8 @@ import androidx.compose.material.icons.rounded.HowToReg
 import androidx.compose.material.icons.rounded.Inventory2
 import androidx.compose.material.icons.rounded.RadioButtonUnchecked
 import androidx.compose.material.icons.rounded.VerifiedUser
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -142,8 +142,8 @@ class CardContentRenderer(val index: Int, val data: Any?) {
         // The receiver must be a ColumnScope, because weight(1f) is only available on a Column's
         // children.
         2 -> with(receiver as ColumnScope) {
-            DatePicker(
-                state = data as DatePickerState,
+            DateRangePicker(
+                state = data as DateRangePickerState,
                 modifier = Modifier.weight(1f),
                 title = DatePickerTitles.title,
                 showModeToggle = false,

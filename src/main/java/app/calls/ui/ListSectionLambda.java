@@ -56,7 +56,7 @@ public final class ListSectionLambda implements R4.f_2 {
         CallRulesScreens.NumberListEditor(numbers, true, onChange, AppUtils.formatPhrase("No numbers yet"), composer, 0);
     }
 
-    /** The first commit's older-calls card, CardContentRenderer card 14, for the rules screen's view model. */
+    /** The older-calls card (CardContentRenderer card 14) on the rules screen's view model. */
     private void olderCalls(Object scope, T.o_2 composer, int changed) {
         new CardContentRenderer(14, viewModel).invoke(scope, (androidx.compose.runtime.Composer) composer, changed);
     }

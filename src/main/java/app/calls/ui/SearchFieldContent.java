@@ -41,7 +41,7 @@ public final class SearchFieldContent implements R4.f_2 {
                     composer.i0(onValueChange);
                 }
                 composer.p(false);
-                P.o4_2.b(query, onValueChange, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 1.0f), false, false, null,
+                P.o4_2.b(query, onValueChange, androidx.compose.foundation.layout.c_2.d(f0.o_2.a, 1.0f), true, false, null,
                         null, new b0.d_2((R4.e_2) (c, ch) -> {
                             P.l6_2.b(AppUtils.formatPhrase("Search deals"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     null, c, 0, 3072, 122878);

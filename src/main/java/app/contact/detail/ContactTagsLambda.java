@@ -17,7 +17,7 @@ import logger.welnora.app.core.data.remote.ContactDto;
 
 /**
  * Kind 0 draws the contact's chip row and any other kind draws the deals section for the contact's
- * id and name. The list builder passes 1 for "deals".
+ * phone number and name. The list builder passes 1 for "deals".
  */
 public final class ContactTagsLambda implements R4.f_2 {
     public final int kind;

@@ -29,6 +29,12 @@ public final class ContactsScreenKt {
             vm = (ContactsViewModel) w0.c_2.W(ContactsViewModel.class, owner, null, factory, extras, composer);
         }
         T.X_2 state = X2.h_2.h(vm.contacts, composer, 0);
+        // Coming back to the list (e.g. from a contact just deleted) loads it again; the first load is the model's own.
+        ContactsViewModel model = vm;
+        T.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (!((ContactsState) model.contacts.getValue()).loading) model.load(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, vm);
         UiComponents.screenScaffold(AppUtils.formatPhrase("Contacts"), null, null, null, null, false, null,
                 b0.j_2.d(-1530452207, new Body(vm, state, onOpenContact), composer), composer, 0, 126);
     }

@@ -275,9 +275,38 @@ public abstract class ContactComposables {
             String name = detail.contact.name;
             title = name != null && !name.isBlank() ? name : detail.contact.phoneNumber;
         }
-        UiComponents.screenScaffold(title, R4.a_2.of(onBack), null, null, null, false, null,
+        // A user who may delete contacts gets the delete icon; it asks first, then deletes and leaves the screen.
+        composer.X(1849434624);
+        Object confirm = composer.L();
+        if (confirm == T.k_2.a) {
+            confirm = T.b_2.u(Boolean.FALSE);
+            composer.i0(confirm);
+        }
+        composer.p(false);
+        T.X_2 confirmDelete = (T.X_2) confirm;
+        R4.a_2 askDelete = () -> { confirmDelete.setValue(Boolean.TRUE); return D4.B_2.a; };
+        R4.a_2 hideDelete = () -> { confirmDelete.setValue(Boolean.FALSE); return D4.B_2.a; };
+        Object actions = b0.j_2.d(-1977416105, (R4.f_2) (row, c, ch) -> {
+            app.settings.Session session = (app.settings.Session) sessionState.getValue();
+            if (((app.contact.detail.ContactState) detailState.getValue()).detail != null && session != null
+                    && session.hasPermission("calls.delete")) {
+                P.x4_2.h(askDelete, null, true, null, app.contact.detail.ComposableSingletons.deleteContactButton, c, 0, 0);
+            }
+            return D4.B_2.a;
+        }, composer);
+        UiComponents.screenScaffold(title, R4.a_2.of(onBack), null, actions, null, false, null,
                 b0.j_2.d(-1977416104, new app.contact.detail.ContactDetailContent(detail, vm, detailState, context, sessionState, access,
-                        R4.e_2.of(visitFirst), R4.e_2.of(visitSecond), (T.X_2) filter, (T.X_2) selection), composer), composer, 0, 124);
+                        R4.e_2.of(visitFirst), R4.e_2.of(visitSecond), (T.X_2) filter, (T.X_2) selection), composer), composer, 0, 116);
+        composer.X(1849434625);
+        if ((Boolean) confirmDelete.getValue()) {
+            P.x4_2.a(hideDelete, b0.j_2.d(-1977416106, new app.lanvorix.CallScreenContent(vm, onBack, confirmDelete, 4), composer), null,
+                    b0.j_2.d(-1977416107, (R4.e_2) (c, ch) -> {
+                        P.x4_2.l(hideDelete, null, true, null, null, null, app.contact.detail.ComposableSingletons.cancelButton, c, 0, 0);
+                        return D4.B_2.a;
+                    }, composer), null, app.contact.detail.ComposableSingletons.deleteConfirmText,
+                    app.contact.detail.ComposableSingletons.deleteHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
         T.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.calls.ui.DispatchInvoker((lang.function.NoArgSuspendFunction) onBack, (lang.function.SuspendFunction2) visitFirst,

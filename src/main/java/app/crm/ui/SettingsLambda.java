@@ -538,7 +538,7 @@ public final class SettingsLambda implements R4.f_2 {
                         // secondaryState is not one of the keys. A new secondaryState on its own
                         // does not rebuild the list content.
                         if (invalid || remembered == empty) {
-                            ScreenLambda listContent = new ScreenLambda(primaryState, query, viewModel, secondaryState, 5);
+                            ScreenLambda listContent = new ScreenLambda(query, viewModel, primaryState, secondaryState, 5);
                             composer.i0(listContent);
                             remembered = listContent;
                         }

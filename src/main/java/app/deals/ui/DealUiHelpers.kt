@@ -1243,13 +1243,14 @@ fun phoneDealsSectionFromJava(phone: String, name: String?, modifier: Any?, comp
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }
 
-/** [DealsScreen] as the navigation calls it (onBack a Function0; a null view model is the screen's own). */
+/** [DealsScreen] as the navigation calls it (onBack a Function0; with no view model, the deal board). */
 @JvmName("DealsScreen")
 fun dealsScreenFromJava(onBack: Any?, viewModel: DealsViewModel?, composer: Any?, changed: Int) {
     val content: @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val back = onBack as () -> Any?
-        if (viewModel == null) DealsScreen({ back() }) else DealsScreen({ back() }, viewModel)
+        // The deals route gets the board of the app's DealViewModel (summary, stage chips, owner and search filters).
+        if (viewModel == null) DealBoard({ back() }, hiltViewModel<app.deal.ui.DealViewModel>()) else DealsScreen({ back() }, viewModel)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
@@ -1299,6 +1300,8 @@ fun DealBoard(onBack: () -> Unit, viewModel: app.deal.ui.DealViewModel) {
     val editing = remember { mutableStateOf<DealDto?>(null) }
     val creating = remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
+    // The view model waits for the screen: the board loads when it is shown.
+    LaunchedEffect(viewModel) { viewModel.reload() }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.eventFlow as kotlinx.coroutines.flow.Flow<String>).collect { snackbarHostState.showSnackbar(it) }
@@ -1316,13 +1319,22 @@ fun DealBoard(onBack: () -> Unit, viewModel: app.deal.ui.DealViewModel) {
         },
     ) {
         Box(Modifier.fillMaxSize()) {
-            val list = app.crm.ui.SettingsLambda(
-                boardState as T.X_2,
-                state.pipeline?.currency ?: "INR",
-                viewModel,
-                editing as T.X_2,
-            )
-            list.e(androidx.compose.foundation.layout.a_2.a, androidx.compose.runtime.currentComposer, 0)
+            Column {
+                // Whose deals: shown to those who may see the team's (DealActionCallback kinds 1 and 2).
+                if (viewModel.canViewAll) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(selected = state.justMine, onClick = { viewModel.updateJustMine(true) }, label = { Text(uiText("Just mine")) })
+                        FilterChip(selected = !state.justMine, onClick = { viewModel.updateJustMine(false) }, label = { Text(uiText("My team")) })
+                    }
+                }
+                val list = app.crm.ui.SettingsLambda(
+                    boardState as T.X_2,
+                    state.pipeline?.currency ?: "INR",
+                    viewModel,
+                    editing as T.X_2,
+                )
+                list.e(androidx.compose.foundation.layout.a_2.a, androidx.compose.runtime.currentComposer, 0)
+            }
             SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
         }
     }

@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The calls list groups the stored calls by day, and the filter sheet's choice narrows them. */
+/**
+ * The calls list groups the stored calls by day, and the filter sheet's choice narrows them. Today's card counts
+ * today's calls and missed calls; three digits of a number find its calls, and a scope chip keeps only its calls.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @OptIn(DelicateCoroutinesApi::class)
@@ -48,6 +51,31 @@ class CallsListTest {
         CallsBackend.waitUntil { state(vm).shown == 1 }
         assertEquals(1, state(vm).shown)
         assertEquals("a", ((state(vm).groups.single() as D4.k_2).m as List<*>).map { (it as CallEntity).clientId }.single())
+        watching.cancel()
+    }
+
+    @Test
+    fun searchesByNumberAndNarrowsByScope() {
+        val context = RuntimeEnvironment.getApplication()
+        val backend = CallsBackend(context)
+        val now = System.currentTimeMillis()
+        fun call(id: String, number: String, direction: CallDirection) = CallEntity(id, 1L, number, null, direction,
+            now - 60_000, 0, null, null, null, null, RecordingState.NOT_APPLICABLE, null, null, 0x100 or 0x800000)
+        runBlocking {
+            backend.calls.store.insert(listOf(call("a", "+919845011111", CallDirection.OUTGOING), call("b", "+919845022222", CallDirection.MISSED)))
+        }
+        val vm = CallsViewModel(context, backend.calls, CallsViewStore(context))
+        val watching = GlobalScope.launch { vm.uiState.collect { } }
+        fun shown() = state(vm).groups.flatMap { (it as D4.k_2).m as List<*> }.map { (it as CallEntity).clientId }
+        CallsBackend.waitUntil { state(vm).shown == 2 }
+        assertEquals(listOf(2, 1), state(vm).today.let { listOf(it.calls, it.missed) })
+        vm.setQuery("222")
+        CallsBackend.waitUntil { state(vm).shown == 1 }
+        assertEquals(listOf("b"), shown())
+        vm.setQuery("")
+        vm.filterFlow.value = CallScope.OUTGOING
+        CallsBackend.waitUntil { state(vm).filter == CallScope.OUTGOING && state(vm).shown == 1 }
+        assertEquals(listOf("a"), shown())
         watching.cancel()
     }
 }

@@ -35,4 +35,19 @@ class ContactDetailTest {
         val calls = detail.calls.map { it as ContactCallDto }
         assertTrue(calls.map { it.id }.toString(), calls.any { it.id == "call_1" && it.notes == "Wants a 2BHK near the metro. Budget 80 lakh." })
     }
+
+    @Test
+    fun writesTheOverviewOnAPlanWithAi() {
+        val client = SignedInClient(RuntimeEnvironment.getApplication())
+        BackendServer.usePlanForTests("org_sunrise", """{"planCode":"pro","planName":"Pro","status":"active","locked":false,
+            "features":{"aiInsights":true},"integrations":[]}""")
+        val vm = ContactDetailViewModel(client.api, SavedStateHandle(mapOf("id" to "contact_ravi")), client.session, AppServices(client).calls)
+        awaitMain { !vm.state.value.loading }
+        assertTrue(vm.state.value.detail.canOverview)
+
+        vm.writeOverview()
+        awaitMain { vm.state.value.detail.overview != null && !vm.state.value.writing }
+        assertEquals(null, vm.state.value.error)
+        assertEquals("Call back", vm.state.value.detail.overview.status)
+    }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import server.BackendServer
 
-/** A dialer list gives its next lead; removing that lead brings up the one after it. */
+/** A dialer list gives its next lead; removing that lead, or leaving it for later, brings up the one after it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DialerSessionTest {
@@ -50,7 +50,12 @@ class DialerSessionTest {
     }
 
     @Test
-    fun givesTheNextLeadAndSkipsIt() {
+    fun givesTheNextLeadAndSkipsIt() = nextLeadAfter(0)
+
+    @Test
+    fun leavesTheLeadForLater() = nextLeadAfter(1)
+
+    private fun nextLeadAfter(action: Int) {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", BackendServer.start()).commit()
         val json = c2_2.f(ApiJsonConfig(1))
@@ -76,7 +81,7 @@ class DialerSessionTest {
         val first = state(vm).lead!!
         assertEquals("Open house invitees", state(vm).list!!.listName)
 
-        LeadActionTask(vm, first, 0).a()
+        LeadActionTask(vm, first, action).a()
         waitUntil { state(vm).lead != null && state(vm).lead!!.id != first.id && !state(vm).loading }
         assertNotEquals(first.id, state(vm).lead!!.id)
         assertEquals(null, state(vm).error)

@@ -129,7 +129,7 @@ public final class z1_2 {
             content.f(composer, 0);
             return;
         }
-        frame(title, onBack, b0.j_2.d(-1367715863, new Frame(1, title, lockReason, content), composer), composer);
+        frame(title, onBack, b0.j_2.d(-1367715863, new Frame(1, title, lockReason, null), composer), composer);
     }
 
     /** A scaffold with a top bar (the title, and a back button when onBack is given) over body (called with the padding). */
@@ -138,7 +138,7 @@ public final class z1_2 {
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
-    /** h with the content before onBack, as DispatchInvoker's mode 3 passes them: the route's frame over content. */
+    /** h with the content before onBack, as DispatchInvoker's mode 3 passes them: the route's content (a frame only when locked). */
     public static void f(String title, String lockReason, lang.function.SuspendFunction2 content, NoArgSuspendFunction onBack, Object composer,
                          int changed) {
         h(title, lockReason, onBack, b0.j_2.d(-1367715867, content, composer), (T.o_2) composer, changed);
@@ -236,7 +236,7 @@ public final class z1_2 {
     }
 
     /**
-     * The parts of h's screen, by kind: 0 the top bar, 1 the body (content, or the lock reason),
+     * The parts of h's screen, by kind: 0 the top bar, 1 the body (the lock reason),
      * 2 the bar's title, 3 the back button, 4 the back arrow.
      */
     static final class Frame implements R4.e_2, R4.f_2 {
@@ -273,11 +273,7 @@ public final class z1_2 {
                     break;
                 }
                 case 1:
-                    if (first == null) {
-                        ((b0.d_2) second).f(composer, 0);
-                    } else {
-                        P.l6_2.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-                    }
+                    P.l6_2.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     break;
                 case 2:
                     P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
