@@ -1,12 +1,7 @@
 package app.report
 
 import android.content.Intent
-import app.calllog.sync.AuthRepository
-import app.compose.AppComponent
-import app.settings.AppSettings
-import kotlinx.coroutines.runBlocking
 import logger.welnora.app.MainActivity
-import logger.welnora.app.WelnoRaApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,10 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import server.awaitMain
+import server.signedInAdminApp
 import standin.Hosts
 import java.io.File
 
@@ -29,17 +24,7 @@ class ReportsScreenTest {
 
     @Test
     fun theAdminOpensTheReportsAndExportsThePdf() {
-        val app = RuntimeEnvironment.getApplication() as WelnoRaApp
-        val url = BackendServer.start()
-        app.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", url).commit()
-        app.settingsStore.updateSettings { AppSettings.`copy$default`(it as AppSettings, url, null, false, false, false, false, false, null, null, false, 0, false, false, null, 16382) }
-        val auth = (app.componentManager.get() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        runBlocking {
-            val ticket = auth.login("asha@sunrise.example", "Marigold-2580")!!
-            val code = BackendServer.console().last { "second factor for asha@sunrise.example" in it }.substringAfter(": ").take(6)
-            auth.verifyTwoFactor(ticket, code)
-        }
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG")
+        val app = signedInAdminApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open", "todo")).setup().get()
         val screen = Hosts.of(activity)
 
