@@ -331,7 +331,7 @@ object Work {
         val list = req.org.list("dialerLists").firstOrNull { it["id"] == req.p("id") } ?: notFound("This list")
         val leads = list.recs("leads")
         val queue = (leads.filter { due(it) }.sortedBy { it.s("nextAttemptAt") ?: "" } + leads.filter { it.s("status") == "PENDING" }).sortedBy { it.s("laterAt") ?: "" }
-        val lead = queue.firstOrNull { it["id"] != req.q("skip") }
+        val lead = queue.firstOrNull { it.s("id") !in req.q("skip").orEmpty().split(",") }
         return rec("lead", lead?.let { leadDto(list, it) }, "remaining", queue.size, "upcoming", leads.count { it.s("status") == "CALLBACK" && !due(it) }, "paused", list.b("paused"))
     }
 

@@ -81,9 +81,9 @@ class CallsTabTest {
         CallsBackend.waitUntil { clickable(screen.tree(), "Open house invitees") != null }
         clickable(screen.tree(), "Open house invitees")!!.click()
         CallsBackend.waitUntil { screen.find("Remove") != null }
-        val first = screen.print()
         screen.click("Remove")
-        CallsBackend.waitUntil { screen.find("Remove") != null && screen.print() != first }
+        // The next lead replaces the first (the countdown alone also changes the screen).
+        CallsBackend.waitUntil { screen.find("Remove") != null && screen.find("Joseph Mathew") == null }
         assertEquals(true, BackendServer.console().any { it.matches(Regex("POST /api/v1/dialer/leads/.*/skip 200")) })
     }
 

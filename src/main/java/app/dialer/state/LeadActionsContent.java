@@ -33,7 +33,7 @@ public final class LeadActionsContent implements R4.e_2 {
         ((Number) obj2).intValue();
         // The incoming flags from obj2 are dropped. c2_2.g always receives the same fixed value
         // from T.b_2.B, whatever changed.
-        LeadCard.show(this.lead, this.index, this.onCallClick, this.onRemoveClick, this.onLaterClick, this.onBackClick, this.content, (T.o_2) obj, T.b_2.B(1575937));
+        c2_2.g(this.lead, this.index, this.onCallClick, this.onRemoveClick, this.onLaterClick, this.onBackClick, this.content, (T.o_2) obj, T.b_2.B(1575937));
         return B_2.a;
     }
 }

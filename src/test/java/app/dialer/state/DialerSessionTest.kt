@@ -1,89 +1,55 @@
 package app.dialer.state
 
-import android.app.Application
-import androidx.lifecycle.M
-import api.ApiJsonConfig
-import api.RequestInterceptor
-import api.TokenStore
-import app.calllog.sync.FollowUpRepository
-import app.settings.SessionStore
-import app.settings.SettingsStore
-import app.welnora.remote.ApiService
-import cache.ResponseCache
-import com.google.android.gms.internal.measurement.c2_2
-import converter.SerializationConverterFactory
-import format.JsonBodyAdapter
-import kotlinx.coroutines.runBlocking
-import logger.welnora.app.core.data.remote.DeviceInfoDto
-import logger.welnora.app.core.data.remote.LoginCodeRequest
-import logger.welnora.app.core.data.remote.LoginCodeVerify
-import logger.welnora.app.core.data.remote.TokenAuthenticator
-import media.ContentTypes
-import okhttp3.OkHttpClient
+import android.content.Intent
+import logger.welnora.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import server.awaitMain
+import server.signedInApp
+import standin.Hosts
 
-/** A dialer list gives its next lead; removing that lead, or leaving it for later, brings up the one after it. */
+/**
+ * A list's session screen shows the lead card under the summary: its countdown dials the lead when it ends, Later
+ * brings the next lead, Wait stops that one's countdown, and Call now dials it at once; each call counts as worked.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DialerSessionTest {
     @After
     fun stop() = BackendServer.stop()
 
-    private fun state(vm: SessionViewModel) = vm.state.value as DialerState
-
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            Thread.sleep(25)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     @Test
-    fun givesTheNextLeadAndSkipsIt() = nextLeadAfter(0)
+    fun theSessionScreenDialsSkipsAndCounts() {
+        val app = signedInApp()
+        shadowOf(app).grantPermissions("android.permission.CALL_PHONE")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Hosts.of(activity)
+        val dialled = { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CALL }?.data?.schemeSpecificPart }
+        awaitMain { screen.find("Lists") != null }
+        screen.click("Lists")
+        awaitMain { screen.find("Open house invitees") != null }
+        screen.click("Open house invitees")
+        awaitMain { screen.find("Calling in 5…") != null && screen.find("0 of 4 worked") != null }
+        var call: String? = null
+        awaitMain { call = dialled(); call != null }
+        assertEquals("+919845099999", call)
+        awaitMain { screen.find("1 of 4 worked") != null }
 
-    @Test
-    fun leavesTheLeadForLater() = nextLeadAfter(1)
-
-    private fun nextLeadAfter(action: Int) {
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("welnora_settings", 0).edit().putString("server_url", BackendServer.start()).commit()
-        val json = c2_2.f(ApiJsonConfig(1))
-        val tokens = TokenStore(SettingsStore(context))
-        val session = SessionStore(context, json)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(RequestInterceptor(tokens)).addInterceptor(RequestInterceptor(session))
-            .authenticator(TokenAuthenticator(session, tokens, json)).build()
-        val api = Retrofit.Builder().baseUrl("http://localhost/").client(client)
-            .addConverterFactory(SerializationConverterFactory(ContentTypes.parse("application/json"), JsonBodyAdapter(27, json)))
-            .build().create(ApiService::class.java)
-        runBlocking {
-            api.requestLoginCode(LoginCodeRequest("rahul@sunrise.example"))
-            val code = BackendServer.console().last { "sign-in code for rahul@sunrise.example" in it }.substringAfter(": ").take(6)
-            val signedIn = api.verifyLoginCode(LoginCodeVerify("rahul@sunrise.example", code, DeviceInfoDto("d1")))
-            session.saveTokens(signedIn.accessToken, signedIn.refreshToken)
-        }
-        val handle = M().apply { regular["listId"] = "dl_open_house" }
-        val vm = SessionViewModel(handle, context, FollowUpRepository(api, ResponseCache(context, session, json)), session)
-
-        vm.refresh()
-        waitUntil { state(vm).lead != null && !state(vm).loading }
-        val first = state(vm).lead!!
-        assertEquals("Open house invitees", state(vm).list!!.listName)
-
-        LeadActionTask(vm, first, action).a()
-        waitUntil { state(vm).lead != null && state(vm).lead!!.id != first.id && !state(vm).loading }
-        assertNotEquals(first.id, state(vm).lead!!.id)
-        assertEquals(null, state(vm).error)
+        screen.click("Later")
+        awaitMain { screen.find("Call Anil") != null && screen.find("Calling in 5…") != null }
+        screen.click("Wait")
+        awaitMain { !screen.print().contains("Calling in") }
+        screen.click("Call Anil")
+        awaitMain { call = dialled(); call != null }
+        assertEquals("+919845077777", call)
+        awaitMain { screen.find("2 of 4 worked") != null }
+        assertFalse(screen.print().contains("Calling in"))
+        assertEquals(true, BackendServer.console().any { it.contains("POST /api/v1/dialer/leads/lead_4/skip 200") })
     }
 }

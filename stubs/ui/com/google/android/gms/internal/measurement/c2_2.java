@@ -1,4 +1,5 @@
-// Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k), a number as text (a), and modifiers that only shape (K clip, G, u, v).
+// Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k), a number as text (a), and modifiers that only shape (K clip, G, u, v);
+// the project's session screen (b) and lead card (g) hand on to app.dialer.state.
 package com.google.android.gms.internal.measurement;
 
 import standin.Mod;
@@ -101,49 +102,16 @@ public final class c2_2 {
         m(text, style, color, (defaults & 8) != 0 ? null : modifier, composer, 0);
     }
 
-    /**
-     * A call list's session screen (the project's composable, merged here by the shrinker), for the view model of the
-     * list (the one of the current ViewModelStoreOwner when none is given): the list's name, the lead to call now with
-     * "Call" (counted as called, then dialled straight away), "Later" and "Remove"; the spinner while it loads, the
-     * error, and "Back" (onBack).
-     */
+    /** A call list's session screen (the project's composable, merged here by the shrinker): hands on to app.dialer.state.SessionScreen. */
     public static void b(lang.function.NoArgSuspendFunction onBack, app.dialer.state.SessionViewModel viewModel, Object composer, int changed) {
-        app.dialer.state.SessionViewModel vm = viewModel;
-        if (vm == null) {
-            androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-            vm = w0.c_2.W(app.dialer.state.SessionViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
-        }
-        app.dialer.state.SessionViewModel model = vm;
-        // On each resume the screen loads the list's next lead again (the project's resume effect, PushPopupDispatcher
-        // case 8); the countdown it resets on pause starts off (-1).
-        standin.State countdown = standin.Ui.state(composer, -1);
-        Object onResume = standin.Ui.remember(composer, (R4.a_2) () -> new app.leads.ui.PushPopupDispatcher(8, model, countdown), model, countdown);
-        lifecycle.ResumeEffects.resumeEffect(null, onResume, composer);
-        app.dialer.state.DialerState state = (app.dialer.state.DialerState) X2.h_2.h(vm.state, composer, 0).getValue();
-        z1_2.frame(app.i18n.Translations.tr("Call list"), onBack, b0.j_2.d(-1, (R4.f_2) (padding, c, ch) -> {
-            if (state.list != null) standin.material.M.text(c, state.list.listName, null);
-            if (state.loading && state.lead == null) standin.material.M.progress(c, null, null);
-            if (state.error != null) standin.material.M.text(c, state.error, null);
-            logger.welnora.app.core.data.remote.LeadDto lead = state.lead;
-            if (lead != null) {
-                standin.material.M.text(c, lead.name != null ? lead.name : lead.phone, null);
-                if (lead.name != null) standin.material.M.text(c, lead.phone, null);
-                if (lead.company != null) standin.material.M.text(c, lead.company, null);
-                sessionAction(c, "Call", (R4.a_2) () -> {
-                    model.onLeadCalled(lead);
-                    s(model.context, lead.phone, true);
-                    return D4.B_2.a;
-                });
-                sessionAction(c, "Later", new app.dialer.state.LeadActionTask(model, lead, 1));
-                sessionAction(c, "Remove", new app.dialer.state.LeadActionTask(model, lead, 0));
-            }
-            sessionAction(c, "Back", onBack);
-            return D4.B_2.a;
-        }, composer), (T.o_2) composer);
+        app.dialer.state.SessionScreen.show(onBack, viewModel, composer, changed);
+    }
+
+    /** The dialer's lead card (the project's composable, merged here by the shrinker): hands on to app.dialer.state.LeadCard. */
+    public static void g(logger.welnora.app.core.data.remote.LeadDto lead, int countdownSeconds, R4.a_2 onCallClick, R4.a_2 onRemoveClick,
+            R4.a_2 onLaterClick, R4.a_2 onBackClick, b0.d_2 content, Object composer, int changed) {
+        app.dialer.state.LeadCard.show(lead, countdownSeconds, onCallClick, onRemoveClick, onLaterClick, onBackClick, content, (T.o_2) composer,
+                changed);
     }
 
     /** A shared link: the short form, then the long one under it. */
@@ -153,11 +121,6 @@ public final class c2_2 {
             standin.material.M.text(c, longLink, null);
             return D4.B_2.a;
         }, null, false);
-    }
-
-    private static void sessionAction(Object composer, String label, Object onClick) {
-        standin.material.M.button(composer, "button", onClick, null, true,
-                (R4.e_2) (c, ch) -> standin.material.M.text(c, app.i18n.Translations.tr(label), null), null, false);
     }
 
     /**
