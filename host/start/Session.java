@@ -172,6 +172,9 @@ public class Session {
                 app.sendBroadcast(intent);
                 break;
             }
+            case "chat":
+                chat(arg);
+                break;
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(PACKAGE));
                 break;
@@ -198,6 +201,7 @@ public class Session {
 
     /** An intent for one of the app's activities: a singleTop one already shown gets onNewIntent. */
     private void deliver(Intent intent) throws Exception {
+        if (notificationAccess(intent)) return;
         if (intent.getComponent() == null || !PACKAGE.equals(intent.getComponent().getPackageName())) {
             System.out.println("(the phone opens " + intent + ")");
             return;
@@ -286,8 +290,9 @@ public class Session {
     }
 
     /** Runs the main looper and background work until quiet, follows activities started and finished,
-     *  and answers permission dialogs as a user who allows. */
+     *  and answers permission dialogs as a user who allows (who also lets the app draw over other apps). */
     private void settle() throws Exception {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         for (int round = 0; round < 40; round++) {
             ShadowLooper.idleMainLooper();
             boolean busy = false;
@@ -352,6 +357,41 @@ public class Session {
             services.put(name, running);
         }
         running.withIntent(intent).startCommand(0, services.size());
+    }
+
+    /** The phone's notification-access page the app opens: the user allows its listener, which the system then creates
+     *  and connects, and comes back to the app. */
+    private boolean notificationAccess(Intent intent) throws Exception {
+        if (!"android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS".equals(intent.getAction())) return false;
+        String name = PACKAGE + ".telephony.WhatsAppCallListener";
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", PACKAGE + "/" + name);
+        System.out.println("(notification access: allowed " + name + ")");
+        if (!services.containsKey(name)) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+            services.put(name, Robolectric.buildService(type).create());
+            ((android.service.notification.NotificationListenerService) services.get(name).get()).onListenerConnected();
+        }
+        top().pause().resume();
+        return true;
+    }
+
+    /** chat <package> <title> = <text>: a chat app posts (or updates) its call notification, shown to the listener with
+     *  notification access; a running time while the text says the call is ongoing. chat <package>: it is removed (the call ended). */
+    private void chat(String arg) {
+        String[] a = arg.split("\\s+", 2);
+        int eq = a.length > 1 ? a[1].indexOf('=') : -1;
+        String text = eq < 0 ? "" : a[1].substring(eq + 1).trim();
+        long now = System.currentTimeMillis() + movedOn;
+        Notification n = new Notification.Builder(app, "calls").setCategory(Notification.CATEGORY_CALL).setWhen(now)
+                .setContentTitle(eq < 0 ? null : a[1].substring(0, eq).trim()).setContentText(text)
+                .setUsesChronometer(text.toLowerCase().contains("ongoing")).build();
+        StatusBarNotification sbn = new StatusBarNotification(a[0], a[0], 1, null, 10001, 0, 0, n, android.os.Process.myUserHandle(), now);
+        ServiceController<? extends Service> c = services.get(PACKAGE + ".telephony.WhatsAppCallListener");
+        android.service.notification.NotificationListenerService listener = c == null ? null : (android.service.notification.NotificationListenerService) c.get();
+        if (listener == null) System.out.println("(no app has notification access)");
+        else if (a.length > 1) listener.onNotificationPosted(sbn);
+        else listener.onNotificationRemoved(sbn);
     }
 
     /** The phone writes a call-log row when a call ends: incoming (answered), outgoing, or missed. */

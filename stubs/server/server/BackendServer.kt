@@ -116,8 +116,9 @@ object BackendServer {
             for (u in org.users) out.append("  user ${u.s("id")} ${u.s("email")} ${u.s("role")}\n")
             for (k in listOf("contacts", "calls", "deals", "visits", "callRequests", "dialerLists", "notifications", "banners", "integrations"))
                 out.append("  $k: ${org.list(k).size}\n")
-            for (c in org.calls) out.append("    call ${c.s("id")} ${c.s("userId")} ${c.s("phoneNumber")} ${c.s("direction")} ${c.s("startedAt")} outcome=${c.s("disposition")} notes=${c.s("notes")}\n")
+            for (c in org.calls) out.append("    call ${c.s("id")} ${c.s("userId")} ${c.s("phoneNumber")} ${c.s("direction")} ${c.s("startedAt")} outcome=${c.s("disposition")} notes=${c.s("notes")} channel=${c.s("channel")} recording=${c.m("recording").s("id")}\n")
             for (d in org.list("deals")) out.append("    deal ${d.s("id")} \"${d.s("title")}\" ${d.s("ownerId")} stage=${d.s("stageId")} value=${d["value"]}\n")
+            for (d in org.list("devices").filter { "health" in it }) out.append("    device ${d.s("deviceId")} ${d.s("userId")} health at ${d.s("healthAt")}: ${d.m("health").pick("pendingUploads", "pendingRecordings", "failedRecordings", "whatsappLogging", "whatsappApps", "lastWhatsappCallAt")}\n")
             for (v in org.list("visits")) out.append("    visit ${v.s("id")} ${v.s("userId")} \"${v.s("contactName")}\" ${v.s("status")} at=${v.s("scheduledAt")} checkIn=${v.m("checkIn").s("at")} checkOut=${v.m("checkOut").s("at")} outcome=${v.s("outcome")} notes=${v.s("notes")}\n")
         }
         out.append("sessions: ${store.sessions.size}\n")

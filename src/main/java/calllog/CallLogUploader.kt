@@ -14,11 +14,11 @@ import logger.welnora.app.telephony.WhatsAppChecker
 import java.util.UUID
 
 /**
- * Stores a finished chat-app call as a pending row of the calls table (channel "WHATSAPP"), so the
- * next batch upload sends it like any other call, and notes when a call was last saved.
+ * Stores a finished chat-app call as a pending row of the calls table (channel "WHATSAPP"), notes when a
+ * call was last saved, and queues the sync, whose batch upload sends it like any other call.
  */
 class CallLogUploader(
-    @Suppress("unused") private val context: Context,
+    private val context: Context,
     @Suppress("unused") private val api: ApiService,
     private val settings: SettingsStore,
     private val callDao: CallDao,
@@ -43,5 +43,6 @@ class CallLogUploader(
         )
         callDao.upsertAll(listOf(entity))
         whatsApp.markLogged(System.currentTimeMillis())
+        app.sync.SyncScheduler.schedule(context, 3L)
     }
 }

@@ -2,6 +2,10 @@ package health
 
 import android.content.Context
 import app.callerid.SimCardProvider
+import app.calls.CallEntity
+import app.calls.CallQueryTask
+import app.calls.RecordingState
+import app.format.FormatUtils
 import app.format.PermissionHelper
 import app.settings.SettingsStore
 import app.welnora.remote.ApiService
@@ -12,12 +16,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logger.welnora.app.core.data.remote.DeviceHealthDto
+import logger.welnora.app.telephony.WhatsAppCallListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Reports the device's health to the server (POST api/v1/devices/health): the permissions the
- * app holds, its settings and SIMs. [register] reports at once, then once a day while the app runs; [schedule]
- * reports once after a delay.
+ * app holds, its settings and SIMs, the calls and recordings waiting, the chat apps and their last call.
+ * [register] reports at once, then once a day while the app runs; [schedule] reports once after a delay.
  */
 object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
     private const val DAY_MS = 24L * 60 * 60 * 1000
@@ -69,11 +74,19 @@ object HealthChecker : util.HealthStatus, app.ui.util.HealthMonitorState {
         val settings = store.getSettings()
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
         val permissions = PERMISSIONS.associateWith { PermissionHelper.hasPermission(context, it) }
-        // The device keeps no count of waiting uploads and recordings yet, so none are reported.
+        // The calls waiting to go up, and the newest calls' rows for their recording states and chat-app calls.
+        val db = component.callDao().database
+        val pending = db.perform(true, false, CallQueryTask(5)) as Int
+        @Suppress("UNCHECKED_CAST")
+        val rows = db.perform(true, false, CallQueryTask(0)) as List<CallEntity>
+        val recordings = rows.groupingBy { it.recordingState }.eachCount()
+        val chatApps = WhatsAppCallListener.APPS.filter { runCatching { context.packageManager.getPackageInfo(it, 0) }.isSuccess }
+        val lastChatCall = rows.filter { it.channel == "WHATSAPP" }.maxOfOrNull { it.startedAt }?.let { FormatUtils.formatInstant(it) }
         val dto = DeviceHealthDto(
             store.getOrCreateDeviceId(), version, permissions, settings.recordingMode.name, settings.postCallPopup,
-            settings.callerId, sims.getSimCards().size, settings.loggedSimSlots?.size?.takeIf { it > 0 }, 0, 0, 0, null,
-            settings.logWhatsAppCalls, ArrayList<String>(), null,
+            settings.callerId, sims.getSimCards().size, settings.loggedSimSlots?.size?.takeIf { it > 0 }, pending,
+            (recordings[RecordingState.PENDING] ?: 0) + (recordings[RecordingState.FOUND] ?: 0), recordings[RecordingState.FAILED] ?: 0,
+            null, settings.logWhatsAppCalls, ArrayList(chatApps), lastChatCall,
         )
         api.postDeviceHealth(dto)
     }

@@ -11,7 +11,7 @@ import logger.welnora.app.sync.SyncWorker;
 
 /**
  * Builds the sync worker for WorkManager (Hilt's assisted worker factory): the context and
- * parameters come from WorkManager, the call repository from the app-wide component.
+ * parameters come from WorkManager, the call repository and recording uploader from the app-wide component.
  */
 public final class AssistedWorkerFactory implements WorkerAssistedFactory<SyncWorker> {
     public final ServiceFactory serviceFactory;
@@ -22,6 +22,7 @@ public final class AssistedWorkerFactory implements WorkerAssistedFactory<SyncWo
 
     @Override
     public SyncWorker create(Context appContext, WorkerParameters parameters) {
-        return new SyncWorker(appContext, parameters, (CallRepository) serviceFactory.component.callRepositoryProvider.get());
+        return new SyncWorker(appContext, parameters, (CallRepository) serviceFactory.component.callRepositoryProvider.get(),
+                (recording.RecordingUploader) serviceFactory.component.recordingUploaderProvider.get());
     }
 }

@@ -20,7 +20,7 @@ import logger.welnora.app.core.data.remote.ReportTableDto;
  * 0 one field mapping (CRM field, direction, required, shown in the app, remove);
  * 1 a report table (label column, value columns, show all / fewer);
  * 2 the "Calls" rows of the settings screen (recording, quick notes, SIM cards, calls to save);
- * 3 the SIM cards screen (one switch per SIM: save calls from it);
+ * 3 the SIM cards screen (one switch per SIM: save calls from it; then the "Save WhatsApp calls" switch);
  * 7 the CRM form screen (caller's name, after-call form, form fields).
  */
 public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
@@ -221,7 +221,6 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         List sims = viewModel.simCards.getSimCards();
         if (sims.isEmpty()) {
             text(app.strings.Phrases.formatPhrase("No SIM found"), composer);
-            return;
         }
         Set<Integer> allSlots = new LinkedHashSet<>();
         for (Object sim : sims) {
@@ -238,6 +237,9 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
             };
             UiComponents.toggleRow(sim.label(), on, onChange, sim.carrier, null, 0L, true, composer, 0, 48);
         }
+        // Chat-app calls are saved too: the "Save WhatsApp calls" switch, with the screen's notification access (d, e).
+        Components.SettingsGroup(null, null, null, b0.j_2.d(1127730561, new CallSettingsPanel(viewModel, settings != null
+                && settings.logWhatsAppCalls, d, e, 8), composer), composer, 0, 6);
     }
 
     /** Kind 7: the caller's-name switches, the after-call form switches and the form fields row. */

@@ -89,7 +89,8 @@ class WhatsAppCallListener : NotificationListenerBase() {
         )
     }
 
-    private companion object {
+    companion object {
+        /** The chat apps whose calls are logged. */
         val APPS = setOf("com.whatsapp", "com.whatsapp.w4b")
     }
 }
