@@ -621,7 +621,7 @@ fun DealEditorSheet(
     // phone.
     var title by rememberSaveable { mutableStateOf(dto?.dealTitle ?: prefill?.second.orEmpty()) }
     var contact by rememberSaveable { mutableStateOf(dto?.contactName ?: prefill?.first.orEmpty()) }
-    var valueText by rememberSaveable { mutableStateOf(dto?.value?.toString().orEmpty()) }
+    var valueText by rememberSaveable { mutableStateOf(dto?.value?.toBigDecimal()?.toPlainString().orEmpty()) }
     var stageId by rememberSaveable { mutableStateOf(dto?.stageId ?: defaultStageId) }
     // Only the first ten characters of the timestamp, the yyyy-MM-dd part, are kept. That part is
     // stored as a String so it survives saving and parses with LocalDate.parse.

@@ -53,17 +53,19 @@ class DealBoardTest {
     @Test
     fun aDealIsEditedThenDeletedFromItsSheet() {
         val screen = dealsScreen()
-        screen.click("2BHK near the metro")
+        screen.click("Office space, 3000 sq ft")
         awaitMain { screen.find("Edit deal") != null }
-        screen.type("Title", "2BHK by the metro")
+        screen.type("Title", "Office by the metro")
         screen.click("Save")
-        awaitMain { screen.find("Deal saved") != null && screen.find("2BHK by the metro") != null }
+        awaitMain { screen.find("Deal saved") != null && screen.find("Office by the metro") != null }
+        // A value of a crore or more is kept as it was.
+        assertEquals(15000000.0, BackendServer.store.orgs[0].list("deals").first { it["id"] == "deal_2" }["value"])
 
-        screen.click("2BHK by the metro")
+        screen.click("Office by the metro")
         awaitMain { screen.find("Edit deal") != null }
         screen.click("Delete")
         awaitMain { screen.find("Delete deal?") != null }
         screen.click("Delete")
-        awaitMain { screen.find("Deal deleted") != null && screen.find("2BHK by the metro") == null }
+        awaitMain { screen.find("Deal deleted") != null && screen.find("Office by the metro") == null }
     }
 }
