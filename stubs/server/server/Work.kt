@@ -191,7 +191,7 @@ object Work {
             "createdAt", store.nowIso(), "flags", emptyList<String>())
         req.org.list("visits") += v
         if (to != req.me) notify(req.org, to, "New visit: ${v.s("contactName") ?: v.s("address") ?: "customer"}",
-            "${req.user.s("name")} planned a visit for you at ${v.s("scheduledAt")}.", rec("kind", "visit", "visitId", v.s("id")), "visits")
+            "${req.user.s("name")} planned a visit for you at ${v.s("scheduledAt")}.", rec("kind", "OPEN_VISIT", "visitId", v.s("id")), "visits")
         return visitDto(req.org, v)
     }
 
