@@ -328,7 +328,10 @@ public abstract class ContactComposables {
         String details = E4.o_2.j0(E4.m_2.U(new String[]{app.format.FormatUtils.formatDurationShort(call.durationSec), agent}),
                 " \u00b7 ", null, null, null, 62);
         Long startedAt = app.format.FormatUtils.parseInstantMillis(call.startedAt);
-        app.contact.detail.CbCardLambda card = new app.contact.detail.CbCardLambda(app.ui.util.AppUtils.getCallMadeIcon(), tint, title,
+        // The icon by the call's direction, as the calls list shows it.
+        s0.f_2 icon = "INCOMING".equals(call.direction) ? m6.CallComposablesKt.getCallReceivedIcon()
+                : "MISSED".equals(call.direction) ? app.announcement.ui.AnnouncementHelpersKt.getCallMissedIcon() : app.ui.util.AppUtils.getCallMadeIcon();
+        app.contact.detail.CbCardLambda card = new app.contact.detail.CbCardLambda(icon, tint, title,
                 startedAt != null ? startedAt.longValue() : 0L, details, call.notes);
         components.CbComponents.CbCard(null, null, 0L, null, null, b0.j_2.d(-724051381, card, composer), composer, 196608, 31);
         R4.c_2 tabAction = R4.c_2.of(onTab);
