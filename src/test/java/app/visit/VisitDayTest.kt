@@ -23,7 +23,6 @@ import server.BackendServer
 import server.SignedInClient
 import server.awaitMain
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 
 /** A field visit through the visits screen's jobs: planned, checked in where the phone is, checked out; another planned and cancelled. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +51,8 @@ class VisitDayTest {
         val said = messages(vm)
         val sheet = runtime.ComposeUtils.mutableStateOf(true) as T.X_2<Any?>
 
-        val at = Instant.now().plus(5, ChronoUnit.MINUTES).toString()
+        // Now is today in the org's zone at any hour (a few minutes on can be tomorrow there, out of today's planned visits).
+        val at = Instant.now().toString()
         // Rahul's seeded visits (one planned today, one done yesterday) stay out of the counts: only the visits planned here.
         val ours = { l: List<*>? -> l.orEmpty().map { it as VisitDto }.filter { it.scheduledAt == at } }
         vm.viewModelScope.launch(block = PlanVisit(vm, PlanVisitRequest("+919845011111", "Ravi Kumar", "Site visit", "MG Road", at, null), PlanCompletionListener(sheet, 15), null))
