@@ -100,7 +100,7 @@ public abstract class CallSettingsScreens {
             }
             composer.q();
             X_2 settingsState = X2.h_2.h(viewModel.settingsState, composer, 0);
-            X_2 crmState = X2.h_2.h(viewModel.integrationsState, composer, 0);
+            X_2 crmState = X2.h_2.h(viewModel.editingState, composer, 0);
             X_2 crmFormState = X2.h_2.h(viewModel.messageState, composer, 0);
             composer.X(5004770);
             boolean viewModelChanged = composer.i(viewModel);

@@ -259,8 +259,12 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
             new app.callerid.settings.SettingsContent(viewModel, (T.ReadableState) crmFormState, 1).invoke(null, composer, 0);
         }
         if (onOpenCrmFields != null) {
+            // The connected CRM's fields (the screen's sync keeps the connected integrations); with none, the app's own.
+            Object connected = ((T.S0_2) c).getValue();
+            String provider = connected instanceof List && !((List<?>) connected).isEmpty()
+                    ? ((logger.welnora.app.core.data.remote.IntegrationDto) ((List<?>) connected).get(0)).provider : "WELNORA";
             R4.a_2 onOpen = () -> {
-                R4.c_2.of(onOpenCrmFields).g(null);
+                R4.c_2.of(onOpenCrmFields).g(provider);
                 return D4.B_2.a;
             };
             UiComponents.settingsRow(standin.material.Icons.get("Form"),

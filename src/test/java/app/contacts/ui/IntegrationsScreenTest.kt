@@ -77,7 +77,17 @@ class IntegrationsScreenTest {
         assertTrue(screen.print().contains("Pipedrive connected. New calls will go there on their own."))
         assertTrue(screen.print().contains("text \"sunrise\""))
 
-        screen.click("After-call form")
+        // Settings > CRM form > "Choose form fields" opens the connected CRM's fields.
+        controller.get().onBackPressed()
+        awaitMain { "Settings" in screen.print() }
+        screen.click("Settings")
+        awaitMain { "CRM form" in screen.print() }
+        val reads = BackendServer.console().count { "GET /api/v1/integrations " in it }
+        screen.click("CRM form")
+        // Once the screen has read the connected integrations.
+        awaitMain { BackendServer.console().count { "GET /api/v1/integrations " in it } > reads }
+        settle()
+        screen.click("Choose form fields")
         awaitMain { "Pipedrive fields" in screen.print() && "  Add a field" in screen.print() }
         screen.click("  Add a field")
         settle()
@@ -87,7 +97,9 @@ class IntegrationsScreenTest {
         awaitMain { "Saved — agents get these fields on their next call" in screen.print() }
         assertTrue(screen.print().contains("Activity · note"))
 
-        controller.get().onBackPressed()
+        repeat(2) { controller.get().onBackPressed() }
+        awaitMain { "Connect your CRM" in screen.print() }
+        screen.click("Connect your CRM")
         awaitMain { "Disconnect" in screen.print() }
         screen.click("Disconnect")
         awaitMain { "Disconnect" !in screen.print() }
