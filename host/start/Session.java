@@ -58,6 +58,7 @@ public class Session {
     private long ringingAt, offhookAt;
     /** How far the alarms steps have moved the phone's clock past the real one. */
     private long movedOn;
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -140,9 +141,16 @@ public class Session {
                     composition().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 break;
             }
-            case "back":
-                top().get().onBackPressed();
+            case "back": {
+                // As on the phone, back goes first to a dialog or sheet over the screen (its own dismiss request).
+                Composition c = Hosts.of(top().get());
+                standin.Node over = null;
+                for (standin.Node n : c == null ? new ArrayList<standin.Node>() : c.tree().all(null)) if (n.onDismiss != null) over = n;
+                if (dialog() != null) dialog().onBackPressed();
+                else if (over != null) standin.Fn.call(over.onDismiss);
+                else top().get().onBackPressed();
                 break;
+            }
             case "open":
                 deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, PACKAGE + ".MainActivity"));
                 break;
@@ -232,6 +240,10 @@ public class Session {
         Composition c = Hosts.of(a);
         System.out.println("--- " + a.getClass().getSimpleName() + " ---");
         System.out.println(c == null ? "(nothing shown)" : c.print());
+        // Each toast the app showed since, under the screen.
+        List<android.widget.Toast> toasts = Shadows.shadowOf(app).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++)
+            System.out.println("[toast] " + org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsPrinted)), "text"));
         android.app.Dialog d = dialog();
         if (d == null) return;
         // The phone's own dialog over the app: its kind, title, picked date or time, and buttons.

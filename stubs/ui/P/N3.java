@@ -14,7 +14,7 @@ public final class N3 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, Object composer, int changed, int defaults) {
-        standin.material.M.container(composer, "sheet", modifier, content, standin.material.M.columnScope(), true);
+        standin.material.M.container(composer, "sheet", modifier, content, standin.material.M.columnScope(), true).onDismiss = onDismissRequest;
     }
 
     /** rememberModalBottomSheetState(changed, mask, composer). */

@@ -16,6 +16,6 @@ public final class U0_2 {
             standin.Ui.content(confirmButton, args[0]);
             standin.Ui.content(dismissButton, args[0]);
             return kotlin.Unit.INSTANCE;
-        }, null, false);
+        }, null, false).onDismiss = onDismissRequest;
     }
 }

@@ -15,7 +15,7 @@ public final class x4_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
-        M.slots(composer, "dialog", modifier, icon, title, text, confirmButton, dismissButton);
+        M.slots(composer, "dialog", modifier, icon, title, text, confirmButton, dismissButton).onDismiss = onDismissRequest;
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */

@@ -21,6 +21,8 @@ public final class Node {
     public Object onType;
     /** Called with !checked by {@link #click()} when there is no onClick: any lambda of one argument. */
     public Object onCheck;
+    /** A dialog's or sheet's dismiss request (what system back calls while it shows): any lambda of no argument. */
+    public Object onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -66,7 +66,7 @@ fun ModalBottomSheet(
     sheetState: SheetState? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    standin.material.M.container(currentComposer, "sheet", modifier.mod, content, ColumnScopeInstance, true)
+    standin.material.M.container(currentComposer, "sheet", modifier.mod, content, ColumnScopeInstance, true).onDismiss = onDismissRequest
 }
 
 /** Snackbars shown by showSnackbar: the last message is kept (and recorded by SnackbarHost). */
@@ -152,5 +152,5 @@ fun DatePickerDialog(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val body: @Composable () -> Unit = { ColumnScopeInstance.content() }
-    standin.material.M.slots(currentComposer, "dialog", modifier.mod, body, dismissButton, confirmButton)
+    standin.material.M.slots(currentComposer, "dialog", modifier.mod, body, dismissButton, confirmButton).onDismiss = onDismissRequest
 }

@@ -79,7 +79,7 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    standin.material.M.slots(currentComposer, "dialog", modifier.mod, icon, title, text, dismissButton, confirmButton)
+    standin.material.M.slots(currentComposer, "dialog", modifier.mod, icon, title, text, dismissButton, confirmButton).onDismiss = onDismissRequest
 }
 
 /** Top app bar colours: carry nothing (nothing is drawn). */
