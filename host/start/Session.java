@@ -198,6 +198,13 @@ public class Session {
     }
 
     private void launch(Intent intent) throws Exception {
+        // The app killed its process (to restart in another language): the phone starts a new one for this launch.
+        if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+            app.onCreate();
+            // A new process also makes the bottom bar's labels anew (a static initialiser, in the language now applied).
+            org.robolectric.util.ReflectionHelpers.callStaticMethod(Class.forName("app.navigation.NavDestinations"), "__staticInitializer__");
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         shown.add(Robolectric.buildActivity(type, intent).setup());
@@ -209,6 +216,12 @@ public class Session {
         if (intent.getComponent() == null || !PACKAGE.equals(intent.getComponent().getPackageName())) {
             System.out.println("(the phone opens " + intent + ")");
             return;
+        }
+        // A new task that clears the old one (a restart's launch) starts the activity anew, as the phone does.
+        int anew = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & anew) == anew) {
+            for (ActivityController<? extends Activity> c : shown) c.pause().stop().destroy();
+            shown.clear();
         }
         for (ActivityController<? extends Activity> c : shown) {
             if (c.get().getClass().getName().equals(intent.getComponent().getClassName()) && !c.get().isFinishing()) {

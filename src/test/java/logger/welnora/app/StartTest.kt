@@ -3,6 +3,8 @@ package logger.welnora.app
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
+import app.i18n.Translations
+import app.ui.util.AppUtils
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,8 +78,12 @@ class StartTest {
         try {
             app.onCreate()
             assertEquals("hi-IN", Locale.getDefault().toLanguageTag())
+            // With its texts (assets/i18n/hi.json): the settings page's, say.
+            assertEquals("भाषा", AppUtils.formatPhrase("Language"))
         } finally {
             Locale.setDefault(before)
+            Translations.strings = emptyMap()
+            Translations.setApplied("en")
         }
     }
 }
