@@ -202,7 +202,7 @@ public final class q0_2 implements R4.e_2 {
         }
     }
 
-    private static String presetLabel(DateFilter preset) {
+    public static String presetLabel(DateFilter preset) {
         switch (preset) {
             case NONE:
                 return "No follow-up";

@@ -1,12 +1,14 @@
 package app.calls
 
 import app.calllog.sync.CallRepository
+import app.crm.ui.DateFilter
 import app.compose.AppComponent
 import app.settings.AppSettings
 import app.settings.Session
 import kotlinx.coroutines.runBlocking
 import logger.welnora.app.MainActivity
 import logger.welnora.app.WelnoRaApp
+import logger.welnora.util.WelnoRaUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +27,7 @@ import standin.Node
 
 /**
  * The app signed in: the calls tab lists a stored call, its sheet shows the call and opens its full screen, and the
- * outcome and notes saved there reach the server. The call lists tab opens a list at its next lead. The phone's
+ * outcome, notes and follow-up saved there reach the server. The call lists tab opens a list at its next lead. The phone's
  * logged calls show in the calls tab and, pulled to refresh, go up as the server's own calls.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +69,12 @@ class CallsTabTest {
         CallsBackend.waitUntil { screen.find("How did the call go?") != null }
         screen.click("Interested")
         screen.type("Notes", "Call back on Monday")
+        screen.click("Tomorrow")
         screen.click("Save")
         CallsBackend.waitUntil { runBlocking { client.api.getCall("call_1") }.notes == "Call back on Monday" }
         val remote = runBlocking { client.api.getCall("call_1") }
-        assertEquals(listOf("Interested", "Call back on Monday"), listOf(remote.disposition, remote.notes))
+        assertEquals(listOf("Interested", "Call back on Monday", WelnoRaUtils.computeDueDate(DateFilter.TOMORROW)),
+            listOf(remote.disposition, remote.notes, java.time.Instant.parse(remote.followUpAt).toEpochMilli()))
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import logger.welnora.app.core.data.remote.CrmFormDto
 import logger.welnora.app.core.data.remote.FormFieldDto
+import logger.welnora.util.WelnoRaUtils
 
 /**
  * The "How did the call go?" form: purpose, outcome (the org's outcomes, else the standard ones), notes, the
@@ -107,10 +109,25 @@ fun CallForm(
             label = { Text(app.ui.util.AppUtils.formatPhrase("Notes")) },
             minLines = 3,
         )
+        // The follow-up as the after-call form sets it: a preset, or the phone's date and time picker.
+        val picking = remember { mutableStateOf(false) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (preset in app.crm.ui.DateFilter.values()) {
+                val at = WelnoRaUtils.computeDueDate(preset)
+                FilterChip(
+                    selected = followUp.value == at,
+                    onClick = { followUp.value = at; edited() },
+                    label = { Text(app.ui.util.AppUtils.formatPhrase(O5.q0_2.presetLabel(preset))) },
+                )
+            }
+            TextButton(onClick = { picking.value = true }) { Text(app.ui.util.AppUtils.formatPhrase("Pick date and time")) }
+        }
         val due = followUp.value
         if (due != null) {
             Text(app.ui.util.AppUtils.formatPhrase("Follow-up: {0}", app.format.FormatUtils.formatDateTime(due)), style = MaterialTheme.typography.bodySmall)
-            TextButton(onClick = { followUp.value = null; edited() }) { Text(app.ui.util.AppUtils.formatPhrase("Remove follow-up")) }
+        }
+        if (picking.value) {
+            WelnoRaUtils.DateTimeSelector(due, { at -> followUp.value = at as Long; picking.value = false; edited() }, { picking.value = false }, currentComposer as T.o_2, 0)
         }
         for (field in crmFields) {
             OutlinedTextField(
