@@ -58,6 +58,7 @@ public class Session {
     private long ringingAt, offhookAt;
     /** How far the alarms steps have moved the phone's clock past the real one. */
     private long movedOn;
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -140,9 +141,16 @@ public class Session {
                     composition().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 break;
             }
-            case "back":
-                top().get().onBackPressed();
+            case "back": {
+                // As on the phone, back goes first to a dialog or sheet over the screen (its own dismiss request).
+                Composition c = Hosts.of(top().get());
+                standin.Node over = null;
+                for (standin.Node n : c == null ? new ArrayList<standin.Node>() : c.tree().all(null)) if (n.onDismiss != null) over = n;
+                if (dialog() != null) dialog().onBackPressed();
+                else if (over != null) standin.Fn.call(over.onDismiss);
+                else top().get().onBackPressed();
                 break;
+            }
             case "open":
                 deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, PACKAGE + ".MainActivity"));
                 break;
@@ -193,6 +201,13 @@ public class Session {
     }
 
     private void launch(Intent intent) throws Exception {
+        // The app killed its process (to restart in another language): the phone starts a new one for this launch.
+        if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+            app.onCreate();
+            // A new process also makes the bottom bar's labels anew (a static initialiser, in the language now applied).
+            org.robolectric.util.ReflectionHelpers.callStaticMethod(Class.forName("app.navigation.NavDestinations"), "__staticInitializer__");
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         shown.add(Robolectric.buildActivity(type, intent).setup());
@@ -205,6 +220,12 @@ public class Session {
         if (intent.getComponent() == null || !PACKAGE.equals(intent.getComponent().getPackageName())) {
             System.out.println("(the phone opens " + intent + ")");
             return;
+        }
+        // A new task that clears the old one (a restart's launch) starts the activity anew, as the phone does.
+        int anew = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & anew) == anew) {
+            for (ActivityController<? extends Activity> c : shown) c.pause().stop().destroy();
+            shown.clear();
         }
         for (ActivityController<? extends Activity> c : shown) {
             if (c.get().getClass().getName().equals(intent.getComponent().getClassName()) && !c.get().isFinishing()) {
@@ -236,6 +257,10 @@ public class Session {
         Composition c = Hosts.of(a);
         System.out.println("--- " + a.getClass().getSimpleName() + " ---");
         System.out.println(c == null ? "(nothing shown)" : c.print());
+        // Each toast the app showed since, under the screen.
+        List<android.widget.Toast> toasts = Shadows.shadowOf(app).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++)
+            System.out.println("[toast] " + org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsPrinted)), "text"));
         android.app.Dialog d = dialog();
         if (d == null) return;
         // The phone's own dialog over the app: its kind, title, picked date or time, and buttons.
