@@ -11,10 +11,11 @@ public final class ContactComposables {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    // The project's small composable kept here under the name its caller (CrmScreenContent) calls.
+    // The project's small composable under the name its caller (CrmScreenContent) calls: it hands on to
+    // app.contacts.ui.ContactComposables.
 
-    /** A card that runs onClick when tapped; it draws no content of its own. */
+    /** A card that runs onClick when tapped (the project's composable): hands on to app.contacts.ui.ContactComposables. */
     public static void ActionCard(Object onClick, Object composer, int changed) {
-        standin.material.M.button(composer, "card", onClick, null, true, (R4.e_2) (c, ch) -> D4.B_2.a, null, false);
+        app.contacts.ui.ContactComposables.ActionCard(onClick, composer, changed);
     }
 }

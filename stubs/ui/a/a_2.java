@@ -1,5 +1,5 @@
 // Stand-in name for a minified grab-bag of the UI toolkit; here BorderStroke (b) and material icons (named vectors, see
-// standin.material.Icons).
+// standin.material.Icons); the project's integration row (g) and contacts list (j) hand on to their classes.
 package a;
 
 public final class a_2 {
@@ -45,37 +45,14 @@ public final class a_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /**
-     * An integration's row (the project's composable, merged here by the shrinker): its name and account or status;
-     * a tap runs onClick.
-     */
+    /** An integration's row (the project's composable, merged here by the shrinker): hands on to app.crm.mapping.IntegrationRow. */
     public static void g(logger.welnora.app.core.data.remote.IntegrationDto integration, R4.a_2 onClick, R4.c_2 onSelect, Object composer,
             int changed) {
-        standin.material.M.button(composer, "card", onClick, null, true, (R4.e_2) (c, ch) -> {
-            standin.material.M.text(c, integration.displayName, null);
-            String detail = integration.accountLabel != null ? integration.accountLabel : integration.status;
-            if (detail != null) standin.material.M.text(c, detail, null);
-            return D4.B_2.a;
-        }, null, false);
+        app.crm.mapping.IntegrationRow.show(integration, onClick, onSelect, composer, changed);
     }
 
-    /**
-     * The contacts list (the project's composable, merged here by the shrinker): the error when there is one, then a
-     * row per contact (name, else number, and company); a tap hands the contact to onContactSelected.
-     */
+    /** The contacts list (the project's composable, merged here by the shrinker): hands on to app.contact.detail.ContactsList. */
     public static void j(R4.c_2 onContactSelected, Object modifier, app.contact.detail.ContactsState uiState, Object composer, int changed) {
-        standin.material.M.container(composer, "list", modifier, (R4.e_2) (c, ch) -> {
-            if (uiState.error != null) standin.material.M.text(c, uiState.error, null);
-            for (Object item : uiState.items) {
-                logger.welnora.app.core.data.remote.ContactDto contact = (logger.welnora.app.core.data.remote.ContactDto) item;
-                R4.a_2 onClick = () -> onContactSelected.g(contact);
-                standin.material.M.button(c, "row", onClick, null, true, (R4.e_2) (c2, ch2) -> {
-                    standin.material.M.text(c2, contact.name != null ? contact.name : contact.phoneNumber, null);
-                    if (contact.company != null) standin.material.M.text(c2, contact.company, null);
-                    return D4.B_2.a;
-                }, null, false);
-            }
-            return D4.B_2.a;
-        }, null, false);
+        app.contact.detail.ContactsList.show(onContactSelected, modifier, uiState, composer, changed);
     }
 }

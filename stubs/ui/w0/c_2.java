@@ -1,4 +1,5 @@
-// Stand-in name for a minified grab-bag (R8-merged): the UI parts are clip (p) and viewModel() (W); Room's DBUtil parts are M and v.
+// Stand-in name for a minified grab-bag (R8-merged): the UI parts are clip (p) and viewModel() (W); Room's DBUtil parts are M and v;
+// the project's section heading (a) and settings page (g) hand on to their classes.
 package w0;
 
 public final class c_2 {
@@ -66,21 +67,13 @@ public final class c_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** A section heading (the project's composable, merged here by the shrinker): its title over its subtitle. */
+    /** A section heading (the project's composable, merged here by the shrinker): hands on to app.crm.ui.SectionHeading. */
     public static void a(String title, String subtitle, Object modifier, Object composer, int changed) {
-        standin.material.M.container(composer, "column", modifier, (R4.e_2) (c, ch) -> {
-            standin.material.M.text(c, title, null);
-            standin.material.M.text(c, subtitle, null);
-            return D4.B_2.a;
-        }, null, false);
+        app.crm.ui.SectionHeading.show(title, subtitle, modifier, composer, changed);
     }
 
-    /**
-     * A settings page with a way back (the project's composable, merged here by the shrinker; no kept code shows it):
-     * the stand-in shows only its back button, which runs onBack.
-     */
+    /** A settings page with a way back (the project's composable, merged here by the shrinker): hands on to app.callerid.settings.SettingsPage. */
     public static void g(Object onBack, Object onSelect, Object viewModel, Object composer, int changed) {
-        standin.material.M.button(composer, "button", onBack, null, true,
-                (R4.e_2) (c, ch) -> standin.material.M.text(c, app.i18n.Translations.tr("Back"), null), null, false);
+        app.callerid.settings.SettingsPage.show(onBack, onSelect, viewModel, composer, changed);
     }
 }

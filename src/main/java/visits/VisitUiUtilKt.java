@@ -92,9 +92,17 @@ public final class VisitUiUtilKt {
         }, null, false);
     }
 
-    /** app.visit.ui.VisitUiUtilKt.ActionChip, the one shortcut chip under both names. */
+    /**
+     * A shortcut chip (the home screen's "Call requests" and
+     * "Deals"): its icon, title and hint; a tap runs onClick.
+     */
     public static void ActionChip(Object icon, String title, String hint, Object onClick, Object modifier, Object composer, int changed) {
-        app.visit.ui.VisitUiUtilKt.ActionChip(icon, title, hint, onClick, modifier, composer, changed);
+        standin.material.M.button(composer, "card", onClick, modifier, true, (R4.e_2) (c, ch) -> {
+            standin.material.M.icon(c, icon, null, null);
+            standin.material.M.text(c, title, null);
+            standin.material.M.text(c, hint, null);
+            return D4.B_2.a;
+        }, null, false);
     }
 
     /**
@@ -137,5 +145,169 @@ public final class VisitUiUtilKt {
             }
             return D4.B_2.a;
         }, null, false);
+    }
+
+    /**
+     * The card of the visit under way: who and where, the
+     * check-in time, the state's working text when there is one, and a "Check out" button that runs onCheckOut.
+     */
+    public static void VisitItem(logger.welnora.app.core.data.remote.VisitDto visit, String working, R4.a_2 onCheckOut, Object composer,
+            int changed) {
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            String who = visit.contactName != null ? visit.contactName : visit.phoneNumber;
+            standin.material.M.text(c, who != null ? who : app.i18n.Translations.tr("Visit"), null);
+            if (visit.company != null) standin.material.M.text(c, visit.company, null);
+            if (visit.address != null) standin.material.M.text(c, visit.address, null);
+            if (visit.checkIn != null && visit.checkIn.visitedAt != null) {
+                Long at = app.format.FormatUtils.parseEpochMillis(visit.checkIn.visitedAt);
+                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", at != null ? app.format.FormatUtils.formatRelative(at) : visit.checkIn.visitedAt), null);
+            }
+            if (working != null) standin.material.M.text(c, working, null);
+            standin.material.M.button(c, "button", onCheckOut, null, true,
+                    (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, app.i18n.Translations.tr("Check out"), null), null, false);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * The card of a visit (the recent visits and a contact's
+     * visits): who, its status and outcome, when it was checked in, how long it took and its notes, each when there is one.
+     */
+    public static void visitCard(logger.welnora.app.core.data.remote.VisitDto visit, Object composer, int changed) {
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            String who = visit.contactName != null ? visit.contactName : visit.phoneNumber;
+            standin.material.M.text(c, who != null ? who : app.i18n.Translations.tr("Visit"), null);
+            if (visit.status != null) standin.material.M.text(c, visit.status, null);
+            if (visit.outcome != null) standin.material.M.text(c, visit.outcome, null);
+            if (visit.checkIn != null && visit.checkIn.visitedAt != null) {
+                Long at = app.format.FormatUtils.parseEpochMillis(visit.checkIn.visitedAt);
+                standin.material.M.text(c, app.i18n.Translations.tr("Checked in {0}", at != null ? app.format.FormatUtils.formatRelative(at) : visit.checkIn.visitedAt), null);
+            }
+            if (visit.durationSec != null) {
+                standin.material.M.text(c, app.i18n.Translations.tr("{0} min", visit.durationSec / 60), null);
+            }
+            if (visit.notes != null) standin.material.M.text(c, visit.notes, null);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    /**
+     * The card of a planned visit: who, when, why, where and the
+     * instructions, then its actions: "Check in" (only while no visit is under way), "Directions" (with an address or
+     * both coordinates), "Move" and "Cancel".
+     */
+    public static void VisitPhoneActions(logger.welnora.app.core.data.remote.VisitDto visit, boolean idle, R4.a_2 onCheckIn,
+            R4.a_2 onDirections, R4.a_2 onMove, R4.a_2 onCancel, Object composer, int changed) {
+        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
+            String who = visit.contactName != null ? visit.contactName : visit.phoneNumber;
+            standin.material.M.text(c, who != null ? who : app.i18n.Translations.tr("Visit"), null);
+            Long at = app.format.FormatUtils.parseEpochMillis(visit.scheduledAt);
+            if (at != null) standin.material.M.text(c, app.format.FormatUtils.formatRelative(at), null);
+            if (visit.purpose != null) standin.material.M.text(c, visit.purpose, null);
+            if (visit.address != null) standin.material.M.text(c, visit.address, null);
+            if (visit.instructions != null) standin.material.M.text(c, visit.instructions, null);
+            if (idle) action(c, "Check in", onCheckIn);
+            if (visit.address != null || visit.lat != null && visit.lng != null) action(c, "Directions", onDirections);
+            action(c, "Move", onMove);
+            action(c, "Cancel", onCancel);
+            return D4.B_2.a;
+        }, null, false);
+    }
+
+    private static void action(Object composer, String label, R4.a_2 onClick) {
+        standin.material.M.button(composer, "button", onClick, null, true,
+                (R4.e_2) (c, ch) -> standin.material.M.text(c, app.i18n.Translations.tr(label), null), null, false);
+    }
+
+    /**
+     * One target's progress row: the icon, the title and "value / count" in a row, and
+     * under it a bar filled to value / count, at most full; a count of 0 or less leaves it empty.
+     */
+    public static void VisitProgressBar(s0.f_2 icon, String title, int value, int count, Object composer, int changed) {
+        standin.Ui.open(composer, "column");
+        try {
+            standin.Ui.open(composer, "row");
+            try {
+                P.L2_2.a(384, 0, 0L, composer, null, null, icon);
+                P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                P.l6_2.b(value + " / " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                        122878);
+            } finally {
+                standin.Ui.close(composer);
+            }
+            standin.material.M.progress(composer, count > 0 ? Math.min(1f, (float) value / count) : 0f, null);
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
+    /**
+     * The home screen's body: a column with the content, then a row of the five actions'
+     * buttons, in order; each button shows the icon that icon gives for its place (0 to 4).
+     */
+    public static void HomeScreenContent(Object leftAction, Object centerAction, Object rightAction, Object extraAction,
+            Object footerAction, R4.Function1 icon, Object content, Object composer, int changed) {
+        standin.Ui.open(composer, "column");
+        try {
+            standin.Ui.content(content, standin.material.M.columnScope(), composer);
+            standin.Ui.open(composer, "row");
+            try {
+                Object[] actions = {leftAction, centerAction, rightAction, extraAction, footerAction};
+                for (int i = 0; i < actions.length; i++) {
+                    Object vector = icon.invoke(i);
+                    standin.material.M.button(composer, "iconButton", actions[i], null, true,
+                            (R4.e_2) (c, ch) -> {
+                                standin.material.M.icon(c, vector, null, null);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, false);
+                }
+            } finally {
+                standin.Ui.close(composer);
+            }
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
+    /**
+     * An action card (nothing in the app builds its restart lambda,
+     * app.contacts.ui.CardContent): plain, a column of the title, the subtitle and the content.
+     */
+    public static void ActionCard(String title, String subtitle, long trailing, D4.k_2 body, R4.Function0 header,
+            R4.Function0 footer, f0.r_2 modifier, R4.Function0 timestamp, R4.Function2 content, Object composer, int changed,
+            int defaults) {
+        standin.Ui.modify(standin.Ui.open(composer, "column"), modifier);
+        try {
+            standin.material.M.text(composer, title, null);
+            standin.material.M.text(composer, subtitle, null);
+            standin.Ui.content(content, composer);
+        } finally {
+            standin.Ui.close(composer);
+        }
+    }
+
+    /**
+     * One visit's row: a clickable row (onClick) of the title and the subtitle, and the
+     * state's label, which hands the state to onState when clicked.
+     */
+    public static void VisitRow(String title, String subtitle, String state, lang.function.NoArgSuspendFunction onClick,
+            lang.function.SuspendFunction1 onState, Object composer, int changed) {
+        standin.Ui.open(composer, "row").onClick = onClick;
+        try {
+            standin.Ui.open(composer, "column");
+            try {
+                standin.material.M.text(composer, title, null);
+                standin.material.M.text(composer, subtitle, null);
+            } finally {
+                standin.Ui.close(composer);
+            }
+            standin.material.M.button(composer, "textButton", (R4.a_2) () -> onState.invoke(state), null, true,
+                    (R4.e_2) (c, ch) -> {
+                        standin.material.M.text(c, state, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false);
+        } finally {
+            standin.Ui.close(composer);
+        }
     }
 }

@@ -145,4 +145,12 @@ public final class SessionScreen {
         composer.p(false);
         composer.p(true);
     }
+
+    /** Places a call to phone: straight away (ACTION_CALL) when direct, else through the dialer (ACTION_DIAL). */
+    public static void placeCall(android.content.Context context, String phone, boolean direct) {
+        android.content.Intent intent = new android.content.Intent(direct ? android.content.Intent.ACTION_CALL : android.content.Intent.ACTION_DIAL,
+                android.net.Uri.fromParts("tel", phone, null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

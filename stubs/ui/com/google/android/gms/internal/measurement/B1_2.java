@@ -1,4 +1,5 @@
-// Stand-in name for a minified grab-bag (R8-merged): the UI part is the navigation graph's composable(route) (L).
+// Stand-in name for a minified grab-bag (R8-merged): the UI part is the navigation graph's composable(route) (L); the project's
+// spinner (E), recording player (G) and its toggle (H) hand on to their classes.
 package com.google.android.gms.internal.measurement;
 
 public final class B1_2 {
@@ -25,9 +26,9 @@ public final class B1_2 {
         standin.material.M.slots(composer, "B1_2.D", modifier);
     }
 
-    /** The app's indeterminate spinner (modifier, size, stroke width, enabled): a progress node. */
+    /** The app's indeterminate spinner (merged here by the shrinker): hands on to components.CbComponents.Spinner. */
     public static void E(Object modifier, long size, float strokeWidth, boolean enabled, Object composer, int changed, int defaults) {
-        standin.material.M.progress(composer, null, modifier);
+        components.CbComponents.Spinner(modifier, size, strokeWidth, enabled, composer, changed, defaults);
     }
 
     /** The app's recording player (loader, modifier, auto-play): hands on to app.calls.ui2.RecordingPlayback. */
@@ -37,11 +38,11 @@ public final class B1_2 {
                 autoPlay, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The recording player's toggle(scope, isPlaying, ...): nothing in the app builds its two callers; plain: flips isPlaying. */
+    /** The recording player's toggle (the project's, merged here by the shrinker): hands on to app.calls.ui2.PlayerToggle. */
     public static void H(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState<Boolean> isPlaying, runtime.MutableState<Float> progress,
                          lang.function.SuspendFunction1 load, runtime.MutableState<Float> duration, runtime.MutableState<Float> position,
                          android.content.Context context, runtime.MutableIntState durationMs, runtime.MutableFloatState playbackState) {
-        isPlaying.setValue(!Boolean.TRUE.equals(isPlaying.getValue()));
+        app.calls.ui2.PlayerToggle.toggle(scope, isPlaying, progress, load, duration, position, context, durationMs, playbackState);
     }
 
     /**

@@ -1,19 +1,14 @@
-// Stand-in name for a minified grab-bag (R8-merged): the UI part is rememberSaveable (k0), kept for the composition's life.
+// Stand-in name for a minified grab-bag (R8-merged): the UI part is rememberSaveable (k0), kept for the composition's life;
+// the project's language sheet (G), source dialog (H) and history card (F) hand on to their classes.
 package com.google.android.gms.internal.measurement;
 
 public final class H1_2 {
     private H1_2() {
     }
 
-    /**
-     * The language sheet (the project's composable, merged here by the shrinker): a bottom sheet holding the project's
-     * own picker (app.calls.ui.CallScreenLambda 4) with the saved language marked; onDismiss closes it.
-     */
+    /** The language sheet (the project's composable, merged here by the shrinker): hands on to language.LanguageSheet. */
     public static void G(R4.a_2 onDismiss, Object composer, int changed) {
-        android.content.Context context = (android.content.Context) ((T.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String selected = language.AppLanguages.saved(context);
-        P.N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(selected, context, onDismiss, 4), composer), composer, 6, 4094);
+        language.LanguageSheet.show(onDismiss, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver) { init() }. */
@@ -21,18 +16,10 @@ public final class H1_2 {
         return standin.Ui.remember(composer, init, inputs == null ? new Object[0] : inputs);
     }
 
-    /**
-     * The dialog of a call request's source (the project's composable, merged here by the shrinker): the source's name
-     * (its label, else its key) and "OK", which closes it (onDismiss). onAction and the call are not used by it.
-     */
+    /** The dialog of a call request's source (the project's composable, merged here by the shrinker): hands on to app.calls.ui3.SourceDialog. */
     public static void H(String source, String label, lang.function.NoArgSuspendFunction onDismiss, lang.function.SuspendFunction1 onAction,
             Object call, Object composer, int changed) {
-        standin.material.M.container(composer, "dialog", null, (R4.e_2) (c, ch) -> {
-            standin.material.M.text(c, label != null ? label : source, null);
-            standin.material.M.button(c, "button", onDismiss, null, true,
-                    (R4.e_2) (bc, bch) -> standin.material.M.text(bc, app.i18n.Translations.tr("OK"), null), null, false);
-            return D4.B_2.a;
-        }, null, false);
+        app.calls.ui3.SourceDialog.show(source, label, onDismiss, onAction, call, composer, changed);
     }
 
     /**
@@ -87,45 +74,8 @@ public final class H1_2 {
         return standin.material.Icons.get("H1_2.f0");
     }
 
-    /**
-     * The contact's history card (the project's composable, merged here by the shrinker; the pre-call sheet and the
-     * contact page): how many calls and when the last one was, the AI overview's summary and next step when there is
-     * one, then the latest calls (at most 3), each with its AI summary or else its notes.
-     */
+    /** The contact's history card (the project's composable, merged here by the shrinker): hands on to app.contact.detail.HistoryCard. */
     public static void F(logger.welnora.app.core.data.remote.ContactDetailDto detail, Object composer, int changed) {
-        standin.material.M.container(composer, "card", null, (R4.e_2) (c, ch) -> {
-            logger.welnora.app.core.data.remote.ContactDto contact = detail.contact;
-            if (contact != null) {
-                line(app.i18n.Translations.tr("{0} calls", contact.totalCalls), c);
-                if (contact.lastCallAt != null) {
-                    line(app.i18n.Translations.tr("Last call {0}", when(contact.lastCallAt)), c);
-                }
-            }
-            logger.welnora.app.core.data.remote.ContactOverviewDto overview = detail.overview;
-            if (overview != null) {
-                if (overview.summary != null) line(overview.summary, c);
-                if (overview.nextStep != null) line(app.i18n.Translations.tr("Next: {0}", overview.nextStep), c);
-            }
-            java.util.List calls = detail.calls;
-            if (calls != null) {
-                for (int n = 0; n < Math.min(3, calls.size()); n++) {
-                    logger.welnora.app.core.data.remote.ContactCallDto call =
-                            (logger.welnora.app.core.data.remote.ContactCallDto) calls.get(n);
-                    String text = call.aiSummary != null ? call.aiSummary : call.notes;
-                    line(text != null ? when(call.startedAt) + " · " + text : when(call.startedAt), c);
-                }
-            }
-            return D4.B_2.a;
-        }, null, false);
-    }
-
-    /** An ISO time as the app shows it elsewhere (FormatUtils.formatRelative); text it can't read stays as it is. */
-    private static String when(String iso) {
-        Long millis = app.format.FormatUtils.parseEpochMillis(iso);
-        return millis != null ? app.format.FormatUtils.formatRelative(millis) : iso;
-    }
-
-    private static void line(String text, Object composer) {
-        P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.contact.detail.HistoryCard.show(detail, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in name for a minified grab-bag (R8-merged): the UI parts are NavHost (k), a number as text (a), and modifiers that only shape (K clip, G, u, v);
-// the project's session screen (b) and lead card (g) hand on to app.dialer.state.
+// the project's session screen (b), lead card (g), lists screen (i), list row (h) and call placing (s) hand on to
+// app.dialer.state, its shared link (d) to app.lanvorix.
 package com.google.android.gms.internal.measurement;
 
 import standin.Mod;
@@ -78,12 +79,9 @@ public final class c2_2 {
         return standin.material.Icons.get("Caller");
     }
 
-    /** Places a call to phone: straight away (ACTION_CALL) when direct, else through the dialer (ACTION_DIAL). */
+    /** Places a call to phone (the project's, merged here by the shrinker): hands on to app.dialer.state.SessionScreen.placeCall. */
     public static void s(android.content.Context context, String phone, boolean direct) {
-        android.content.Intent intent = new android.content.Intent(direct ? android.content.Intent.ACTION_CALL : android.content.Intent.ACTION_DIAL,
-                android.net.Uri.fromParts("tel", phone, null));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        app.dialer.state.SessionScreen.placeCall(context, phone, direct);
     }
 
     /** state.intValue = value (the int state's setter). */
@@ -114,55 +112,19 @@ public final class c2_2 {
                 changed);
     }
 
-    /** A shared link: the short form, then the long one under it. */
+    /** A shared link (the project's composable, merged here by the shrinker): hands on to app.lanvorix.SharedLink. */
     public static void d(String shortLink, String longLink, Object composer, int changed) {
-        standin.material.M.container(composer, "column", null, (R4.e_2) (c, ch) -> {
-            standin.material.M.text(c, shortLink, null);
-            standin.material.M.text(c, longLink, null);
-            return D4.B_2.a;
-        }, null, false);
+        app.lanvorix.SharedLink.show(shortLink, longLink, composer, changed);
     }
 
-    /**
-     * The call lists screen (the project's composable, merged here by the shrinker): the dialer lists of the view
-     * model (the one of the current ViewModelStoreOwner when none is given), each as its row (h); a tap opens the list
-     * by its id (onOpen). It loads the lists when first shown; the project's own content draws them (with the loading
-     * spinner, the error or that there is none while the list is empty).
-     */
+    /** The call lists screen (the project's composable, merged here by the shrinker): hands on to app.dialer.state.ListsScreen. */
     public static void i(lang.function.SuspendFunction1 onOpen, app.dialer.state.ListsViewModel viewModel, Object composer, int changed) {
-        app.dialer.state.ListsViewModel vm = viewModel;
-        if (vm == null) {
-            androidx.lifecycle.c0_2 owner = K1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
-            vm = w0.c_2.W(app.dialer.state.ListsViewModel.class, owner, null, k2.q_2.l(owner, composer), extras, composer);
-        }
-        standin.State state = X2.h_2.h(vm.state, composer, 0);
-        app.dialer.state.ListsViewModel lists = vm;
-        standin.Effects.launched(composer, (R4.e_2) (scope, cont) -> {
-            lists.load();
-            return D4.B_2.a;
-        }, lists);
-        // The screen's body is the project's own: the pull-to-refresh list of the lists (app.calls.ui.CallScreenLambda 12).
-        z1_2.frame(app.i18n.Translations.tr("Call lists"), null,
-                b0.j_2.d(-1, new app.calls.ui.CallScreenLambda(vm, R4.c_2.of(onOpen), state, 12), composer), (T.o_2) composer);
+        app.dialer.state.ListsScreen.show(onOpen, viewModel, composer, changed);
     }
 
-    /**
-     * A dialer list's row (the project's composable, merged here by the shrinker): its name, its description when
-     * there is one, and how many of its leads are still pending; a tap runs onClick.
-     */
+    /** A dialer list's row (the project's composable, merged here by the shrinker): hands on to app.dialer.state.ListsScreen.row. */
     public static void h(logger.welnora.app.core.data.remote.DialerListDto list, Object modifier, R4.a_2 onClick, Object composer,
             int changed) {
-        standin.material.M.button(composer, "card", onClick, modifier, true, (R4.e_2) (c, ch) -> {
-            standin.material.M.text(c, list.listName, null);
-            if (list.listDescription != null) standin.material.M.text(c, list.listDescription, null);
-            if (list.listCounts != null) {
-                standin.material.M.text(c, app.i18n.Translations.tr("{0} of {1} pending", list.listCounts.pending, list.listCounts.total), null);
-            }
-            return D4.B_2.a;
-        }, null, false);
+        app.dialer.state.ListsScreen.row(list, modifier, onClick, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's information dialog: a title, a message and one button that calls onClick.
+// The app's information dialog: a title, a message and one button that calls onClick.
 package dialogs;
 
 public final class Dialogs {

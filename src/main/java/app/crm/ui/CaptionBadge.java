@@ -1,4 +1,4 @@
-// Stand-in name for the caption chip (LabelChip of CrmUiComponents.kt in R8's argument order): a row with the icon, if any, and the text.
+// The caption chip (LabelChip of CrmUiComponents.kt in R8's argument order): a row with the icon, if any, and the text.
 package app.crm.ui;
 
 public final class CaptionBadge {

@@ -1,5 +1,5 @@
-// Stand-in name for the UI toolkit's Card (CbCard: modifier, shape, containerColor, colors, border, content, composer, changed,
-// default): records a card node around its content; and the app's Avatar (a badge with the initial).
+// The app's card (CbCard: modifier, shape, containerColor, colors, border, content, composer, changed,
+// default): records a card node around its content; the app's Avatar (a badge with the initial) and its spinner.
 package components;
 
 public final class CbComponents {
@@ -18,5 +18,10 @@ public final class CbComponents {
             P.l6_2.b(initial, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
             return D4.B_2.a;
         }, null, false);
+    }
+
+    /** The app's indeterminate spinner (modifier, size, stroke width, enabled): a progress node. */
+    public static void Spinner(Object modifier, long size, float strokeWidth, boolean enabled, Object composer, int changed, int defaults) {
+        standin.material.M.progress(composer, null, modifier);
     }
 }
