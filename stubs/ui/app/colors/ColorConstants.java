@@ -1,9 +1,0 @@
-// Stand-in for the app's halo colour (theme palette object).
-package app.colors;
-
-public final class ColorConstants {
-    public static final long HALO = m0.q_2.b(0.24f, theme.BrandPalette.PRIMARY_LIGHT);
-
-    private ColorConstants() {
-    }
-}
