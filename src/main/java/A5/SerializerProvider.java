@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// The shrinker's merged child-serializer lambdas of the app's generated serializers: case id picks the
 // serializer of one list or map property of the DTO that constructs it (the property is named at each case).
 package A5;
 
@@ -13,20 +13,11 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0<
     public Object invoke() {
         switch (id) {
             case 7: // ReportTableDto.columns
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("ReportColumnDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.ReportColumnDto.$serializer.INSTANCE);
             case 8: // ReportTableDto.rows
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("No child serializer for case " + id);
-        }
-    }
-
-    /** The serializer of a DTO of the app's remote package, found as kotlinx.serialization finds it (its Companion). */
-    private static kotlinx.serialization.KSerializer dto(String simpleName) {
-        try {
-            return kotlinx.serialization.SerializersKt.serializer(Class.forName("logger.welnora.app.core.data.remote." + simpleName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

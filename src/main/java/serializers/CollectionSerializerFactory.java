@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// The shrinker's merged child-serializer lambdas of the app's generated serializers: case id picks the
 // serializer of one list or map property of the DTO that constructs it (the property is named at each case).
 package serializers;
 
@@ -13,20 +13,11 @@ public final class CollectionSerializerFactory implements kotlin.jvm.functions.F
     public Object invoke() {
         switch (id) {
             case 0: // ReportCatalogueDto.reports
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("ReportMetaDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.ReportMetaDto.$serializer.INSTANCE);
             case 1: // ReportCatalogueDto.formats
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No child serializer for case " + id);
-        }
-    }
-
-    /** The serializer of a DTO of the app's remote package, found as kotlinx.serialization finds it (its Companion). */
-    private static kotlinx.serialization.KSerializer dto(String simpleName) {
-        try {
-            return kotlinx.serialization.SerializersKt.serializer(Class.forName("logger.welnora.app.core.data.remote." + simpleName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// The shrinker's merged child-serializer lambdas of the app's generated serializers: case id picks the
 // serializer of one list or map property of the DTO that constructs it (the property is named at each case).
 package A5;
 
@@ -17,22 +17,13 @@ public final class SerializerLambda implements kotlin.jvm.functions.Function0<Ob
             case 1: // CallAiDto.actionItems
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 2: // CallAiDto.customFields
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("AiFieldDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.AiFieldDto.$serializer.INSTANCE);
             case 3: // CallBatchRequest.calls
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("CallUploadDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.CallUploadDto.$serializer.INSTANCE);
             case 4: // CallBatchResponse.results
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("CallBatchResult"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.CallBatchResult.$serializer.INSTANCE);
             default:
                 throw new IllegalStateException("No child serializer for case " + id);
-        }
-    }
-
-    /** The serializer of a DTO of the app's remote package, found as kotlinx.serialization finds it (its Companion). */
-    private static kotlinx.serialization.KSerializer dto(String simpleName) {
-        try {
-            return kotlinx.serialization.SerializersKt.serializer(Class.forName("logger.welnora.app.core.data.remote." + simpleName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for a shrinker-merged no-argument lambda class (minified): kind 3 gives the size of its list; kind 7 the
+// A shrinker-merged no-argument lambda class (minified): kind 3 gives the size of its list; kind 7 the
 // field list's CRM object at first (a state holding the api name of the first object of its CrmMappingsDto).
 package E4;
 

@@ -1,4 +1,4 @@
-// Stand-in name for one of the shrinker's merged lambda classes (case id picks the body): 9 and 17 build the
+// One of the shrinker's merged lambda classes (case id picks the body): 9 and 17 build the
 // serializer of a DTO list property, 28 and 29 are the rememberSaveable initialisers of a flag that starts false.
 package A5;
 
@@ -13,7 +13,7 @@ public final class f_2 implements R4.a_2 {
     public Object a() {
         switch (id) {
             case 9: // SaveMappingsRequest.fields
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("CrmFieldMappingDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.CrmFieldMappingDto.$serializer.INSTANCE);
             case 17: // WorkingHoursDto.days
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 28: // the outcome menu's expanded flag
@@ -21,15 +21,6 @@ public final class f_2 implements R4.a_2 {
                 return T.b_2.u(Boolean.FALSE);
             default:
                 throw new IllegalStateException("No body for case " + id);
-        }
-    }
-
-    /** The serializer of a DTO of the app's remote package, found as kotlinx.serialization finds it (its Companion). */
-    private static kotlinx.serialization.KSerializer dto(String simpleName) {
-        try {
-            return kotlinx.serialization.SerializersKt.serializer(Class.forName("logger.welnora.app.core.data.remote." + simpleName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

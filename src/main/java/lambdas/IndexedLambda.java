@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// The shrinker's merged child-serializer lambdas of the app's generated serializers: case id picks the
 // serializer of one list or map property of the DTO that constructs it (the property is named at each case).
 // Built over a list instead, it is a lazy list's per-index content type: that of LazyListScope.items(list) without
 // a contentType, which is null.

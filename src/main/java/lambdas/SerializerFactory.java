@@ -1,4 +1,4 @@
-// Stand-in name for the shrinker's merged child-serializer lambdas of generated serializers: case id picks the
+// The shrinker's merged child-serializer lambdas of the app's generated serializers: case id picks the
 // serializer of one list or map property of the DTO that constructs it (the property is named at each case).
 package lambdas;
 
@@ -15,18 +15,9 @@ public final class SerializerFactory implements kotlin.jvm.functions.Function0<O
             case 15: // VisitDto.flags
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 16: // VisitListDto.items
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dto("VisitDto"));
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(logger.welnora.app.core.data.remote.VisitDto.$serializer.INSTANCE);
             default:
                 throw new IllegalStateException("No child serializer for case " + id);
-        }
-    }
-
-    /** The serializer of a DTO of the app's remote package, found as kotlinx.serialization finds it (its Companion). */
-    private static kotlinx.serialization.KSerializer dto(String simpleName) {
-        try {
-            return kotlinx.serialization.SerializersKt.serializer(Class.forName("logger.welnora.app.core.data.remote." + simpleName));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
