@@ -52,6 +52,9 @@ import standin.Hosts;
 public class Session {
     private static final String PACKAGE = "logger.welnora.app";
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    /** The app's activities now paused (something stands over them), and the outside app over the app, or null. */
+    private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
+    private Intent outside;
     private Application app;
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private PhoneCallLog callLog;
@@ -146,7 +149,8 @@ public class Session {
                 Composition c = Hosts.of(top().get());
                 standin.Node over = null;
                 for (standin.Node n : c == null ? new ArrayList<standin.Node>() : c.tree().all(null)) if (n.onDismiss != null) over = n;
-                if (dialog() != null) dialog().onBackPressed();
+                if (outside != null) uncover();
+                else if (dialog() != null) dialog().onBackPressed();
                 else if (over != null) standin.Fn.call(over.onDismiss);
                 else top().get().onBackPressed();
                 break;
@@ -178,6 +182,12 @@ public class Session {
                 if (a.length > 1) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, a[1]);
                 phoneCallLog(a[0], a.length > 1 ? a[1] : "");
                 app.sendBroadcast(intent);
+                // The call ended: once the phone has told the app, the call screen the app opened goes, and what
+                // stands under it (the app, or an activity it opened on the broadcast) is back on top.
+                if (state.equals(TelephonyManager.EXTRA_STATE_IDLE) && outside != null && Intent.ACTION_CALL.equals(outside.getAction())) {
+                    settle();
+                    uncover();
+                }
                 break;
             }
             case "chat":
@@ -210,6 +220,7 @@ public class Session {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!shown.isEmpty()) pause(top());
         shown.add(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
@@ -217,21 +228,27 @@ public class Session {
     /** An intent for one of the app's activities: a singleTop one already shown gets onNewIntent. */
     private void deliver(Intent intent) throws Exception {
         if (notificationAccess(intent)) return;
+        // The phone's permission dialog: settle answers it, over the activity that asked.
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) return;
         if (intent.getComponent() == null || !PACKAGE.equals(intent.getComponent().getPackageName())) {
             System.out.println("(the phone opens " + intent + ")");
+            cover(intent);
             return;
         }
         // A new task that clears the old one (a restart's launch) starts the activity anew, as the phone does.
         int anew = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         if ((intent.getFlags() & anew) == anew) {
-            for (ActivityController<? extends Activity> c : shown) c.pause().stop().destroy();
+            for (ActivityController<? extends Activity> c : shown) pause(c).stop().destroy();
             shown.clear();
+            paused.clear();
         }
         for (ActivityController<? extends Activity> c : shown) {
             if (c.get().getClass().getName().equals(intent.getComponent().getClassName()) && !c.get().isFinishing()) {
+                if (c != top()) pause(top());
                 c.newIntent(intent);
                 shown.remove(c);
                 shown.add(c);
+                uncover();
                 return;
             }
         }
@@ -240,6 +257,23 @@ public class Session {
 
     private ActivityController<? extends Activity> top() {
         return shown.get(shown.size() - 1);
+    }
+
+    /** As on a phone, an activity pauses while something stands over it (once, however much stands there). */
+    private ActivityController<? extends Activity> pause(ActivityController<? extends Activity> c) {
+        return paused.add(c) ? c.pause() : c;
+    }
+
+    /** An outside app (or a page of the phone's) stands over the app: the top activity pauses until it goes. */
+    private void cover(Intent over) {
+        outside = over;
+        if (!shown.isEmpty()) pause(top());
+    }
+
+    /** What stood over the top activity has gone (an outside app, a dialog, an activity finished): it resumes. */
+    private void uncover() {
+        outside = null;
+        if (!shown.isEmpty() && paused.remove(top())) top().resume();
     }
 
     private Composition composition() {
@@ -257,6 +291,7 @@ public class Session {
         Composition c = Hosts.of(a);
         System.out.println("--- " + a.getClass().getSimpleName() + " ---");
         System.out.println(c == null ? "(nothing shown)" : c.print());
+        if (outside != null) System.out.println("(over the app: " + outside + "; back returns to the app)");
         // Each toast the app showed since, under the screen.
         List<android.widget.Toast> toasts = Shadows.shadowOf(app).getShownToasts();
         for (; toastsPrinted < toasts.size(); toastsPrinted++)
@@ -342,6 +377,9 @@ public class Session {
                     List<String> missing = new ArrayList<>();
                     for (String p : asked) if (app.checkSelfPermission(p) != 0) missing.add(p);
                     if (!missing.isEmpty()) {
+                        // The phone's dialog stands over the activity while it asks; the answer comes before it resumes.
+                        boolean covered = paused.add(c);
+                        if (covered) c.pause();
                         Shadows.shadowOf(app).grantPermissions(missing.toArray(new String[0]));
                         System.out.println("(permission dialog: allowed " + missing + ")");
                         int code = Shadows.shadowOf(c.get()).getLastRequestedPermission().requestCode;
@@ -349,6 +387,7 @@ public class Session {
                         // As the phone hands a permission answer back: the request is no longer in flight.
                         org.robolectric.util.ReflectionHelpers.setField(c.get(), "mHasCurrentPermissionsRequest", false);
                         c.get().onRequestPermissionsResult(code, asked, results);
+                        if (covered && paused.remove(c)) c.resume();
                         busy = true;
                     }
                 }
@@ -356,8 +395,11 @@ public class Session {
             for (Iterator<ActivityController<? extends Activity>> it = shown.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> c = it.next();
                 if (c.get().isFinishing() && shown.size() > 1) {
-                    c.pause().stop().destroy();
+                    pause(c).stop().destroy();
+                    paused.remove(c);
                     it.remove();
+                    // The activity under a finished one is back on top (unless an outside app still stands over it).
+                    if (outside == null) uncover();
                     busy = true;
                 }
             }
@@ -397,7 +439,8 @@ public class Session {
             services.put(name, Robolectric.buildService(type).create());
             ((android.service.notification.NotificationListenerService) services.get(name).get()).onListenerConnected();
         }
-        top().pause().resume();
+        cover(intent);
+        uncover();
         return true;
     }
 

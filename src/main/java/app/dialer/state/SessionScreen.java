@@ -67,7 +67,8 @@ public final class SessionScreen {
         // The answer to the CALL_PHONE request dials nothing itself; the next countdown or Call now does.
         d.h_2 callPermission = m6.CallComposablesKt.rememberActivityLauncher(new g.a_2(1), granted -> B_2.a, composer, 0);
         DialerState current = (DialerState) state.getValue();
-        T.b_2.g(current.lead, autoDialOn.getValue(), (R4.e_2) (scope, cont) ->
+        // Keyed on the lead as each load ends, so that a resume's reload starts its countdown again.
+        T.b_2.g(current.loading ? null : current.lead, autoDialOn.getValue(), (R4.e_2) (scope, cont) ->
                 new AutoDialCoroutine(state, autoDialOn, seconds, context, model, callPermission).run((Continuation) cont), composer);
         String title = current.list != null ? current.list.listName : AppUtils.formatPhrase("Call list");
         b0.d_2 topBar = b0.j_2.d(-1512331842, (R4.e_2) (c, ch) -> {
