@@ -84,6 +84,13 @@ public class Session {
                     (AppSettings) s, base, null, false, false, false, false, false, null, null, false, 0, false, false, null, 0x3ffe));
             // A phone has its primary shared storage (the app asks whether it may manage all files there).
             org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
+            sims();
+            // The chat apps whose calls the `chat` step posts are installed.
+            for (String chatApp : new String[]{"com.whatsapp", "com.whatsapp.w4b"}) {
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = chatApp;
+                Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+            }
             System.out.println("server stand-in at " + base);
             launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app, PACKAGE + ".MainActivity"));
@@ -176,7 +183,10 @@ public class Session {
                 Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                         .putExtra(TelephonyManager.EXTRA_STATE, state);
                 if (a.length > 1) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, a[1]);
-                phoneCallLog(a[0], a.length > 1 ? a[1] : "");
+                // Through SIM 1, or the SIM named by "sim <n>": the broadcast carries its subscription.
+                int sim = a.length > 3 && a[2].equals("sim") ? Integer.parseInt(a[3]) - 1 : 0;
+                intent.putExtra(android.telephony.SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, SUBSCRIPTIONS[sim]);
+                phoneCallLog(a[0], a.length > 1 ? a[1] : "", sim);
                 app.sendBroadcast(intent);
                 break;
             }
@@ -419,8 +429,36 @@ public class Session {
         else listener.onNotificationRemoved(sbn);
     }
 
-    /** The phone writes a call-log row when a call ends: incoming (answered), outgoing, or missed. */
-    private void phoneCallLog(String state, String number) {
+    /** The phone's two active SIMs (slot 0 and 1): their subscriptions, and the phone accounts calls go through. */
+    private void sims() {
+        List<android.telephony.SubscriptionInfo> active = new ArrayList<>();
+        for (int slot = 0; slot < 2; slot++) {
+            active.add(org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
+                    .setId(SUBSCRIPTIONS[slot]).setSimSlotIndex(slot).setIccId(ICC_IDS[slot])
+                    .setDisplayName(CARRIERS[slot]).setCarrierName(CARRIERS[slot]).buildSubscriptionInfo());
+            android.telecom.PhoneAccountHandle handle = account(slot);
+            app.getSystemService(android.telecom.TelecomManager.class).registerPhoneAccount(android.telecom.PhoneAccount
+                    .builder(handle, CARRIERS[slot]).setCapabilities(android.telecom.PhoneAccount.CAPABILITY_CALL_PROVIDER
+                            | android.telecom.PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build());
+            Shadows.shadowOf(app.getSystemService(android.telecom.TelecomManager.class)).enablePhoneAccount(handle, true);
+            Shadows.shadowOf(app.getSystemService(TelephonyManager.class)).setPhoneAccountHandleSubscriptionId(handle, SUBSCRIPTIONS[slot]);
+        }
+        Shadows.shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfoList(active);
+    }
+
+    private static final int[] SUBSCRIPTIONS = {1, 2};
+    private static final String[] ICC_IDS = {"8991101200003204510", "8991860044123456789"};
+    private static final String[] CARRIERS = {"Airtel", "Jio"};
+
+    /** A SIM's phone account, its id the SIM's ICC id as the phone's telephony service names it. */
+    private static android.telecom.PhoneAccountHandle account(int slot) {
+        return new android.telecom.PhoneAccountHandle(new android.content.ComponentName("com.android.phone",
+                "com.android.services.telephony.TelephonyConnectionService"), ICC_IDS[slot]);
+    }
+
+    /** The phone writes a call-log row when a call ends: incoming (answered), outgoing, or missed; with the account
+     *  of the SIM it went through. */
+    private void phoneCallLog(String state, String number, int sim) {
         long now = System.currentTimeMillis() + movedOn;
         if (state.equals("ringing")) {
             ringingAt = now;
@@ -433,6 +471,7 @@ public class Session {
                     : ringingAt == 0 ? CallLog.Calls.OUTGOING_TYPE : CallLog.Calls.INCOMING_TYPE);
             row.put(CallLog.Calls.DATE, ringingAt != 0 ? ringingAt : offhookAt);
             row.put(CallLog.Calls.DURATION, offhookAt == 0 ? 0 : Math.max(1, (now - offhookAt) / 1000));
+            row.put(CallLog.Calls.PHONE_ACCOUNT_ID, account(sim).getId());
             app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, row);
             ringingAt = 0;
             offhookAt = 0;
