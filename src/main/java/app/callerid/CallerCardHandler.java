@@ -116,8 +116,8 @@ public final class CallerCardHandler {
 
 
     /**
-     * Without a session the card is always shown. Otherwise this reads s.org.orgSettings without a
-     * null check, so a session lacking either throws.
+     * Without a session the card is always shown. A session lacking s.org or s.org.orgSettings
+     * shows the card for any number that matches no private pattern.
      */
     public final boolean shouldShowCard(CallSession call) {
         Session s = (Session) sessionStore.sessionState.state.getValue();
@@ -132,6 +132,9 @@ public final class CallerCardHandler {
         // the rest, a copy of the org recording rules with some fields overridden decides: the
         // card shows only when no block reason is returned.
         if (a5.l_2.n0(n) || !VisitUiUtilKt.matchesAnyPattern(n, this.settings.getSettings().privateNumbers)) {
+            if (s.org == null || s.org.orgSettings == null) {
+                return true;
+            }
             return VisitUiUtilKt.getRecordingBlockReason(RecordingRulesDto.copy(s.org.orgSettings.recordingRules, false, false, "all", 0, null, null, 123), new CallCandidate(n, null, call.incoming ? "INCOMING" : "OUTGOING", call.startedAt, 0, call.slot, "SIM"), s.user.id, false) == null;
         } else {
             return false;
