@@ -54,6 +54,7 @@ import logger.welnora.app.core.data.remote.PipelineStageDto;
 import logger.welnora.app.core.data.remote.RecordingRulesDto;
 import logger.welnora.app.telephony.CallMonitorService;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -170,11 +171,14 @@ public final class EventLambda implements NoArgSuspendFunction, R4.a_2 {
                 CrmContactDto contact = (CrmContactDto) this.first;
                 Context context = (Context) this.second;
                 String url = contact.url;
-                // A null url does nothing. A URL with no matching activity makes startActivity
-                // throw ActivityNotFoundException.
+                // A null url does nothing. A URL with no matching activity is ignored.
                 if (url != null) {
                     Uri uri = Uri.parse(url);
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    } catch (ActivityNotFoundException e) {
+                        ResultUtils.createFailure(e);
+                    }
                 }
                 return unit;
             }
