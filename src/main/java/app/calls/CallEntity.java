@@ -280,7 +280,7 @@ public final class CallEntity {
         hash = ComposeNode.hashBoolean((hash + (this.followUpAt == null ? 0 : this.followUpAt.hashCode())) * 0x1F, 0x1F, this.notesDirty);
         hash = (hash + (this.recordingUri == null ? 0 : this.recordingUri.hashCode())) * 0x1F;
         hash = (hash + (this.recordingSource == null ? 0 : this.recordingSource.hashCode())) * 0x1F;
-        hash = (this.recordingState.hashCode() + hash) * 0x1F;
+        hash = (hash + (this.recordingState == null ? 0 : this.recordingState.hashCode())) * 0x1F;
         hash = (hash + (this.crmContactName == null ? 0 : this.crmContactName.hashCode())) * 0x1F;
         hash = (hash + (this.crmContactCompany == null ? 0 : this.crmContactCompany.hashCode())) * 0x1F;
         hash = (hash + (this.crmProvider == null ? 0 : this.crmProvider.hashCode())) * 0x1F;
