@@ -73,6 +73,7 @@ fun CallForm(
     val save: () -> Unit = {
         val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
         extraFields?.let { fields.putAll(it) }
+        fields.remove("purpose")
         for ((id, value) in values.value) fields[id] = JsonPrimitive(value)
         chosenPurpose.value?.let { fields["purpose"] = JsonPrimitive(it) }
         onSave(chosenOutcome.value.ifEmpty { null }, noteText.value, followUp.value, JsonObject(fields))
