@@ -34,7 +34,9 @@ class CallAiPoller(private val viewModel: CallsViewModel, completion: Continuati
         val serverId = viewModel.calls.observeCallsForClient(viewModel.clientId).filterNotNull()
             .first { it.serverId != null }.serverId ?: return
         repeat(100) {
-            val ai = runCatching { viewModel.api.getCallAi(serverId) }.getOrNull() ?: return
+            val result = runCatching { viewModel.api.getCallAi(serverId) }
+            if (result.isFailure) { delay(6_000); return@repeat }
+            val ai = result.getOrNull() ?: return
             viewModel.callAiState.value = ai
             if (!ai.isPending()) return
             delay(6_000)
