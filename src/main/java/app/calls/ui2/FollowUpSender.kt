@@ -1,6 +1,7 @@
 package app.calls.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import logger.welnora.app.core.data.remote.ErrorMessages
 import logger.welnora.app.core.data.remote.FollowUpMessageDto
 
@@ -25,9 +26,12 @@ internal suspend fun sendFollowUp(
         val result = sendUseCase(stateFlow.value.id)
         replyText.value = result.message
         replyId.value = result.subject
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         errorMessage.value = ErrorMessages.toUserMessage(t)
+    } finally {
+        // Reached after success, failure and cancellation alike.
+        isSending.value = false
     }
-    // Reached after success and failure alike, because every Throwable is caught.
-    isSending.value = false
 }
