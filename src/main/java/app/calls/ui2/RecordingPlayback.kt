@@ -42,13 +42,14 @@ fun RecordingPlayback(load: suspend () -> Uri?, modifier: Modifier = Modifier, a
         LaunchedEffect(load) {
             val uri: Uri? = load()
             val prepared = uri?.let {
+                val created = MediaPlayer()
                 runCatching {
-                    MediaPlayer().apply {
+                    created.apply {
                         setDataSource(context, it)
                         setOnCompletionListener { isPlaying.value = false }
                         prepare()
                     }
-                }.getOrNull()
+                }.onFailure { created.release() }.getOrNull()
             }
             loading.value = false
             if (prepared == null) {
