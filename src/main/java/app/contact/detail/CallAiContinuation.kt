@@ -1,6 +1,7 @@
 package app.contact.detail
 
 import T.X_2
+import kotlin.coroutines.cancellation.CancellationException
 import logger.welnora.app.core.data.remote.CallAiDto
 import logger.welnora.app.core.data.remote.ContactCallDto
 import logger.welnora.app.core.data.remote.ErrorMessages
@@ -16,6 +17,6 @@ private class CallAiContinuation(
         // leaves onError unchanged.
         runCatching { source(call.id) }
             .onSuccess { onSuccess.value = it }
-            .onFailure { onError.value = ErrorMessages.toUserMessage(it) }
+            .onFailure { if (it is CancellationException) throw it; onError.value = ErrorMessages.toUserMessage(it) }
     }
 }
