@@ -72,7 +72,7 @@ public final class ContactDetailContent implements R4.f_2 {
                     final X_2 refreshing = this.refreshing;
                     // The lazy list content is remembered and rebuilt when any of these captured
                     // inputs change, or on first composition.
-                    final boolean changedForContent = composer.g(refreshing) | composer.i(this.detail) | composer.i(this.context) | composer.g(this.contactState) | composer.i(this.viewModel) | composer.i(this.actions) | composer.g(this.onRefresh) | composer.g(this.onOpen);
+                    final boolean changedForContent = composer.g(refreshing) | composer.i(this.detail) | composer.i(this.context) | composer.g(this.contactState) | composer.i(this.viewModel) | composer.i(this.actions) | composer.g(this.onRefresh) | composer.g(this.onOpen) | composer.g(this.loading) | composer.g(this.error);
                     Object nextContent = composer.L();
                     if (changedForContent || nextContent == T.k_2.a) {
                         nextContent = new ContactDetailLazyContent(
