@@ -394,6 +394,9 @@ public final class CallDetailLambda implements R4.f_2 {
                         // The preview prefers the summary over the notes, and blank text counts as
                         // none. When a summary is present, the notes appear instead under "Notes"
                         // in the expanded view, so they are not lost.
+                        if (summary != null && TextChecks.isBlank(summary)) {
+                            summary = null;
+                        }
                         if (summary == null) {
                             preview = notes;
                         } else {
