@@ -94,7 +94,7 @@ public final class CrmFieldsComposable implements R4.e_2 {
                         // An empty connect-field list skips the loop and leaves allFilled true. A
                         // key with no value counts as unfilled, and the first such key ends the
                         // check.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 CharSequence value = (CharSequence) values.get(((ConnectFieldDto) iterator.next()).key);
