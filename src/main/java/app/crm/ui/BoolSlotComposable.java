@@ -12,6 +12,7 @@ public final class BoolSlotComposable implements R4.e_2 {
     public final s0.f_2 $modifier;
     public final long $color;
     public final boolean $selected;
+    public final int $changed;
     public final int $flags;
 
     public BoolSlotComposable(String label, boolean enabled, R4.c_2 onClick, String contentDescription, s0.f_2 modifier, long color, boolean selected, int changed, int flags) {
@@ -22,6 +23,7 @@ public final class BoolSlotComposable implements R4.e_2 {
         this.$modifier = modifier;
         this.$color = color;
         this.$selected = selected;
+        this.$changed = changed;
         this.$flags = flags;
     }
 
@@ -29,7 +31,7 @@ public final class BoolSlotComposable implements R4.e_2 {
     public final Object f(Object composer, Object changed) {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
-        UiComponents.toggleRow(this.$label, this.$enabled, this.$onClick, this.$contentDescription, this.$modifier, this.$color, this.$selected, $composer, T.b_2.B(1), this.$flags);
+        UiComponents.toggleRow(this.$label, this.$enabled, this.$onClick, this.$contentDescription, this.$modifier, this.$color, this.$selected, $composer, T.b_2.B(this.$changed | 1), this.$flags);
         return D4.B_2.a;
     }
 }
