@@ -167,10 +167,10 @@ public final class CallDetailContent implements R4.e_2 {
           }
           $composer0.endGroup(false);
           Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-          HorizontalOrVertical innerArrangement = Arrangement.spacedByVertical(8);
-          // The inner column fills the width, spaces items 8 apart and centres them horizontally.
+          HorizontalOrVertical innerArrangement = Arrangement.spacedByHorizontal(8);
+          // The inner row fills the width, spaces items 8 apart and centres them vertically.
           // It reuses the node constructor and setters from the outer row.
-          ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(innerArrangement, AlignmentConstants.CenterHorizontally, $composer0, 54);
+          RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(innerArrangement, AlignmentConstants.CenterVertically, $composer0, 54);
           int keyHash1 = $composer0.compositeKeyHash;
           ComposeLocalsSnapshot innerLocals = $composer0.currentCompositionLocalScope();
           Modifier innerModifier = ComposedModifier.materialize($composer0, rowModifier);
@@ -233,7 +233,7 @@ public final class CallDetailContent implements R4.e_2 {
           Function0 onClick2 = (Function0) remembered2;
           $composer0.endGroup(false);
           AppSectionCard.Button(onClick2, weightModifier, z2, shape2, null, null, null, null, ComposableLambdaHelper.composableLambda(1497458209, new ButtonContent(enabled, position, 1), $composer0), $composer0, 805306368, 496);
-          // Closes the inner column node, then the outer row node. These must mirror the two
+          // Closes the inner row node, then the outer row node. These must mirror the two
           // startNode calls in reverse order.
           $composer0.endGroup(true);
           $composer0.endGroup(true);
