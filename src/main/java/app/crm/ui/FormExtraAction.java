@@ -31,8 +31,8 @@ public final class FormExtraAction {
      * actions hash alike.
      */
     @Override public final int hashCode() {
-        int h = this.label.hashCode();
-        h = h * 31 + this.icon.hashCode();
+        int h = this.label == null ? 0 : this.label.hashCode();
+        h = h * 31 + (this.icon == null ? 0 : this.icon.hashCode());
         h = h * 31 + this.onClick.hashCode();
         return h;
     }
