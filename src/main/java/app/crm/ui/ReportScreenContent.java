@@ -198,13 +198,13 @@ public final class ReportScreenContent implements SuspendFunction1, R4.c_2 {
                         chartBlock: {
                             if (!chart.labels.isEmpty()) {
                                 List series = chart.series;
-                                if (series == null || !series.isEmpty()) {
+                                if (series != null && !series.isEmpty()) {
                                     Iterator iterator = series.iterator();
                                     seriesLoop: while (iterator.hasNext()) {
                                         List values = ((ReportSeriesDto)iterator.next()).values;
                                         // A series with no values is skipped and does not by
                                         // itself hide the chart.
-                                        if (values != null && values.isEmpty()) {
+                                        if (values == null || values.isEmpty()) {
                                             continue;
                                         }
                                         Iterator valueIterator = values.iterator();
