@@ -1,6 +1,7 @@
 package app.deal.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.ErrorMessages
 
@@ -30,6 +31,7 @@ internal class LoadDealBoardJob(
         }.onSuccess { (pipeline, board) ->
             context.state.value = (context.state.value as DealBoardState).copy(pipeline = pipeline, board = board, loading = false)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             context.state.value = (context.state.value as DealBoardState).copy(loading = false, error = ErrorMessages.toUserMessage(error))
         }
     }
