@@ -19,6 +19,7 @@ internal class LoadPipelineJob(
             )
         }.onSuccess { (pipeline, deals) ->
             pipelineFlow.value = pipeline
+            repository.callState.value = null
             // Both flows change only if both calls succeed.
             repository.dealState.value = deals.deals
         }.onFailure { error -> repository.callState.value = ErrorMessages.toUserMessage(error) }
