@@ -1,6 +1,7 @@
 package app.deal.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.ErrorMessages
 
@@ -22,6 +23,10 @@ internal class LoadPipelineJob(
             repository.callState.value = null
             // Both flows change only if both calls succeed.
             repository.dealState.value = deals.deals
-        }.onFailure { error -> repository.callState.value = ErrorMessages.toUserMessage(error) }
+        }.onFailure { error ->
+            // A cancelled lookup, e.g. one replaced by a newer lookup, sets no error.
+            if (error is CancellationException) throw error
+            repository.callState.value = ErrorMessages.toUserMessage(error)
+        }
     }
 }

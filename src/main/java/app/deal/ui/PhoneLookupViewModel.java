@@ -29,6 +29,8 @@ public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
     public final g0_2 loadingState = g5.l_2.b(Boolean.FALSE);
     private final O_2 loadingFlow = new O_2(loadingState);
     private final DealsFlow dealsList = new DealsFlow();
+    /** The lookup started last, or null before the first. */
+    private kotlinx.coroutines.Job lookupJob;
 
     /** The phone's deals as dealFlow holds them, an empty list before they load. */
     private final class DealsFlow implements kotlinx.coroutines.flow.StateFlow<java.util.List<DealDto>> {
@@ -82,12 +84,17 @@ public final class PhoneLookupViewModel extends androidx.lifecycle.ViewModel {
     /** Starts loading the data for {@code phone}. */
     public void submitPhone(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        // Earlier lookups are not cancelled, unlike in DealViewModel.saveDeal. Each call starts
-        // its own job.
+        // An earlier lookup is cancelled. Each call starts its own job.
+        if (lookupJob != null) {
+            lookupJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         loadingState.setValue(Boolean.TRUE);
         kotlinx.coroutines.Job job = d5.x_2.w(P_2.i(this), null, null, new LoadPipelineJob(this, phone, null), 3);
+        lookupJob = job;
         job.invokeOnCompletion(cause -> {
-            loadingState.setValue(Boolean.FALSE);
+            if (lookupJob == job) {
+                loadingState.setValue(Boolean.FALSE);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
