@@ -1,6 +1,7 @@
 package app.deal.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.deals.ui.saveDeal
 import app.i18n.Phrases.formatPhrase
@@ -30,6 +31,9 @@ internal class SaveDealJob(
                 }
                 context.events.send(message)
                 context.reload()
-            }.onFailure { error -> context.events.send(ErrorMessages.toUserMessage(error)) }
+            }.onFailure { error ->
+                if (error is CancellationException) throw error
+                context.events.send(ErrorMessages.toUserMessage(error))
+            }
     }
 }
