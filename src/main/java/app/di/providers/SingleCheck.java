@@ -10,7 +10,7 @@ public final class SingleCheck implements CheckedProvider {
   public static final Object UNINITIALIZED = new Object();
 
   public volatile CheckedProvider delegate;
-  public volatile Object instance;
+  public volatile Object instance = UNINITIALIZED;
 
   @Override
   public Object get() {
