@@ -175,9 +175,9 @@ public final class LeadCardContent implements R4.f_2 {
             }
             composer.p(false);
             composer.X(-1147194255);
-            // This is keyed on leadDto.name, not on title. A null name means the title already
-            // shows the phone.
-            if (leadDto.name != null) {
+            // This is keyed on leadDto.name, not on title. A null or blank name means the title
+            // already shows the phone.
+            if (leadDto.name != null && !a5.l_2.n0(leadDto.name)) {
                 String phone = leadDto.phone;
                 L phoneStyle = ((T6) composer.k(typographyKey)).k;
                 l6_2.b(phone, null, ((r0_2) composer.k(t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
