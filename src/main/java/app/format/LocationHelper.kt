@@ -84,13 +84,17 @@ object LocationHelper {
 
         val address = if (Geocoder.isPresent()) {
             val deferredAddress = scope.async(Dispatchers.IO) {
-                (AddressLookup(context, location, null) as suspend (CoroutineScope) -> String?)(this)
+                (AddressLookup(appContext, location, null) as suspend (CoroutineScope) -> String?)(this)
             }
 
             // The lookup runs in the helper's scope, not the caller's. Past 2.5 s, address is
             // null.
-            withTimeoutOrNull(2500L) {
-                deferredAddress.await()
+            try {
+                withTimeoutOrNull(2500L) {
+                    deferredAddress.await()
+                }
+            } finally {
+                deferredAddress.cancel()
             }
         } else {
             null
