@@ -124,7 +124,7 @@ public final class LeadCardContent implements R4.e_2 {
             PushAction lead = this.lead;
             String type = lead.kind;
             String phone = lead.phone;
-            String name = lead.name;
+            String name = lead.name == null || a5.l_2.n0(lead.name) ? null : lead.name;
             String sourceLabel;
             // A null source and any unlisted source both give "From your team". "api" gives "Call
             // request" when the lead type is "CALL", the same label as "automation:call_request",
