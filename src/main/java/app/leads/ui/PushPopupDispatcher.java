@@ -493,9 +493,9 @@ public final class PushPopupDispatcher implements Function1, R4.c_2 {
             String url = (String)arg;
             // onOpen runs before the launch, so it still runs when no app can open the link.
             onOpen.invoke();
-            // A url ending in "/" is prefixed with the portal base, and any other url is used as
+            // A url starting with "/" is prefixed with the portal base, and any other url is used as
             // given.
-            String target = StringsKt.endsWith(url, "/") ? StringConcat.concat(StringUtils.trimSuffix("https://portal.example/", '/'), url) : url;
+            String target = url.startsWith("/") ? StringConcat.concat(StringUtils.trimSuffix("https://portal.example/", '/'), url) : url;
             try {
                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target))
                      .addFlags(268435456));
