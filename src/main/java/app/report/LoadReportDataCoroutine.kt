@@ -34,7 +34,9 @@ class LoadReportDataCoroutine(
             }
         }
         result.exceptionOrNull()?.let { e ->
-            state.value = state.value.copy(isLoading = false, error = ErrorMessages.toUserMessage(e))
+            if (state.value.reportId == requestedState.reportId && state.value.period == requestedState.period) {
+                state.value = state.value.copy(isLoading = false, error = ErrorMessages.toUserMessage(e))
+            }
         }
     }
 }
