@@ -1,6 +1,7 @@
 package app.report
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import logger.welnora.app.core.data.remote.ErrorMessages
 
 class SafeRunCoroutine(
@@ -9,7 +10,10 @@ class SafeRunCoroutine(
     private val loadingState: MutableState<Any?>
 ) {
     suspend fun run() {
-        try { stage() } catch (e: Throwable) {
+        try { stage() } catch (e: CancellationException) {
+            loadingState.value = null
+            throw e
+        } catch (e: Throwable) {
             val message = ErrorMessages.toUserMessage(e)
             errorState.value = message
         }
