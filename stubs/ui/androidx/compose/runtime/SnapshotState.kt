@@ -30,3 +30,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> =
     standin.Effects.collect(currentComposer, this, this.value) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = standin.Effects.updated(currentComposer, newValue) as State<T>

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.onDispose
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -159,9 +160,10 @@ fun displayName(provider: String): String = app.crm.ui.providerDisplayName(provi
 @Composable
 fun OnResume(onResume: () -> Unit) {
     val owner = standin.Ui.local(currentComposer, standin.AndroidLocals.VIEW_MODEL_STORE_OWNER)
+    val currentOnResume = rememberUpdatedState(onResume)
     DisposableEffect(owner) {
         val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) onResume()
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) currentOnResume.value()
         }
         val lifecycle = (owner as? androidx.lifecycle.LifecycleOwner)?.lifecycle
         lifecycle?.addObserver(observer)
