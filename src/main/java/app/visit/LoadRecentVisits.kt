@@ -3,6 +3,7 @@ package app.visit
 import logger.welnora.app.core.data.remote.ErrorMessages
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 // Loads the current visit state and the DONE visits since the start of the day
 // six days ago, then schedules reminders for the planned visits.
@@ -17,6 +18,8 @@ internal suspend fun VisitsViewModel.loadRecentVisits() {
             .toInstant()
             .toString()).items
         current to rows
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         stateFlow.value = stateFlow.value.copy(
             error = ErrorMessages.toUserMessage(t),
