@@ -123,7 +123,7 @@ public final class VisitButtons implements SuspendFunction3, R4.f_2 {
                   // The second subpath draws the turn arrow inside the diamond and must stay
                   // within its bounds.
                   path.moveTo(14.0F, 14.5F);
-                  path.horizontalLineTo(12.0F);
+                  path.verticalLineTo(12.0F);
                   path.horizontalLineToRelative(-4.0F);
                   path.verticalLineToRelative(2.0F);
                   path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -131,7 +131,7 @@ public final class VisitButtons implements SuspendFunction3, R4.f_2 {
                   path.verticalLineToRelative(-3.0F);
                   path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                   path.horizontalLineToRelative(5.0F);
-                  path.horizontalLineTo(7.5F);
+                  path.verticalLineTo(7.5F);
                   path.lineToRelative(3.15F, 3.15F);
                   path.curveToRelative(0.2F, 0.2F, 0.2F, 0.51F, 0.0F, 0.71F);
                   path.lineTo(14.0F, 14.5F);
