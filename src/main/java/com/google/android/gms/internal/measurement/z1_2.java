@@ -282,7 +282,7 @@ public final class z1_2 {
                     P.x4_2.h(first, null, true, null, b0.j_2.d(-1367715866, new Frame(4, title, null, null), composer), composer, 0, 0);
                     break;
                 default:
-                    P.L2_2.a(0, 12, 0L, composer, null, Translations.tr("Back"), null);
+                    P.L2_2.a(0, 12, 0L, composer, null, Translations.tr("Back"), c2_2.y());
                     break;
             }
             return D4.B_2.a;
