@@ -147,8 +147,8 @@ class ReminderScheduler(
     // ---- completion (upload-first, queued on failure) ----
 
     suspend fun completeReminder(key: String) {
-        // Only the local update holds the lock; the notification cancel and network call run after
-        // it is released.
+        // Only the local update and the queue write hold the lock; the notification cancel and
+        // network call run outside it.
         val current = mutex.withLock {
             val reminders = loadReminders()
             val found = reminders.find { it.key == key }
@@ -170,9 +170,11 @@ class ReminderScheduler(
         runCatching {
             work.api.markFollowUpDone(serverId, FollowUpDoneRequest())
         }.onFailure {
-            prefs.edit()
-                .putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, (loadDoneQueue() + serverId).distinct()))
-                .apply()
+            mutex.withLock {
+                prefs.edit()
+                    .putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, (loadDoneQueue() + serverId).distinct()))
+                    .apply()
+            }
         }
     }
 
@@ -188,8 +190,11 @@ class ReminderScheduler(
         for (id in queued) {
             runCatching { work.api.markFollowUpDone(id, FollowUpDoneRequest()) }.onFailure { stillFailed += id }
         }
-        // Rewrites the queue with only the ids that failed again.
-        prefs.edit().putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, stillFailed)).apply()
+        // Removes the ids that were sent, keeping those that failed again and any queued meanwhile.
+        val sent = queued.toSet() - stillFailed.toSet()
+        mutex.withLock {
+            prefs.edit().putString(KEY_DONE_QUEUE, json.encode(stringListSerializer, loadDoneQueue().filterNot { it in sent })).apply()
+        }
     }
 
     // ---- alarms + notifications ----
