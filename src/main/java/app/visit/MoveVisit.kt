@@ -6,6 +6,7 @@ import logger.welnora.app.core.data.remote.ErrorMessages
 import logger.welnora.app.core.data.remote.MoveVisitRequest
 import logger.welnora.app.core.data.remote.VisitDto
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun VisitsViewModel.moveVisit(visit: VisitDto, newDateMillis: Long) {
     // On failure only the message is sent; the list is not refreshed.
@@ -14,6 +15,8 @@ internal suspend fun VisitsViewModel.moveVisit(visit: VisitDto, newDateMillis: L
             visit.visitId,
             MoveVisitRequest(FormatUtils.formatInstant(newDateMillis)),
         )
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         events.send(ErrorMessages.toUserMessage(t))
         return

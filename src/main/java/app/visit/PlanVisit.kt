@@ -6,6 +6,7 @@ import app.i18n.Phrases
 import logger.welnora.app.core.data.remote.ErrorMessages
 import logger.welnora.app.core.data.remote.PlanVisitRequest
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun VisitsViewModel.planVisit(
     request: PlanVisitRequest,
@@ -15,6 +16,8 @@ internal suspend fun VisitsViewModel.planVisit(
     stateFlow.value = stateFlow.value.copy(working = Phrases.formatPhrase("Saving…"))
     val v = try {
         api.createVisit(request)
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         events.send(ErrorMessages.toUserMessage(t))
         null
