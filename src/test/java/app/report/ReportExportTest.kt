@@ -37,4 +37,21 @@ class ReportExportTest {
         assertTrue(file.name.endsWith(".pdf"))
         assertTrue(file.readBytes().copyOfRange(0, 4).decodeToString() == "%PDF")
     }
+
+    @Test
+    fun aFailedLoadOfTheEarlierPeriodLeavesTheNewOneAlone() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = SignedInClient(app)
+        val vm = ReportViewModel(CallRepositoryHolder(client.api, ResponseCache(app, client.session, client.json), app))
+        awaitMain { vm.reports.value.let { it.catalogue != null && it.data != null && !it.loading } }
+        val earlier = vm.reports.value
+
+        // The user picks another period while the earlier load is still out; that load then fails.
+        vm.reports.value = ReportsState(earlier.catalogue, earlier.type, ReportPeriod.MONTH, earlier.data, true, null)
+        BackendServer.stop()
+        runBlocking { LoadReportDataCoroutine(vm, earlier).load() }
+
+        assertEquals(null, vm.reports.value.error)
+        assertTrue(vm.reports.value.loading)
+    }
 }
