@@ -31,9 +31,10 @@ internal suspend fun updateCallAiStatus(viewModel: CallsViewModel, callId: Strin
                 val ai = try {
                     viewModel.api.getCallAi(serverId)
                 } catch (e: Throwable) {
-                    null
+                    // A failed fetch keeps the last state and is tried again 6 s later.
+                    delay(6_000)
+                    return@repeat
                 }
-                // A failed fetch ends polling and keeps the last state.
                 if (ai == null) return@launch
                 viewModel.callAiState.value = ai
                 if (!ai.isProcessing) return@launch
