@@ -28,7 +28,7 @@ public final class HistoryCard {
                 for (int n = 0; n < Math.min(3, calls.size()); n++) {
                     logger.welnora.app.core.data.remote.ContactCallDto call =
                             (logger.welnora.app.core.data.remote.ContactCallDto) calls.get(n);
-                    String text = call.aiSummary != null ? call.aiSummary : call.notes;
+                    String text = call.aiSummary != null && !call.aiSummary.isBlank() ? call.aiSummary : call.notes;
                     line(text != null ? when(call.startedAt) + " · " + text : when(call.startedAt), c);
                 }
             }
