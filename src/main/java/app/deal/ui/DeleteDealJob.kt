@@ -1,6 +1,7 @@
 package app.deal.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.crm.ui.StateToggleAction
 import app.i18n.Phrases.formatPhrase
@@ -25,6 +26,9 @@ internal class DeleteDealJob(
             refresher()
             context.events.send(formatPhrase("Deal deleted"))
             context.reload()
-        }.onFailure { context.events.send(ErrorMessages.toUserMessage(it)) }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            context.events.send(ErrorMessages.toUserMessage(it))
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.deal.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.crm.ui.StateToggleAction
 import logger.welnora.app.core.data.remote.DealDto
@@ -24,6 +25,9 @@ internal class FetchDealsJob(
             events()
             // Toggle first, then resubmit status; errors go to callState.
             repository.submitPhone(status)
-        }.onFailure { error -> repository.callState.value = ErrorMessages.toUserMessage(error) }
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            repository.callState.value = ErrorMessages.toUserMessage(error)
+        }
     }
 }

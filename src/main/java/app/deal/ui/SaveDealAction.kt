@@ -2,6 +2,7 @@ package app.deal.ui
 
 import app.deals.ui.saveDeal
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logger.welnora.app.core.data.remote.DealDto
 import logger.welnora.app.core.data.remote.ErrorMessages
@@ -23,6 +24,9 @@ internal class SaveDealAction(
             .onSuccess {
                 resetState()
                 viewModel.submitPhone(phone)
-            }.onFailure { error -> viewModel.callState.value = ErrorMessages.toUserMessage(error) }
+            }.onFailure { error ->
+                if (error is CancellationException) throw error
+                viewModel.callState.value = ErrorMessages.toUserMessage(error)
+            }
     }
 }
