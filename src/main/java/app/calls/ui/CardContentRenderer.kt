@@ -66,7 +66,7 @@ import app.calls.backfill.BackfillViewModel
 import app.contacts.ui.ChipSection
 import app.contacts.ui.chipItems
 import app.crm.ui.BulletList
-import app.crm.ui.IconAction
+import app.crm.ui.FormExtraAction
 import app.crm.ui.IconBadge
 import app.crm.ui.InfoRow
 import app.crm.ui.InsightLine
@@ -186,7 +186,7 @@ class CardContentRenderer(val index: Int, val data: Any?) {
         }
 
         4 -> {
-            val action = data as IconAction
+            val action = data as FormExtraAction
             Icon(action.icon, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
             Text(action.label, maxLines = 1)

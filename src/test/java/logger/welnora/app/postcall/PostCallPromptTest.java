@@ -103,4 +103,28 @@ public class PostCallPromptTest {
         assertEquals(1, reminders.size());
         assertTrue(Math.abs(reminders.get(0).dueTime() - (System.currentTimeMillis() + 3_600_000L)) < 120_000L);
     }
+
+    @Test
+    public void anUnansweredOutgoingCallOffersThePromptWithCallAgain() {
+        WelnoRaApp app = signedInApp();
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+        Robolectric.buildService(CallMonitorService.class).create().startCommand(0, 1);
+
+        String number = "+919845011111";
+        phoneState(app, TelephonyManager.EXTRA_STATE_OFFHOOK, number);
+        ContentValues row = new ContentValues();
+        row.put(CallLog.Calls.NUMBER, number);
+        row.put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE);
+        row.put(CallLog.Calls.DATE, System.currentTimeMillis());
+        row.put(CallLog.Calls.DURATION, 0);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, row);
+        phoneState(app, TelephonyManager.EXTRA_STATE_IDLE, number);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        Activity prompt = Robolectric.buildActivity(PostCallActivity.class, started).setup().get();
+        Composition screen = Hosts.of(prompt);
+        awaitMain(() -> screen.print().contains("Call again"));
+    }
 }
