@@ -1,5 +1,6 @@
 package crm;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,11 @@ public final class CrmClickAction implements R4.a_2 {
             case 6:
             default: {
                 String url = ((CrmContactDto) value).url;
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // A url that no installed app opens is ignored.
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                }
                 return D4.B_2.a;
             }
         }
