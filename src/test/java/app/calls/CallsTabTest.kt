@@ -27,8 +27,9 @@ import standin.Node
 
 /**
  * The app signed in: the calls tab lists a stored call, its sheet shows the call and opens its full screen, and the
- * outcome, notes and follow-up saved there reach the server. The call lists tab opens a list at its next lead. The phone's
- * logged calls show in the calls tab and, pulled to refresh, go up as the server's own calls.
+ * outcome, notes and follow-up saved there reach the server (a purpose taken off there is not sent again). The call
+ * lists tab opens a list at its next lead. The phone's logged calls show in the calls tab and, pulled to refresh, go up
+ * as the server's own calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallsTabTest {
@@ -75,6 +76,29 @@ class CallsTabTest {
         val remote = runBlocking { client.api.getCall("call_1") }
         assertEquals(listOf("Interested", "Call back on Monday", WelnoRaUtils.computeDueDate(DateFilter.TOMORROW)),
             listOf(remote.disposition, remote.notes, java.time.Instant.parse(remote.followUpAt).toEpochMilli()))
+    }
+
+    @Test
+    fun aPurposeTakenOffIsNotSavedAgain() {
+        val (app, client) = signedIn()
+        val calls = (app.injector as AppComponent).callRepositoryProvider.get() as CallRepository
+        runBlocking {
+            calls.store.insert(listOf(CallEntity("seed-1", 1L, "+919845011111", "Ravi Kumar", CallDirection.OUTGOING,
+                System.currentTimeMillis() - 3 * 86_400_000L, 245, "call_1", UploadState.UPLOADED, null, null, null, false, null, null,
+                RecordingState.NOT_APPLICABLE, null, null, null, null, null, null, """{"purpose":"sales"}""", "SIM")))
+        }
+        val screen: Composition = Hosts.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        CallsBackend.waitUntil { clickable(screen.tree(), "Ravi Kumar") != null }
+        clickable(screen.tree(), "Ravi Kumar")!!.click()
+        CallsBackend.waitUntil { screen.find("Open full screen") != null }
+        screen.click("Open full screen")
+        CallsBackend.waitUntil { screen.find("How did the call go?") != null }
+        screen.click("Sales")
+        screen.type("Notes", "No longer a sale")
+        screen.click("Save")
+        CallsBackend.waitUntil { runBlocking { client.api.getCall("call_1") }.notes == "No longer a sale" }
+        val fields = BackendServer.store.orgs[0].calls.single { it["id"] == "call_1" }["crmFields"] as Map<*, *>?
+        assertEquals(null, fields?.get("purpose"))
     }
 
     @Test
