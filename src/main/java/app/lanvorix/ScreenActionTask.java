@@ -29,7 +29,7 @@ import pickers.TimeState;
 
 import runtime.ResultKt;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 import state.ReadableState;
