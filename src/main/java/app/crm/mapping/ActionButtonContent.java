@@ -24,7 +24,7 @@ import material.TextLabel;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import symbols.AppSymbols;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Calls one of three row composables with the captured action, title and flag. */
 public final class ActionLambda implements Function2, R4.e_2 {

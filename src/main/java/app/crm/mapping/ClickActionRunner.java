@@ -36,7 +36,7 @@ import logger.welnora.app.push.NotificationActionActivity;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Click handlers of the CRM mapping, integration and inbox screens, selected by {@code slot}. */
 public final class ClickActionRunner implements Function0, R4.a_2 {

@@ -22,7 +22,7 @@ import material.ItemClickHandler;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** {@code LazyColumn} content: one {@link CrmItemContent} item per field. */
 public final class LazyFieldListContent implements Function1, R4.c_2 {

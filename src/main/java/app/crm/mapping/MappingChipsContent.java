@@ -19,7 +19,7 @@ import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Chips for choosing a CRM object; the chosen object's id is stored in {@code valueState}. */
 public final class MappingChipsContent implements Function3, R4.f_2 {

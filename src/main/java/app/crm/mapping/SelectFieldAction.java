@@ -8,7 +8,7 @@ import logger.welnora.app.core.data.remote.CrmObjectDto;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Selects a CRM object as the active field value. */
 public final class SelectFieldAction implements Function0, R4.a_2 {

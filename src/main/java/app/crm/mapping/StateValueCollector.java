@@ -12,7 +12,7 @@ import java.util.List;
 import runtime.MutableState;
 
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Loads CRM metadata for the currently selected value. */
 public final class StateValueCollector extends SuspendLambda implements Function2, R4.e_2 {
