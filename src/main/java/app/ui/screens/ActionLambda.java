@@ -6,7 +6,7 @@ import app.ui.compose.ComposeUtils;
 import app.ui.composable.ComposeLambda;
 import app.ui.login.LoginScreenKt;
 import app.ui.modifier.ComposeModifier;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.z1_2;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction2;

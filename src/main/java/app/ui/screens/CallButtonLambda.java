@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.crm.ui.MultiStepLambda;
 import app.crm.ui.UiComponents;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.jvm.Intrinsics;
 import app.onboarding.ComposableSingletons$OnboardingComposablesKt;
 import app.ui.compose.Composer;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
 import app.ui.login.LoginScreenKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

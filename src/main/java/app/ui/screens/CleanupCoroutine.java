@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.sync.LockHolder;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
 import app.ui.login.LoginScreenKt;
 import app.ui.contacts.ContactComposables;
-import app.lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction2;
 import logger.welnora.app.core.data.remote.CallAiDto;
 

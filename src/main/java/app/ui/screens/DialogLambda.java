@@ -4,7 +4,7 @@ import app.callerid.settings.CallRulesScreens;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposeUtils;
 import app.ui.login.LoginScreenKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.jvm.Intrinsics;
 import app.ui.animation.FloatSource;
 import app.ui.graphics.GraphicsLayerScope;

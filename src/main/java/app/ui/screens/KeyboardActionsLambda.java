@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.jvm.Intrinsics;
 import app.sqlite.SqliteConnection;
 import app.ui.input.KeyboardActionScope;

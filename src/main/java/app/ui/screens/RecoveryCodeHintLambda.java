@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.Composer;
 import app.ui.util.AppUtils;
 import app.ui.widgets.TextLabel;

@@ -7,7 +7,7 @@ import app.ui.input.TextFieldStyle;
 import app.ui.layout.TextLayoutInfo;
 import app.ui.login.LoginScreenKt;
 import app.ui.modifier.ComposeModifier;
-import app.lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
