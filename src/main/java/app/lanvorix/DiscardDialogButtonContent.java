@@ -1,6 +1,6 @@
 package app.lanvorix;
 
-import base.Unit;
+import kotlin.Unit;
 
 import support.Intrinsics;
 

@@ -12,7 +12,7 @@ import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import ui.ComposeModifier;

@@ -20,7 +20,7 @@ import app.ui.screens.DispatchLambda;
 import app.ui.screens.LabelLambda;
 
 import base.BrandEntry;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

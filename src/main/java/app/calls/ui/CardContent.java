@@ -20,7 +20,7 @@ import node.NodeConstructor;
 import node.ComposeNodeFields;
 import node.NodeUpdateFn;
 
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import app.cache.CloseableUtils;
 import app.format.FormatUtils;

@@ -17,7 +17,7 @@ import logger.welnora.app.core.data.remote.FormFieldDto;
 
 import app.callerid.settings.SettingsViewModel;
 import app.contact.detail.ContactDetailViewModel;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import ui.ComposeModifier;

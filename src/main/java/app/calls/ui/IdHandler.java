@@ -5,7 +5,7 @@ import runtime.MutableState;
 import lang.function.SuspendFunction1;
 
 import jvm.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.util.AppUtils;
 
 /**

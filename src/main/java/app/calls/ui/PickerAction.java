@@ -3,7 +3,7 @@ package app.calls.ui;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ModeCallback;
 import runtime.TimeState;
 import visits.VisitUiUtilKt;

@@ -6,7 +6,7 @@ import lang.function.SuspendFunction1;
 
 import jvm.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The first state gets Boolean.FALSE in mode 0 but a String in other modes, so readers of it must

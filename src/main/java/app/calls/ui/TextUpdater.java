@@ -7,7 +7,7 @@ import app.crm.ui.CallOutcomePatterns;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import app.ui.login.CharArrays;
 
