@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import app.compose.animation.ComposableScope;
 import app.compose.runtime.Composer;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction4;
 import lang.internal.Intrinsics;
@@ -54,6 +54,6 @@ public final class AnimatedContentLambda implements SuspendFunction4, R4.g_2 {
             z1_2.g(card, action, secondary, composer, 8);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.input.PointerScope;
 import app.ui.state.NumberSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 
@@ -47,6 +47,6 @@ public final class CallPointerHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

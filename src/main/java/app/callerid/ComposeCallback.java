@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUtils;
 import app.icons.IconVector;
 import com.google.android.gms.internal.measurement.z1_2;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction2;
 
 public final class ComposeCallback implements SuspendFunction2, R4.e_2 {
@@ -33,6 +33,6 @@ public final class ComposeCallback implements SuspendFunction2, R4.e_2 {
         ((Integer) changedArg).intValue();
         int flags = ComposeUtils.updateChangedFlags(1);
         z1_2.a(this.icon, this.text, this.color, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

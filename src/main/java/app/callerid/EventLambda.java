@@ -37,7 +37,7 @@ import app.ui.state.NumberSource;
 import app.ui.util.AppUtils;
 import app.ui.util.HealthMonitorState;
 import lang.core.ResultUtils;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
@@ -93,7 +93,7 @@ public final class EventLambda implements NoArgSuspendFunction, R4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;

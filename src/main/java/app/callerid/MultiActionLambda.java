@@ -14,7 +14,7 @@ import app.ui.input.PointerScope;
 import app.ui.input.SizedScope;
 import app.ui.state.NumberSource;
 import com.google.android.gms.internal.measurement.c2_2;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import logger.welnora.app.core.data.remote.LeadDto;
@@ -85,7 +85,7 @@ public final class MultiActionLambda implements NoArgSuspendFunction, R4.a_2 {
                 // This runs on both paths, right after the dismiss callback or right after the job
                 // is launched, not when the animation finishes.
                 onSwipeEnd.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.first;
@@ -100,7 +100,7 @@ public final class MultiActionLambda implements NoArgSuspendFunction, R4.a_2 {
                 // onConfirm is not called.
                 if (epochMilli > System.currentTimeMillis()) onConfirm.invoke(epochMilli);
                 else inPast.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DateFilter filter = (DateFilter) this.first;
@@ -137,9 +137,9 @@ public final class MultiActionLambda implements NoArgSuspendFunction, R4.a_2 {
                     sessionViewModel.onLeadCalled(lead);
                     c2_2.s(context, lead.phone, true);
                 } else permissionLauncher.launch("android.permission.CALL_PHONE");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

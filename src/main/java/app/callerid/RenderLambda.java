@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUtils;
 import app.crm.ui.CrmUiComponents;
 import com.google.android.gms.internal.measurement.z1_2;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction2;
 
 /**
@@ -53,6 +53,6 @@ public final class RenderLambda implements SuspendFunction2, R4.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

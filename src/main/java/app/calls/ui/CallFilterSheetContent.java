@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.internal.Intrinsics;
 import runtime.ComposeLocalsSnapshot;
 import runtime.Composer;

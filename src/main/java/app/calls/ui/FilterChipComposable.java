@@ -3,7 +3,7 @@ package app.calls.ui;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import app.contacts.ui.ContactComposables;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction2;
 import logger.welnora.app.core.data.remote.ContactDetailDto;

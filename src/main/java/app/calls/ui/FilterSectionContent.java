@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import lang.core.BrandEntry;
-import lang.core.Unit;
+import kotlin.Unit;
 import lang.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;

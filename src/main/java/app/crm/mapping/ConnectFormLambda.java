@@ -2,7 +2,7 @@ package app.crm.mapping;
 
 import keyboard.FieldOptions;
 
-import lang.core.Unit;
+import kotlin.Unit;
 
 import widgets.AppIconButton;
 import widgets.AppSwitchRow;

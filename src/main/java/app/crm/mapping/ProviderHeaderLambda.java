@@ -1,6 +1,6 @@
 package app.crm.mapping;
 
-import lang.core.Unit;
+import kotlin.Unit;
 
 import widgets.TextLabel;
 
