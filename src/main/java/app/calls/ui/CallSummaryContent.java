@@ -42,7 +42,7 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import lambdas.ComposeLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;

@@ -11,7 +11,7 @@ import jvm.Lambda;
 
 import reflect.ColumnDef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lang.function.SuspendFunction1;
 

@@ -42,7 +42,7 @@ import java.util.Set;
 import jvm.Lambda;
 
 import lang.BrandEntry;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingInsets;
 

@@ -10,7 +10,7 @@ import lang.function.SuspendFunction3;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.Arrangements;

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import lang.function.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logger.welnora.app.core.data.remote.TargetRowDto;
 

@@ -10,7 +10,7 @@ import icons.IconVector;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

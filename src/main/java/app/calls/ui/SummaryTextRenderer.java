@@ -10,7 +10,7 @@ import graphics.ColorUtils;
 
 import java.time.format.DateTimeFormatter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

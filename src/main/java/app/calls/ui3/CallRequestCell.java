@@ -12,7 +12,7 @@ import app.theme.CallColorScheme;
 import app.ui.util.AppUtils;
 import app.visit.VisitButtons;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.login.CharArrays;
 import app.ui.login.CollectionUtils;
 import lang.function.NoArgSuspendFunction;

@@ -60,7 +60,7 @@ import graphics.RadialGradientBrush;
 import icons.AppIcons;
 
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction1;
 
 import boxlayout.BoxMeasure;

@@ -8,7 +8,7 @@ import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ResultUtils;
 
 public final class CallbackSuspendLambda extends SuspendLambda implements SuspendFunction2, R4.e_2 {

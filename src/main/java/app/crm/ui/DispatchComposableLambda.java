@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

@@ -10,7 +10,7 @@ import modifier.ComposeModifier;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays the call with its captured arguments. The | 1 forces the restarted

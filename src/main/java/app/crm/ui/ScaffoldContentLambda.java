@@ -5,7 +5,7 @@ import app.callerid.MultiActionLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

@@ -6,7 +6,7 @@ import app.contacts.ui.ContactComposables;
 
 import app.deals.ui.DealUiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;

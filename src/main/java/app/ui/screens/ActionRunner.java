@@ -17,7 +17,7 @@ import app.i18n.Phrases;
 
 import app.text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;

@@ -10,7 +10,7 @@ import icons.AppIcons;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.Spacers;
@@ -84,7 +84,7 @@ public final class ButtonContent implements SuspendFunction3, R4.f_2 {
                         composer.end(false);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope Button = (ButtonScope) obj;
@@ -103,7 +103,7 @@ public final class ButtonContent implements SuspendFunction3, R4.f_2 {
                     TextLabel.text((String) label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                     composer.end(false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Any style other than 0 or 1 lands here. For example, ButtonContent(true, dto, 2)
             // shows "Writing…" whatever dto.stale is.
@@ -121,7 +121,7 @@ public final class ButtonContent implements SuspendFunction3, R4.f_2 {
                             : ((ContactOverviewDto) label).stale ? AppUtils.formatPhrase("Update") : AppUtils.formatPhrase("Rewrite"), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.i18n.Phrases;
 import app.language.AppInfo;
 import app.language.PackageHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.function.SuspendFunction3;
 

@@ -18,7 +18,7 @@ import app.sqlite.SqliteConnection;
 import app.sqlite.SqliteStatement;
 import app.text.StringUtils;
 import app.util.ComposeNode;
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction1;
 import lang.jvm.Intrinsics;
 import logger.welnora.app.core.data.remote.CrmFieldMappingDto;

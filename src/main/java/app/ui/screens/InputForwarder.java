@@ -18,7 +18,7 @@ import app.json.JsonElements;
 
 import app.text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.checks.Intrinsics;
 import lang.function.SuspendFunction1;
 

@@ -28,7 +28,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import lambdas.ComposeLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.LayoutResult;
@@ -380,7 +380,7 @@ public final class LoginContent implements SuspendFunction4, R4.g_2 {
             LoginScreenKt.recoveryStep(value2, onSubmit, recovery, onReset, error, loading, onBackToSignIn, this.onForgotPassword, composer, 0);
             composer.end(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

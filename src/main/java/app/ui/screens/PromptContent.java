@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.i18n.Phrases;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction2;
 
 import ui.material.TextLabel;

@@ -3,7 +3,7 @@ package app.ui.screens;
 
 import app.coroutines.flow.StateFlowHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 
 import ui.runtime.MutableState;

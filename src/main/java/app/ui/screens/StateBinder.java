@@ -4,7 +4,7 @@ import app.ui.login.LoginUi;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.function.SuspendFunction2;
 
 import ui.modifier.ComposeModifier;
