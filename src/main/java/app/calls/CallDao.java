@@ -8,7 +8,7 @@ import compose.ComposeNode;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineState;
 

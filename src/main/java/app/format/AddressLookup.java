@@ -2,7 +2,7 @@ package app.format;
 
 import kotlin.Result.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 
 import app.text.StringUtils;

@@ -1,6 +1,6 @@
 package app.format;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.CancellationSignal;
 

@@ -10,7 +10,7 @@ import composable.ComposableLambdaHelper;
 
 import kotlin.Result.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import app.deals.ui.DealUiHelpers;
 

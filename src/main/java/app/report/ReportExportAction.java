@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.contact.detail.SheetContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.function.NoArgSuspendFunction;
 

@@ -2,7 +2,7 @@ package app.report;
 
 import app.crm.ui.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.function.SuspendFunction2;
 

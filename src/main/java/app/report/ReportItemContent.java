@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

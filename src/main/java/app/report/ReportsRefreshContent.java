@@ -4,7 +4,7 @@ import app.crm.ui.ReportScreenContent;
 
 import composable.ComposableLambdaHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.FunctionRef;
 import internal.Intrinsics;

@@ -1,6 +1,6 @@
 package net.galmetix;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

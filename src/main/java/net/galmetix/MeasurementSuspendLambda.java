@@ -1,7 +1,7 @@
 package net.galmetix;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.impl.SuspendLambda;
 

@@ -4,7 +4,7 @@ import runtime.MutableIntState;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.PauseEffectResult;
 

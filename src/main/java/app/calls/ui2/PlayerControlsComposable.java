@@ -61,7 +61,7 @@ import app.crm.mapping.ListComposables;
 
 import app.ui.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.B1_2;
 

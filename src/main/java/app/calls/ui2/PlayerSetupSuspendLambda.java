@@ -1,7 +1,7 @@
 package app.calls.ui2;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.impl.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.calls.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.ReferenceOwner;

@@ -16,7 +16,7 @@ import contacticons.ContactIcons;
 
 import contactui.ContactComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import visits.VisitUiUtilKt;
 

@@ -5,7 +5,7 @@ import common.IndexedLambda;
 import core.BrandEntry;
 import core.ResultKt;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import visits.VisitUiUtilKt;
 

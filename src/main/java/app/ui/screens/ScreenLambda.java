@@ -73,7 +73,7 @@ import contenttypes.IndexedLambda;
 
 import app.history.ConversationItemsContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import lambdas.IndexedKeyLambda;
