@@ -4,6 +4,6 @@ package composables;
 public abstract class ContactComposables extends app.contacts.ui.ContactComposables {
     /** suspend load(a, b), resumed by app.contact.detail.LoadContinuation: nothing in the app starts it; plain: done at once. */
     public static Object load(Object first, Object second, H4.d_2 continuation) {
-        return D4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.actions.DismissAction;
 
-import D4.Unit;
+import kotlin.Unit;
 import R4.Function0;
 import R4.Function3;
 import S4.Intrinsics;

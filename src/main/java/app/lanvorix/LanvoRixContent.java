@@ -23,7 +23,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import D4.Unit;
+import kotlin.Unit;
 import R4.Function0;
 import R4.Function2;
 import S4.Intrinsics;

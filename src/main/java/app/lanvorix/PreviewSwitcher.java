@@ -13,7 +13,7 @@ import app.crm.mapping.ListComposables;
 import R4.Function0;
 import R4.Function2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves twelve button previews, and previewIndex picks the content. Values 0

@@ -1,7 +1,7 @@
 package app.visit;
 
 import D4.ResultUtils;
-import D4.Unit;
+import kotlin.Unit;
 
 import J4.SuspendLambda;
 

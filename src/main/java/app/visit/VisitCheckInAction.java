@@ -1,6 +1,6 @@
 package app.visit;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import T.MutableState;
 

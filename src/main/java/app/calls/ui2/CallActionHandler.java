@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
-import D4.Unit;
+import kotlin.Unit;
 import D4.Result;
 import D4.ResultKt;
 import C3.ProviderException;

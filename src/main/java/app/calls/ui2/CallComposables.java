@@ -1,6 +1,6 @@
 package app.calls.ui2;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;

@@ -1,7 +1,7 @@
 package app.calls.ui2;
 
 import D4.ResultKt;
-import D4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

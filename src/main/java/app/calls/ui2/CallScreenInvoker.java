@@ -7,7 +7,7 @@ import f0.ComposeModifier;
 import com.google.android.gms.internal.measurement.B1_2;
 import T.Composer;
 import T.ComposeUtils;
-import D4.Unit;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes the call screen composable with its captured arguments.
 

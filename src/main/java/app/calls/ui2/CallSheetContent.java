@@ -8,7 +8,7 @@ import lang.function.SuspendFunction2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
-import D4.Unit;
+import kotlin.Unit;
 import s0.IconVector;
 
 // Composable bodies of the call sheet; kind selects the text or icon that is drawn.

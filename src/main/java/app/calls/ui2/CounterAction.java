@@ -4,7 +4,7 @@ import T.MutableIntState;
 
 import com.google.android.gms.internal.measurement.c2_2;
 import lang.function.NoArgSuspendFunction;
-import D4.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback on one int state. Kind 0 adds one, and every other kind passes the state and -1

@@ -2,7 +2,7 @@ package app.calls.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function4;
 

@@ -2,7 +2,7 @@ package app.calls.ui3;
 
 import references.FormQueryReference;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import P.i0_2;
 import P.o4_2;

@@ -1,6 +1,6 @@
 package app.calls.ui3;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function0;
 

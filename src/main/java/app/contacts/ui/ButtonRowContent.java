@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function0;
 import R4.Function1;
@@ -39,7 +39,7 @@ public final class ButtonRowContent implements Function2, R4.e_2 {
         ((Integer) changedArg).getClass();
         int changed = T.b_2.B(1);
         VisitUiUtilKt.HomeScreenContent(this.leftAction, this.centerAction, this.rightAction, this.extraAction, this.footerAction, this.icon, this.scope, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function0;
 import R4.Function2;
@@ -47,7 +47,7 @@ public final class CardContent implements Function2, R4.e_2 {
         int changed = T.b_2.B(this.rowCount | 1);
         // rowTotal goes after changed, as the last argument.
         VisitUiUtilKt.ActionCard(this.title, this.subtitle, this.trailing, this.body, this.header, this.footer, this.modifier, this.timestamp, this.scope, composer, changed, this.rowTotal);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import P.M3_2;
 
@@ -134,7 +134,7 @@ public final class InboxListContent implements Function1, R4.c_2 {
         IndexedListLambda indexedListLambda2 = new IndexedListLambda(16, list2);
         LazyListItemRenderer lazyListItemRenderer2 = new LazyListItemRenderer(list2, context, this.scope, (runtime.MutableState) stateA, 4);
         lazyListScope.o(followCount, followKeyLambda, indexedListLambda2, new b0.d_2(lazyListItemRenderer2, true, -1091073711));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function0;
 import R4.Function1;
@@ -90,7 +90,7 @@ public final class RefreshBoxContent implements Function3, R4.f_2 {
                     // viewModel, context and sessionState.
                     R.h_2.a(refreshing, (Function0) onRefresh, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, b0.j_2.d(863445059, new RefreshBoxContent(uiState, viewModel, this.context, this.sessionState), composer), composer, 1572864);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -100,7 +100,7 @@ public final class RefreshBoxContent implements Function3, R4.f_2 {
         // set.
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         float horizontalPadding = 16;
         V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, 0.0f, horizontalPadding, 24, 2);
@@ -125,7 +125,7 @@ public final class RefreshBoxContent implements Function3, R4.f_2 {
         Function1 content = (Function1) listContent;
         composer.p(false);
         w.c_2.c(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

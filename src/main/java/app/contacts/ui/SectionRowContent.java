@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import R4.Function2;
 
@@ -29,7 +29,7 @@ public final class SectionRowContent implements Function2, R4.e_2 {
         ((Integer) changedArg).getClass();
         int changed = T.b_2.B(1);
         VisitUiUtilKt.VisitProgressBar(this.icon, this.title, this.value, this.count, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contacts.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -248,7 +248,7 @@ public final class TargetRowCard implements Function3, R4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
