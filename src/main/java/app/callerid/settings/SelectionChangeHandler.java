@@ -10,7 +10,7 @@ import R4.Callback1;
 import E4.CollectionHelpers;
 import E4.CollectionUtils;
 
-import D4.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same work and differ only in the last SimToggleAction argument.
@@ -66,6 +66,6 @@ public final class SelectionChangeHandler implements Callback1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import R4.Callback0;
 import R4.Callback1;
 import R4.Callback3;
 
-import D4.UnitValue;
+import kotlin.Unit;
 
 import s0.IconBuilder;
 import s0.IconVector;
@@ -70,7 +70,7 @@ public final class SettingsContent implements Callback3 {
         // the other kinds cast it to String, so passing the wrong state for a kind throws
         // ClassCastException.
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeMarkers.EMPTY;
         ReadableState state = this.state;
         IntegrationsViewModel integrationsViewModel = this.viewModel;

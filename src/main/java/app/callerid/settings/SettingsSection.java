@@ -59,7 +59,7 @@ import b0.ComposableLambdaHelper;
 
 import validation.Preconditions;
 
-import D4.UnitValue;
+import kotlin.Unit;
 import D4.BrandEntry;
 
 import R4.Callback0;
@@ -97,7 +97,7 @@ public final class SettingsSection implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         EmptyMarker empty = ComposeMarkers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateHolder settingsState = this.settingsState;
         IntegrationsViewModel integrationsViewModel = this.viewModel;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.callerid.settings;
 
-import D4.UnitValue;
+import kotlin.Unit;
 
 import app.ui.screens.FlagUpdater;
 
@@ -51,34 +51,34 @@ public final class ToggleCallback implements Callback1 {
                 // flag 4.
                 FlagUpdater update = new FlagUpdater(5, booleanValue);
                 this.viewModel.settingsStore.updateSettings(update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = (Boolean) obj;
                 FlagUpdater update2 = new FlagUpdater(4, booleanValue2);
                 this.viewModel.settingsStore.updateSettings(update2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue3 = (Boolean) obj;
                 FlagUpdater update3 = new FlagUpdater(6, booleanValue3);
                 this.viewModel.settingsStore.updateSettings(update3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue4 = (Boolean) obj;
                 FlagUpdater update4 = new FlagUpdater(7, booleanValue4);
                 this.viewModel.settingsStore.updateSettings(update4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue5 = (Boolean) obj;
                 FlagUpdater update5 = new FlagUpdater(8, booleanValue5);
                 this.viewModel.settingsStore.updateSettings(update5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch handles kind 7 and also any unexpected kind, all of which write
             // flag 9.
             default:
                 boolean booleanValue6 = (Boolean) obj;
                 FlagUpdater update6 = new FlagUpdater(9, booleanValue6);
                 this.viewModel.settingsStore.updateSettings(update6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
