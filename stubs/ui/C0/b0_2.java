@@ -16,6 +16,6 @@ public final class b0_2 extends S4.k_2 implements R4.c_2 {
     @Override
     public Object g(Object scope) {
         for (Object placeable : list) ((W_2) scope).d((X_2) placeable, 0, 0, 0.0F);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

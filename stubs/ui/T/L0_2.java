@@ -15,7 +15,7 @@ public final class L0_2 extends J4.j_2 implements R4.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((L0_2) n((H4.d_2) continuation, scope)).p(D4.B_2.a);
+        return ((L0_2) n((H4.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class L0_2 extends J4.j_2 implements R4.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

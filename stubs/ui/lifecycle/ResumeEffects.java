@@ -38,7 +38,7 @@ public final class ResumeEffects {
                     standin.Effects.dispose(pending[0]);
                     pending[0] = null;
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, owner, effects);
     }

@@ -11,6 +11,6 @@ public final class v0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ClickLambda implements R4.a_2 {
 
     @Override
     public Object a() {
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

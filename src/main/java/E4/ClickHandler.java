@@ -21,6 +21,6 @@ public final class ClickHandler implements R4.a_2 {
     public final Object a() {
         IntegrationsViewModel viewModel = (IntegrationsViewModel) this.receiver;
         app.coroutines.CoroutineLauncher.launch(androidx.lifecycle.P_2.i(viewModel), null, null, new IntegrationSync(viewModel, null), 3);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

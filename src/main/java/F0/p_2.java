@@ -35,6 +35,6 @@ public class p_2 extends S4.h_2 implements R4.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

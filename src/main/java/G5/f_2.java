@@ -23,6 +23,6 @@ public final class f_2 implements R4.a_2 {
     public final Object a() {
         onDismiss.a();
         onOpenContact.g(contact.id);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

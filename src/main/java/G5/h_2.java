@@ -13,6 +13,6 @@ public final class h_2 implements R4.a_2 {
     @Override
     public Object a() {
         shown.setValue(Boolean.FALSE);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class r_2 implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.x4_2.l(onDismiss, null, false, null, null, null, app.crm.ui.LabelContent.text("Cancel", 2035184710), composer, 805306368,
                 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

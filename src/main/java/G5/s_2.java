@@ -15,13 +15,13 @@ public final class s_2 implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R4.a_2 back = () -> {
             pickedDate.setValue(null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(back, null, false, null, null, null, app.crm.ui.LabelContent.text("Back", 1424460466), composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class q_2 implements R4.e_2 {
                         T.b_2.B(changed | 1));
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class H_2 implements R4.c_2 {
             edited.setValue(Boolean.TRUE);
             second.setValue(Boolean.FALSE);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

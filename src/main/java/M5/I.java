@@ -27,7 +27,7 @@ public final class I implements R4.c_2 {
         app.activity.result.ActivityResultData result = (app.activity.result.ActivityResultData) resultArg;
         Uri uri = result.data == null ? null : result.data.getData();
         if (result.resultCode != android.app.Activity.RESULT_OK || uri == null) {
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String[] columns = {ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME};
         try (Cursor cursor = context.getContentResolver().query(uri, columns, null, null, null)) {
@@ -36,6 +36,6 @@ public final class I implements R4.c_2 {
                 nameState.setValue(cursor.getString(1));
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class d_2 implements R4.a_2 {
         } else {
             permissionLauncher.launch(LocationHelper.LOCATION_PERMISSIONS);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public final class c0_2 {
     }
 
     /** The calls tab's navigation slot: a root screen, so it shows nothing. */
-    public static final b0.d_2 b = new b0.d_2((R4.e_2) (composer, changed) -> D4.B_2.a, false, -1093742214);
+    public static final b0.d_2 b = new b0.d_2((R4.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1093742214);
 }

@@ -23,7 +23,7 @@ public final class q_2 implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.r_2 padded = androidx.compose.foundation.layout.b_2.j(f0.o_2.a, 14f, 0f);
         standin.Ui.open(composer, "row");
@@ -39,12 +39,12 @@ public final class q_2 implements R4.f_2 {
                 R4.a_2 clear = () -> onChange.g("");
                 P.x4_2.h(clear, null, true, null, (R4.e_2) (c, ch) -> {
                     P.L2_2.a(384, 0, 0L, c, null, app.ui.util.F_2.Q("Clear"), standin.material.Icons.get("Close"));
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 14);
             }
         } finally {
             standin.Ui.close(composer);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,21 +20,21 @@ public final class r_2 implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R4.a_2 add = () -> {
             openSheet.setValue("add");
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.h(add, null, true, null, app.calls.ui.CallListLambdas.addCallIcon, composer, 0, 14);
         R4.a_2 open = () -> {
             showMore.setValue(Boolean.TRUE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.h(open, null, true, null, (R4.e_2) (c, ch) -> {
             P.L2_2.a(384, 0, 0L, c, null, app.ui.util.F_2.Q("Call requests"), standin.material.Icons.get("Inbox"));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class v_2 implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The body is the first commit's own today card, CardContentRenderer card 1.
         new app.calls.ui.CardContentRenderer(kind, stats).invoke(columnScope, (androidx.compose.runtime.Composer) composer, changed);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

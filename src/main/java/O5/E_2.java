@@ -25,7 +25,7 @@ public final class E_2 implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             P.J1_2 datePickerState = (P.J1_2) state;
@@ -36,11 +36,11 @@ public final class E_2 implements R4.e_2 {
                     LocalDate day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
                     target.setValue(day);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.l(confirm, null, datePickerState.c() != null, null, null, null,
                     app.crm.ui.LabelContent.text("OK", 1965536836), composer, 805306368, 510);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.N6 timePickerState = (P.N6) state;
         boolean typed = ((Boolean) target.getValue()).booleanValue();
@@ -48,10 +48,10 @@ public final class E_2 implements R4.e_2 {
         P.L6.g(timePickerState, null, null, typed ? 1 : 0, composer, 0);
         R4.a_2 toggle = () -> {
             target.setValue(Boolean.valueOf(!typed));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(toggle, null, true, null, null, null,
                 app.crm.ui.LabelContent.text(typed ? "Use the clock" : "Type the time", 289717006), composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

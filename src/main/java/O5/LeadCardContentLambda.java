@@ -22,7 +22,7 @@ public final class LeadCardContentLambda implements R4.a_2 {
         switch (kind) {
             default:
                 callback.f(first.getValue(), second.getValue());
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

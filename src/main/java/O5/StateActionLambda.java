@@ -18,7 +18,7 @@ public final class StateActionLambda implements R4.a_2 {
         switch (kind) {
             default:
                 state.setValue(Boolean.TRUE);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

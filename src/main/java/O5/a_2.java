@@ -21,6 +21,6 @@ public final class a_2 implements R4.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         logger.welnora.util.WelnoRaUtils.IconTextRow(label, icon, hint, note, (T.o_2) composer, T.b_2.B(changed | 1), defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

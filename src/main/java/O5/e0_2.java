@@ -21,6 +21,6 @@ public final class e0_2 implements R4.a_2 {
     public Object a() {
         registrar.visible.setValue(Boolean.valueOf(dirty));
         registrar.onResult = (R4.a_2) () -> save.g(null);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

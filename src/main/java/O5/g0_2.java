@@ -28,15 +28,15 @@ public final class g0_2 implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.N6 state = (P.N6) timePickerState;
         R4.a_2 confirm = () -> {
             long millis = date.atTime(LocalTime.of(state.getHour(), state.getMinute())).atZone(zone).toInstant().toEpochMilli();
             onConfirm.g(Long.valueOf(millis));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(confirm, null, true, null, null, null, app.crm.ui.LabelContent.text("OK", 749300339), composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i0_2 implements R4.e_2 {
         if (onDirtyChanged != null) {
             onDirtyChanged.g(Boolean.valueOf(dirty));
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

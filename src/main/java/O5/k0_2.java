@@ -24,6 +24,6 @@ public final class k0_2 implements R4.f_2 {
             String label = kind == 11 ? app.ui.util.F_2.Q("Check in") : app.ui.util.F_2.Q("Plan a visit");
             P.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class q0_2 implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : callerFields) {
             field((FormFieldDto) item, composer);
@@ -106,7 +106,7 @@ public final class q0_2 implements R4.e_2 {
             boolean expanded = ((Boolean) extraFieldsExpanded.getValue()).booleanValue();
             R4.a_2 toggle = () -> {
                 extraFieldsExpanded.setValue(Boolean.valueOf(!expanded));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.l(toggle, null, true, null, null, null, LabelContent.text(expanded ? "Fewer fields" : "More fields", 1801439751),
                     composer, 805306368, 510);
@@ -122,7 +122,7 @@ public final class q0_2 implements R4.e_2 {
             FormFieldDto hidden = (FormFieldDto) item;
             text(hidden.label + ": " + FilterContent.formatDisplayValue(hidden.type, hidden.value), composer);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void field(FormFieldDto field, T.o_2 composer) {
@@ -147,7 +147,7 @@ public final class q0_2 implements R4.e_2 {
         String value = current == null ? "" : current;
         R4.c_2 onChange = (text) -> {
             note.setValue(text);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.o4_2.b(value, onChange, f0.o_2.a, editable, false, null, LabelContent.text("Notes", 1801439752), null, null, null, null, false,
                 null, null, null, false, 6, 3, null, null, composer, 0, 0, 0);
@@ -156,13 +156,13 @@ public final class q0_2 implements R4.e_2 {
             R4.a_2 add = () -> {
                 String now = (String) note.getValue();
                 note.setValue(now == null || now.trim().isEmpty() ? text : now.trim() + " " + text);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.l(add, null, editable, null, null, null, LabelContent.text(text, 1801439753), composer, 805306368, 510);
         }
         R4.a_2 editPhrases = () -> {
             phrasesDialogShown.setValue(Boolean.TRUE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(editPhrases, null, true, null, null, null, LabelContent.text("Edit quick notes", 1801439754), composer, 805306368, 510);
     }
@@ -183,7 +183,7 @@ public final class q0_2 implements R4.e_2 {
         }
         R4.a_2 openPicker = () -> {
             followUpPickerOpen.setValue(Boolean.TRUE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(openPicker, null, editable, null, null, null, LabelContent.text("Pick date and time", 1801439756), composer, 805306368, 510);
         if (((Boolean) followUpPickerOpen.getValue()).booleanValue()) {
@@ -192,11 +192,11 @@ public final class q0_2 implements R4.e_2 {
                 followUpPreset.setValue(null);
                 followUpEdited.setValue(Boolean.TRUE);
                 followUpPickerOpen.setValue(Boolean.FALSE);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R4.a_2 onDismiss = () -> {
                 followUpPickerOpen.setValue(Boolean.FALSE);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             logger.welnora.util.WelnoRaUtils.DateTimeSelector(at, onConfirm, onDismiss, composer, 0);
         }

@@ -26,6 +26,6 @@ public final class N1_2 implements R4.e_2 {
     public final Object f(Object composer, Object ignored) {
         AppUtils.crossfadeContent(transition, modifier, animationSpec, contentKey, content, (T.o_2) composer,
                 T.b_2.B($changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

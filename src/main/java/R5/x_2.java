@@ -41,6 +41,6 @@ public final class x_2 implements R4.a_2 {
     public final Object a() {
         onSave.g(new PlanVisitRequest(text(phoneState), text(nameState), text(purposeState), text(addressState),
                 FormatUtils.formatInstant(timeState.h()), text(noteState)));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class k_2 implements R4.c_2 {
     @Override
     public final Object g(Object text) {
         state.setValue(text);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ClickAction implements R4.a_2 {
             ((R4.c_2) third).g(((LocalDate) first).atTime(time.getHour(), time.getMinute()));
         }
         target.setValue(Boolean.FALSE);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContactActionContent implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default: {
@@ -32,12 +32,12 @@ public final class ContactActionContent implements R4.f_2 {
                 boolean changed = composer.i(context) | composer.i(contact);
                 Object onCall = composer.L();
                 if (changed || onCall == T.k_2.a) {
-                    onCall = new app.crm.ui.DialNumberAction(context, contact.phoneNumber, () -> D4.B_2.a);
+                    onCall = new app.crm.ui.DialNumberAction(context, contact.phoneNumber, () -> kotlin.Unit.INSTANCE);
                     composer.i0(onCall);
                 }
                 composer.p(false);
                 material.AppSectionCard.IconButton(onCall, null, true, null, app.crm.ui.LabelContent.icon("Call", 1093260541), composer, 0, 14);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class CtaClickAction implements R4.a_2 {
     @Override
     public final Object a() {
         handler.g(cta.url);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class DismissIconContent implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.L2_2.a(432, 0, m0.q_2.b(0.8F, contentColor), composer, androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 18),
                 app.ui.util.F_2.Q("Dismiss"), drawing.StrokeModifier.crossIcon());
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class OutlinedCtaContent implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.l6_2.b(cta.label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CallerIdLambda implements SuspendFunction1, R4.c_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

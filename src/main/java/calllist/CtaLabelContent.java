@@ -20,9 +20,9 @@ public final class CtaLabelContent implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.l6_2.b(cta.label, null, 0L, 0L, T0.t_2.s, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

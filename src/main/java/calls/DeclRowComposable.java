@@ -27,6 +27,6 @@ public final class DeclRowComposable implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.crm.ui.UiComponents.choiceRow(this.title, this.description, this.leadingIcon, this.selected, this.onSelect, this.caption, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ModeCallback implements R4.c_2 {
     @Override
     public final Object g(Object picked) {
         timeState.setTime(((Number) picked).longValue());
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CbComponents {
         String initial = name == null || name.isBlank() ? "?" : name.trim().substring(0, 1).toUpperCase();
         standin.material.M.container(composer, "avatar", null, (R4.e_2) (c, ch) -> {
             P.l6_2.b(initial, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 

@@ -9,7 +9,7 @@ public final class CrmComponents {
     public static void CrmLogo(String provider, int size, Object composer, int changed) {
         standin.material.M.container(composer, "badge", null, (R4.e_2) (c, ch) -> {
             P.l6_2.b(provider, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -29,6 +29,6 @@ public final class NumberListLambda implements R4.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         CallRulesScreens.NumberListEditor(this.numbers, this.editable, this.onChange, this.emptyText, (runtime.Composer) composer, T.b_2.B(this.changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsLambdaRow implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default: {
@@ -43,7 +43,7 @@ public final class SettingsLambdaRow implements R4.f_2 {
                 composer.p(false);
                 UiComponents.switchRow(AppUtils.formatPhrase("Wi-Fi only"), wifiOnly, onToggle,
                         AppUtils.formatPhrase("Send recordings only over Wi-Fi."), null, 0L, true, composer, 0, 32);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,17 +30,17 @@ public final class AppContent implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 NavDestinations.AppNavHost(activity.deepLinkFlow, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 b0.d_2 content = b0.j_2.d(-1186517014, new AppContent(isStart, activity, 0), composer);
                 new TodayListContent(dark, content, 2).f(composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class DealCards {
             }
             P.l6_2.b(DealUiHelpers.formatCurrency(deal.value, currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     typography.k, bc, 0, 3072, 57342);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.clickableCard(null, editable ? onClick : null, 0L, null, null, b0.j_2.d(-820117530, body, c), c, 0, 29);
     }

@@ -13,6 +13,6 @@ public final class ShowDialogAction implements R4.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

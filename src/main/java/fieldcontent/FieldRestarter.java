@@ -25,6 +25,6 @@ public final class FieldRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         forms.FilterContent.renderField(field, value, onChange, modifier, (T.o_2) composer, T.b_2.B(changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SheetLambda implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : options) {
             String name = (String) option;
@@ -53,13 +53,13 @@ public final class SheetLambda implements R4.f_2 {
                 } else {
                     callback.g(isSelected && clearable ? null : name);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.i0_2.c(isSelected, onClick, b0.j_2.d(name.hashCode(), (R4.e_2) (c, ch) -> {
                 P.l6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, true, null, null, null, null, null, composer, 0, 1016);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

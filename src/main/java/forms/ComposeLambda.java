@@ -15,9 +15,9 @@ public final class ComposeLambda implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.L6.g((P.N6) timePickerState, null, null, 0, composer, 0);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

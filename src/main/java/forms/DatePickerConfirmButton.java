@@ -31,7 +31,7 @@ public final class DatePickerConfirmButton implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R4.a_2 confirm = () -> {
             Long millis = datePickerState.c();
@@ -45,12 +45,12 @@ public final class DatePickerConfirmButton implements R4.e_2 {
                 }
             }
             showDatePicker.setValue(Boolean.FALSE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(confirm, null, true, null, null, null, b0.j_2.d(-1690441541, (R4.f_2) (scope, c, ch) -> {
             P.l6_2.b(F_2.Q("OK"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

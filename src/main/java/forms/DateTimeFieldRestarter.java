@@ -19,6 +19,6 @@ public final class DateTimeFieldRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         FilterContent.renderDateTimeField(label, isDateTime, text, onChange, (T.o_2) composer, T.b_2.B(changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,16 +28,16 @@ public final class PicklistDropdownContent implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        R4.c_2 noEdit = value -> D4.B_2.a;
+        R4.c_2 noEdit = value -> kotlin.Unit.INSTANCE;
         P.o4_2.b(selected, noEdit, null, true, true, null, b0.j_2.d(-1160360290, (R4.e_2) (c, ch) -> {
             P.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         R4.a_2 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.s_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 b0.j_2.d(-1431275614, (R4.f_2) (menuScope, c, ch) -> {
@@ -46,15 +46,15 @@ public final class PicklistDropdownContent implements R4.f_2 {
                         R4.a_2 choose = () -> {
                             onSelect.g(name);
                             expanded.setValue(Boolean.FALSE);
-                            return D4.B_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         P.s_2.b(b0.j_2.d(name.hashCode(), (R4.e_2) (c2, ch2) -> {
                             P.l6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
-                            return D4.B_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (T.o_2) c), choose, null, null, true, null, null, c, 0, 124);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 48);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PicklistFieldRestarter implements R4.e_2 {
     public final Object f(Object composer, Object ignored) {
         FilterContent.renderPicklistField(label, options, selected, onSelect, modifier, (T.o_2) composer, T.b_2.B(changed | 1),
                 defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

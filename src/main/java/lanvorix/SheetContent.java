@@ -21,14 +21,14 @@ public final class SheetContent implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default: {
                 int count = ((CallsUiState) state.getValue()).filters.activeFilterCount();
                 String text = count > 0 ? AppUtils.formatPhrase("Filters \u00b7 {0}", count) : AppUtils.formatPhrase("Filters");
                 P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class StateIconContent implements R4.e_2 {
         }
         composer.p(false);
         P.x4_2.h(toggle, null, true, null, b0.j_2.d(-1263745522, new Eye(visible), composer), composer, 0, 14);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Flips the state. */
@@ -39,7 +39,7 @@ public final class StateIconContent implements R4.e_2 {
         @Override
         public Object a() {
             state.setValue(!(Boolean) state.getValue());
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -58,7 +58,7 @@ public final class StateIconContent implements R4.e_2 {
                     : androidx.compose.material.icons.rounded.VisibilityKt.getVisibility(rounded);
             String description = app.i18n.Phrases.formatPhrase(visible ? "Hide password" : "Show password");
             P.L2_2.a(0, 4, 0L, composer, null, description, icon);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

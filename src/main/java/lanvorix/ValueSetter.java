@@ -13,6 +13,6 @@ public final class ValueSetter implements R4.c_2 {
     @Override
     public Object g(Object value) {
         state.setValue((String) value);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

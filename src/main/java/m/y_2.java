@@ -29,6 +29,6 @@ public final class y_2 implements R4.e_2 {
     public final Object f(Object composer, Object ignored) {
         AppUtils.crossfade(targetState, modifier, animationSpec, label, content, (T.o_2) composer, T.b_2.B($changed | 1),
                 $default);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

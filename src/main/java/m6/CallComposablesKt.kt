@@ -1253,7 +1253,7 @@ fun showPostCallNotification(context: Context, startedAt: Long, number: String?)
         // function.
         val launchResult: Any = try {
             context.startActivity(intent)
-            D4.B_2.a
+            Unit
         } catch (e: Throwable) {
             D4.a_2.b(e)
         }

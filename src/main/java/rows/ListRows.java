@@ -40,7 +40,7 @@ public final class ListRows {
             if (onDone != null) {
                 button(onDone, AppUtils.formatPhrase("Done"), bc);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.clickableCard(modifier, onOpen, 0L, null, null, b0.j_2.d(-1538512477, body, c), c, 0, 28);
     }
@@ -61,7 +61,7 @@ public final class ListRows {
     private static void button(Object onClick, String label, T.o_2 composer) {
         R4.f_2 text = (rowScope, labelComposer, labelChanged) -> {
             P.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelComposer, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(onClick, null, false, null, null, null, b0.j_2.d(label.hashCode(), text, composer), composer, 805306368, 510);
     }

@@ -21,6 +21,6 @@ public final class RowRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.crm.ui.UiComponents.labeledValue(this.icon, this.label, this.value, (runtime.Composer) composer, T.b_2.B(this.changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

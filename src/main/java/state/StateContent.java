@@ -45,27 +45,27 @@ public final class StateContent implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             R4.a_2 open = () -> {
                 state.setValue(Boolean.TRUE);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.h(open, null, true, null, b0.j_2.d(-1263547107, (R4.e_2) (c, ch) -> {
                 P.L2_2.a(0, 4, 0L, c, null, F_2.Q("Pick date"), dateIcon());
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 14);
         } else {
             R4.a_2 cancel = () -> {
                 state.setValue(null);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.l(cancel, null, true, null, null, null, b0.j_2.d(1540398716, (R4.f_2) (scope, c, ch) -> {
                 P.l6_2.b(F_2.Q("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

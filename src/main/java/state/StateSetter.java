@@ -18,6 +18,6 @@ public final class StateSetter implements R4.c_2 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class VisitAction implements R4.a_2 {
         Long planned = app.format.FormatUtils.parseInstantMillis(visit.scheduledAt);
         long time = planned != null ? planned : System.currentTimeMillis();
         visits.VisitUiUtilKt.pickDateTime(context, time, new app.contact.detail.ActionLambda(3, viewModel, visit));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

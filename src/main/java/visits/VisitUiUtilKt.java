@@ -75,7 +75,7 @@ public final class VisitUiUtilKt {
             vm = (app.visit.VisitsViewModel) w0.c_2.W(app.visit.VisitsViewModel.class, owner, null, factory, extras, c);
         }
         // Loads the visits once when the card first shows (RefreshVisitEffect: the view model's refresh()).
-        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, D4.B_2.a);
+        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, kotlin.Unit.INSTANCE);
         app.visit.VisitsState state = (app.visit.VisitsState) X2.h_2.h(vm.state, c, 0).getValue();
         if (!state.enabled) {
             return;
@@ -88,7 +88,7 @@ public final class VisitUiUtilKt {
                 standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("Now: {0}", who != null ? who : ""), null);
             }
             standin.material.M.text(c2, app.ui.util.AppUtils.formatPhrase("{0} planned", state.planned.size()), null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -101,7 +101,7 @@ public final class VisitUiUtilKt {
             standin.material.M.icon(c, icon, null, null);
             standin.material.M.text(c, title, null);
             standin.material.M.text(c, hint, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -143,7 +143,7 @@ public final class VisitUiUtilKt {
             for (String text : new String[] {first, second, third}) {
                 if (text != null) standin.material.M.text(c, text, null);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -165,7 +165,7 @@ public final class VisitUiUtilKt {
             if (working != null) standin.material.M.text(c, working, null);
             standin.material.M.button(c, "button", onCheckOut, null, true,
                     (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, app.i18n.Translations.tr("Check out"), null), null, false);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -187,7 +187,7 @@ public final class VisitUiUtilKt {
                 standin.material.M.text(c, app.i18n.Translations.tr("{0} min", visit.durationSec / 60), null);
             }
             if (visit.notes != null) standin.material.M.text(c, visit.notes, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -210,7 +210,7 @@ public final class VisitUiUtilKt {
             if (visit.address != null || visit.lat != null && visit.lng != null) action(c, "Directions", onDirections);
             action(c, "Move", onMove);
             action(c, "Cancel", onCancel);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 

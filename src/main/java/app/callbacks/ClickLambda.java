@@ -15,6 +15,6 @@ public final class ClickLambda implements R4.a_2 {
     @Override
     public final Object a() {
         onOpen.g(kind == 4 ? CallArtifact.TRANSCRIPT : CallArtifact.ANALYSIS);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

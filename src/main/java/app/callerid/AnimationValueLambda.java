@@ -38,6 +38,6 @@ public final class AnimationValueLambda implements R4.c_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class HideIfMatchJob extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         HideIfMatchJob job = (HideIfMatchJob) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class HideIfMatchJob extends J4.j_2 implements R4.e_2 {
                 overlay.hide();
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public class LayerTransform implements R4.c_2 {
                 layer.k(v);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LookupJob extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LookupJob job = (LookupJob) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LookupJob extends J4.j_2 implements R4.e_2 {
     public final Object p(Object obj) {
         D4.a_2.e(obj);
         this.manager.overlay.show(new CallerCard(this.number, CallPhase.LOOKING, null, this.local, this.manager.incoming));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OffsetAnimationJob implements R4.e_2 {
     public Object f(Object scope, Object continuation) {
         float dx = Float.intBitsToFloat((int) (dragAmount.a >> 32));
         offset.set(((Number) offset.d()).floatValue() + dx);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

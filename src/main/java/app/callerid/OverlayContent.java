@@ -85,7 +85,7 @@ public final class OverlayContent implements R4.e_2 {
                 } else {
                     composer.R();
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -93,7 +93,7 @@ public final class OverlayContent implements R4.e_2 {
                 } else {
                     composer2.R();
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class OverlayHideJob extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         OverlayHideJob job = (OverlayHideJob) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class OverlayHideJob extends J4.j_2 implements R4.e_2 {
     public final Object p(Object obj) {
         D4.a_2.e(obj);
         this.manager.overlay.hide();
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

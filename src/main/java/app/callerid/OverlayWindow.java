@@ -66,7 +66,7 @@ public final class OverlayWindow {
         // addView may throw; the error is captured instead of propagating.
         try {
             this.windowManager.addView(view, params);
-            result = D4.B_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = D4.a_2.b(th);
         }

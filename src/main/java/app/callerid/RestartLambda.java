@@ -36,6 +36,6 @@ public final class RestartLambda implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         CallRequestsKt.CallRequestItem(call, inList, onCall, onDismiss, onOpen, onMove, (ui.runtime.Composer) composer, T.b_2.B(changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

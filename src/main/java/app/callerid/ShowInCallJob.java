@@ -24,7 +24,7 @@ public final class ShowInCallJob extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowInCallJob job = (ShowInCallJob) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ShowInCallJob extends J4.j_2 implements R4.e_2 {
         OverlayWindow overlay = callerIdManager.overlay;
         CallerCard card = (CallerCard) overlay.card.getValue();
         if (card == null) {
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         CallPhase callPhase = card.phase;
@@ -53,6 +53,6 @@ public final class ShowInCallJob extends J4.j_2 implements R4.e_2 {
 
             overlay.show(inCallCard);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ShowResultJob extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowResultJob job = (ShowResultJob) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ShowResultJob extends J4.j_2 implements R4.e_2 {
     public final Object p(Object obj) {
         D4.a_2.e(obj);
         this.manager.overlay.show(new CallerCard(this.number, this.phase, this.result, this.local, this.manager.incoming));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

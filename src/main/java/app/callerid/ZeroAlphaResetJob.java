@@ -14,6 +14,6 @@ public final class ZeroAlphaResetJob implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         offset.set(0.0f);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

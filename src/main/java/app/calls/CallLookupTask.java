@@ -1,6 +1,6 @@
 package app.calls;
 
-import D4.B_2;
+import kotlin.Unit;
 import U4.a_2;
 
 /**
@@ -224,7 +224,7 @@ public final class CallLookupTask implements R4.c_2 {
                         _stmt.close();
                     }
                     // No row count is returned, so the caller cannot tell whether any row matched.
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable thrown) {

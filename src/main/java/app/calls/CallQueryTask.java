@@ -1,6 +1,6 @@
 package app.calls;
 
-import D4.B_2;
+import kotlin.Unit;
 import U4.a_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class CallQueryTask implements R4.c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The 'PENDING' literal must match the string the insert adapter writes for
                 // ordinal 0 of UploadState; if they drift apart, this count misses rows.
@@ -627,7 +627,7 @@ public final class CallQueryTask implements R4.c_2 {
                     } finally {
                         _stmt.close();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (final Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.calls;
 
-import D4.B_2;
+import kotlin.Unit;
 
 /**
  * kind chooses the statement, so key and number mean different things per kind: a state and a
@@ -49,7 +49,7 @@ public final class CallRecordingQuery implements R4.c_2 {
                     // The result of stepping is ignored, so an id with no matching row updates
                     // nothing and raises no error.
                     _stmt2.S();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     _stmt2.close();
                 }

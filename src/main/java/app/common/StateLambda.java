@@ -15,6 +15,6 @@ public final class StateLambda implements R4.a_2 {
     @Override
     public final Object a() {
         state.setValue(!((Boolean) state.getValue()));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CardWidgets {
         standin.material.M.selectable(composer, "chip", selected, onClick, null, true, (R4.e_2) (c, ch) -> {
             standin.material.M.icon(c, icon, null, null);
             standin.material.M.text(c, label, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

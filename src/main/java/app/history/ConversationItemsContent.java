@@ -62,7 +62,7 @@ public final class ConversationItemsContent implements R4.g_2 {
         }
         if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
@@ -72,7 +72,7 @@ public final class ConversationItemsContent implements R4.g_2 {
                 requestRow((CallRequestDto) items.get(index), composer);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void historyRow(ListItem item, T.o_2 composer) {
@@ -105,11 +105,11 @@ public final class ConversationItemsContent implements R4.g_2 {
         T.X_2 pickedSource = (T.X_2) fifth;
         R4.a_2 onCall = () -> {
             visits.VisitUiUtilKt.dialPhone(context, call.callerPhone);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R4.a_2 onShowSource = () -> {
             pickedSource.setValue(new lang.BrandEntry(call.source, call.sourceLabel));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R4.a_2 onDismissRequest = () -> new StatusUpdateAction(viewModel, call, 0).invoke();
         R4.a_2 onReopen = () -> new StatusUpdateAction(viewModel, call, 1).invoke();

@@ -20,11 +20,11 @@ public final class ContentAnnotator implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = ((Boolean) busy.getValue()).booleanValue() ? AppUtils.formatPhrase("Writing the message…")
                 : AppUtils.formatPhrase("Message");
         P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class DialogTitleLambda implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R4.a_2 close = () -> {
             shown.setValue(Boolean.FALSE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(close, null, false, null, null, null, app.crm.ui.LabelContent.text("Cancel", 2054410147), composer, 805306368,
                 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

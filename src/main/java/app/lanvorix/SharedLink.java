@@ -10,7 +10,7 @@ public final class SharedLink {
         standin.material.M.container(composer, "column", null, (R4.e_2) (c, ch) -> {
             standin.material.M.text(c, shortLink, null);
             standin.material.M.text(c, longLink, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

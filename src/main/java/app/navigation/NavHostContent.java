@@ -50,19 +50,19 @@ public final class NavHostContent implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             // Tab switches fade the bar in and out; other routes hide it.
             androidx.compose.animation.b_2.c(currentRouteIsTab, null, null, null, null,
                     b0.j_2.d(-1021463322, new NavigationBarContent(visibleItems, currentRoute, navController, 1), composer), composer, 196608, 30);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.d_2 bottomBar = b0.j_2.d(1466419407, new NavHostContent(currentRouteIsTab, visibleItems, currentRoute, navController,
                 startDestination, viewModel, context, dependencies, 1), composer);
         b0.d_2 body = b0.j_2.d(-1583398897, new ComposableLambda(navController, startDestination, currentRoute, viewModel, context,
                 dependencies, 2), composer);
         AppScaffold.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, new EmptyInsets(), body, composer, 0x30000000, 0);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

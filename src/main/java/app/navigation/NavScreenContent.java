@@ -62,7 +62,7 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
             case 0: {
                 Object onBack = remember(composer, 0, new NavigationCallback(controller(), 3));
                 app.contacts.ui.InboxScreenKt.InboxScreen(onBack, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Phone setup check opens onboarding, the tour replays the intro, rows open their routes.
@@ -70,12 +70,12 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 Object onOpen = remember(composer, 2, (R4.c_2) new NavigationAction(graph(), 4)::invoke);
                 Object onTour = remember(composer, 3, (R4.a_2) new NavigateAction(graph(), 16)::invoke);
                 AppUtils.settingsScreen((R4.a_2) onSetupCheck, (R4.c_2) onOpen, (R4.a_2) onTour, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object onBack = remember(composer, 4, (R4.a_2) new NavigationCallback(controller(), 10)::invoke);
                 AppUtils.callRecordingScreen((R4.a_2) onBack, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -89,23 +89,23 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 AppUtils.phrasesDialog((PhraseStore) phrases, (R4.a_2) onBack, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Object onBack = remember(composer, 6, (R4.a_2) new NavigationCallback(controller(), 16)::invoke);
                 CallSettingsScreens.simCardsScreen((R4.a_2) onBack, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Object onBack = remember(composer, 7, new NavigationCallback(controller(), 17));
                 CallRulesScreens.CallLogRulesScreen((lang.function.NoArgSuspendFunction) onBack, null, (runtime.Composer) (Object) composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Object onBack = remember(composer, 8, (R4.a_2) new NavigationCallback(controller(), 18)::invoke);
                 Object onOpenFields = remember(composer, 9, (R4.c_2) new NavigationAction(graph(), 3)::invoke);
                 CallSettingsScreens.crmFormScreen((R4.a_2) onBack, (R4.c_2) onOpenFields, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 BaseBundle arguments = entry.c();
@@ -118,7 +118,7 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 CallDetailScreenKt.CallDetailScreen(clientId != null ? clientId : "", (lang.function.NoArgSuspendFunction) onBack,
                         (lang.function.SuspendFunction1) onOpenContact, (lang.function.SuspendFunction2) onStartVisit, null,
                         (runtime.Composer) (Object) composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // The onboarding start route (the phone setup steps): when done, the calls screen replaces it.
@@ -126,7 +126,7 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object onDone = remember(composer, 17, new app.callerid.EventLambda(20, context, (R4.a_2) new NavigateAction(graph(), 25)::invoke));
                 app.setup.SetupScreen.setupScreen((R4.a_2) onDone, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // A call opens its detail, a contact its page, and a visit is planned for a number.
@@ -135,12 +135,12 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 VisitNavigator planVisit = new VisitNavigator(graph(), 3);
                 Object onPlanVisit = remember(composer, 15, (R4.e_2) planVisit::invoke);
                 CallComposablesKt.CallsScreen((R4.c_2) onOpenCall, (R4.c_2) onOpenContact, (R4.e_2) onPlanVisit, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Object onOpenContact = remember(composer, 16, (R4.c_2) new NavigationAction(graph(), 9)::invoke);
                 ContactsScreenKt.ContactsScreen(null, (R4.c_2) onOpenContact, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // The bar opens reports and the inbox; the list's shortcuts open call requests, deals and visits.
@@ -152,7 +152,7 @@ public final class NavScreenContent implements SuspendFunction4, R4.g_2 {
                 Object onVisits = remember(composer, 22, (R4.a_2) () -> openRoute.g(Routes.route(7, null, null)));
                 app.contacts.ui.TodayScreenKt.TodayScreen((R4.a_2) onReports, (R4.a_2) onInbox, (R4.a_2) onCallRequests, (R4.a_2) onDeals,
                         (R4.a_2) onVisits, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No screen for route variant " + variant);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -63,7 +63,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 // The same NavActions instance is captured by the callback and by the nested
                 // screen content, so both act on one object.
                 z1_2.h(strQ4, strQ5, (NoArgSuspendFunction) objL, b0.j_2.d(1828248103, new ScreenContentLambda(navController, 0), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "entry");
@@ -106,7 +106,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 // ReportSectionContent takes name, then mode, then phone, which is not the order
                 // they are read above. The leading 3 is passed as is.
                 z1_2.h(strQ6, strQ8, (NoArgSuspendFunction) objL2, b0.j_2.d(-522747288, new ReportSectionContent(3, navController2, string2, str2, string), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -123,7 +123,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 z1_2.h(strQ9, strQ11, (NoArgSuspendFunction) objL3, b0.j_2.d(1421224617, new ScreenContentLambda(navController3, 1), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -139,7 +139,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 z1_2.h(strQ12, strQ13, (NoArgSuspendFunction) objL4, b0.j_2.d(-929770774, new ScreenContentLambda(navController4, 2), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -165,7 +165,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 noArgSuspendFunction = (NoArgSuspendFunction) objL5;
                 composer.p(false);
                 z1_2.h(strQ14, strQ, noArgSuspendFunction, b0.j_2.d(1654360106, new ScreenContentLambda(navController5, 3), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -177,7 +177,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 // rather than the 3072 used by every other route. navController6 only feeds the
                 // nested screen content.
                 z1_2.h(strQ15, strQ17, null, b0.j_2.d(1247336620, new ScreenContentLambda(navController6, 4), composer), composer, 3456);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -194,7 +194,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 z1_2.h(strQ18, strQ20, (NoArgSuspendFunction) objL6, b0.j_2.d(-1103658771, new ScreenContentLambda(navController7, 5), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -221,7 +221,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 z1_2.h(strQ21, strP, (NoArgSuspendFunction) objL7, b0.j_2.d(840313134, new ScreenContentLambda(navController8, 6), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 S4.j_2.f(composableScope, "$this$composable");
                 S4.j_2.f(it, "it");
@@ -251,7 +251,7 @@ public class RouteContentLambda implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 z1_2.h(strQ23, strP2, (NoArgSuspendFunction) objL8, b0.j_2.d(-563048374, new ScreenContentLambda(navController9, 7), composer), composer, 3072);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import app.calls.ui3.CallRequestsKt;
 import app.contacts.ui.ContactComposables;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
 
     @Override // lang.function.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns the same B_2.a result; only the screen and the callbacks handed to
+        // Every branch returns the same Unit.INSTANCE result; only the screen and the callbacks handed to
         // it differ.
         switch (this.variant) {
             case 0:
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer2.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer3.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer4.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer5.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 T.o_2 composer6 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer6.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 T.o_2 composer7 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer7.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             // Reached for variant 7 and for any value outside 0 to 6.
             default:
                 T.o_2 composer8 = (T.o_2) obj;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements SuspendFunction2, R4.e_2 {
                 } else {
                     composer8.R();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -45,7 +45,7 @@ public final class StartRouteContent implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 OnboardingScreens.onboardingScreen((R4.a_2) onDone, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) captured;
@@ -58,7 +58,7 @@ public final class StartRouteContent implements SuspendFunction4, R4.g_2 {
                 }
                 composer.p(false);
                 app.ui.login.LoginScreenKt.LoginScreen((kotlin.jvm.functions.Function0) onSignedIn, null, composer, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

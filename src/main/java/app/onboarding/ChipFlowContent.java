@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -130,6 +130,6 @@ public final class ChipFlowContent implements R4.f_2 {
                 index = nextIndex;
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

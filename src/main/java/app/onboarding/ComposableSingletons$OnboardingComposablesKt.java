@@ -13,6 +13,6 @@ public final class ComposableSingletons$OnboardingComposablesKt {
         String label = Boolean.TRUE.equals(onLastPage) ? app.ui.util.AppUtils.formatPhrase("Get started")
                 : app.ui.util.AppUtils.formatPhrase("Next");
         P.l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 131070);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1210395406);
 }

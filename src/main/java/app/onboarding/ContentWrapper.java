@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.x4_2;
 
@@ -28,7 +28,7 @@ public final class ContentWrapper implements R4.f_2 {
                     ((Number) arg3).intValue();
                     b0.d_2 label = OnboardingComposables.skipLabel;
                     x4_2.l(content, null, false, null, null, null, label, composer, 805306368, 510);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ContentWrapper implements R4.f_2 {
                         f0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope, f0.o_2.a);
                         VisitUiUtilKt.VisitsTodayScreen(content, itemModifier, null, composer, 0);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class FloatAnimation implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         animatable.set(visible ? 1.0f : start);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

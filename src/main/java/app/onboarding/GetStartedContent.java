@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -66,6 +66,6 @@ public final class GetStartedContent implements R4.g_2 {
                 null, label, arrowIcon);
         // This closes the row opened at b0 above.
         $composer.p(true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

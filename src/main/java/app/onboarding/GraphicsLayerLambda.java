@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 F_2 layer = (F_2) p1;
                 S4.j_2.f(layer, "\u0024this\u0024graphicsLayer");
                 layer.a((float) fraction);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
             case 4:
                 layer = (F_2) p1;
@@ -35,7 +35,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 amount = 1.0F - fraction;
                 layer.v(-(layer.b() * 28) * amount);
                 layer.h(70.0F * amount);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
             case 2:
                 layer = (F_2) p1;
@@ -50,7 +50,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 float scale = 1.0F - (float)Math.abs(fraction) * 0.12F;
                 layer.j(scale);
                 layer.k(scale);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
             default:
                 o0.d_2 drawScope = (o0.d_2) p1;
@@ -61,7 +61,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 o0.d_2.g(drawScope,m0.q_2.b(0.18F,color),-90.0F,360.0F,0L,0L,0.0F,stroke,880);
                 // A fraction of 1 sweeps the full circle, starting from the top (-90 degrees).
                 o0.d_2.g(drawScope,color,-90.0F,360.0F*fraction,0L,0L,0.0F,stroke,880);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
             case 3:
                 layer = (F_2) p1;
@@ -70,7 +70,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 long size$iv2 = layer.A;
                 width = Float.intBitsToFloat((int) (size$iv2 >> 32));
                 layer.u(width*fraction*0.12F);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
             case 0:
                 layer = (F_2) p1;
@@ -81,7 +81,7 @@ public final class GraphicsLayerLambda implements R4.c_2 {
                 scale = fraction*0.4F+0.6F;
                 layer.j(scale);
                 layer.k(scale);
-                result=B_2.a;
+                result=Unit.INSTANCE;
             break;
         }
         return result;

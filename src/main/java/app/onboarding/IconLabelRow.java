@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -69,6 +69,6 @@ public final class IconLabelRow implements R4.e_2 {
             l6_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             composer.p(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -25,6 +25,6 @@ public final class OffsetGraphicsLayerLambda implements R4.c_2 {
         progress = (1.0F-fraction)*offset;
         float density = layer.B.b();
         layer.v(progress*density);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

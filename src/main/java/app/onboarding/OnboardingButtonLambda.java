@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.l6_2;
 
@@ -59,7 +59,7 @@ public final class OnboardingButtonLambda implements R4.f_2 {
                     break;
                 }
 
-            return B_2.a;
+            return Unit.INSTANCE;
             case 3:
             b0_2 scope = (b0_2) p1;
             $composer = (T.o_2) p2;
@@ -73,7 +73,7 @@ public final class OnboardingButtonLambda implements R4.f_2 {
                 l6_2.b(label, null, m0.q_2.b(0.75F, m0.q_2.c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
 
         }
 

@@ -19,6 +19,6 @@ public final class OutcomeAnimation implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         typedProgress.set(visible ? (float) note.length() : 0.0f);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class OutcomeChoices implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new ChipFlowContent(outcomes, visible, chipProgress).e(null, composer, 0);
         int typed = Math.min(note.length(), Math.max(0, (int) ((Number) typedProgress.d()).floatValue()));
         if (typed > 0) {
             P.l6_2.b(note.substring(0, typed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

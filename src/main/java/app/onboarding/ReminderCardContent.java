@@ -2,7 +2,7 @@ package app.onboarding;
 
 import C0.J;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -195,6 +195,6 @@ public final class ReminderCardContent implements R4.e_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

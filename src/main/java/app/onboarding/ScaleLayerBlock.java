@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
@@ -28,6 +28,6 @@ public final class ScaleLayerBlock implements R4.c_2 {
         }
         layer.j(layer.m * scale);
         layer.k(layer.n * scale);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SelectionEffect implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         pagerState.scrollToPage(pagerState.currentPage() + 1);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

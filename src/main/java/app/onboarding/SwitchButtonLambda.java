@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import D4.B_2;
+import kotlin.Unit;
 
 public final class SwitchButtonLambda implements R4.e_2 {
     public final int kind;
@@ -42,6 +42,6 @@ public final class SwitchButtonLambda implements R4.e_2 {
                 break;
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -257,7 +257,7 @@ public final class TodayListContent implements R4.e_2 {
                                 footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65528);
                         composer.p(true);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -276,7 +276,7 @@ public final class TodayListContent implements R4.e_2 {
                         }
                         composer.p(false);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -303,7 +303,7 @@ public final class TodayListContent implements R4.e_2 {
                         // For this kind, items must be a b0.d_2.
                         a3_2.a(colors, AppTheme.shapes, typography, (b0.d_2) this.items, composer, 48);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class ToggleAnimation implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         progress.set(visible ? 1.0f : 0.0f);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

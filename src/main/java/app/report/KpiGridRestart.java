@@ -15,6 +15,6 @@ public final class KpiGridRestart implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ReportScreenKt.kpiGrid(list, (T.o_2) composer, T.b_2.B(changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class LoadingItem {
             } else {
                 c.R();
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public class PlanCompletionListener implements R4.a_2 {
     public final Object a() {
         Object value = state.getValue();
         state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Said when a visit was checked out. */

@@ -27,6 +27,6 @@ public final class ReportSelectHandler implements R4.c_2 {
             viewModel.reload();
         }
         pickerState.setValue(Boolean.FALSE);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SetupScreen {
         standin.State answers = (standin.State) ((Object[]) remembered)[1];
         // Each answer of a permission dialog counts up, so the steps read their checks again.
         d.h_2 launcher = m6.CallComposablesKt.rememberActivityLauncher((g.a_2) ((Object[]) remembered)[2],
-                (R4.c_2) result -> { answers.setValue((Integer) answers.getValue() + 1); return D4.B_2.a; }, composer, 0);
+                (R4.c_2) result -> { answers.setValue((Integer) answers.getValue() + 1); return kotlin.Unit.INSTANCE; }, composer, 0);
         answers.getValue();
         boolean requiredDone = true;
         for (Object step : steps) {
@@ -61,13 +61,13 @@ public final class SetupScreen {
                     w.c_2.c(androidx.compose.foundation.layout.b_2.h(f0.o_2.a, padding), null, null, null, null, null, true, null,
                             (R4.c_2) scope -> {
                                 ((w.h_2) scope).o(steps.size(), null, null, new b0.d_2(new app.calls.ui.LazyItemContent(steps, context, launcher, 5), true, -1));
-                                return D4.B_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, c, 0, 507);
                     P.x4_2.e(onDone, null, ready, null, null, null, null, new b0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
                         P.l6_2.b(AppUtils.formatPhrase("Continue"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }, false, -1), c, 0, 2);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 12582912, 126);
     }
 }

@@ -13,7 +13,7 @@ public final class StrokeDialogs {
             M.text(c, state.title, null);
             M.text(c, state.message, null);
             M.button(c, "button", onReject, null, true, (R4.e_2) (c2, ch2) -> M.text(c2, app.i18n.Translations.tr("Close"), null), null, false);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -20,6 +20,6 @@ public final class CallEventBase implements R4.g_2 {
         logger.welnora.app.core.data.remote.VisitDto dto =
                 (logger.welnora.app.core.data.remote.VisitDto) items.get(((Number) index).intValue());
         visit.VisitUiUtilKt.visitCard(dto, composer, 8);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.visit;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import T.X_2;
 
@@ -32,11 +32,11 @@ public final class CopyFieldAction implements R4.a_2 {
 			case 0:
 				target.setValue(dto.visitId);
 
-				return B_2.a;
+				return Unit.INSTANCE;
 			default:
 				target.setValue(dto.visitId);
 
-				return B_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

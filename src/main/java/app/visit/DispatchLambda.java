@@ -6,7 +6,7 @@ import C0.b0_2;
 
 import D.R0_2;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import E0.K;
 
@@ -75,7 +75,7 @@ public final class DispatchLambda extends S4.k_2 implements R4.c_2 {
 	public final Object g(final Object input) {
 
 		int index = 0;
-		final kotlin.Unit unit = B_2.a;
+		final kotlin.Unit unit = Unit.INSTANCE;
 		final Object owner = this.owner;
 		final Object argument = this.argument;
 

@@ -1,6 +1,6 @@
 package app.visit;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import T.X_2;
 
@@ -34,7 +34,7 @@ public final class PrefetchLocationLambda extends J4.j_2 implements R4.e_2 {
 		final PrefetchLocationLambda lambda =
 				(PrefetchLocationLambda) n((H4.d_2) p2, scope);
 
-		final kotlin.Unit unit = B_2.a;
+		final kotlin.Unit unit = Unit.INSTANCE;
 
 		lambda.p(unit);
 
@@ -96,6 +96,6 @@ public final class PrefetchLocationLambda extends J4.j_2 implements R4.e_2 {
 			}
 		}
 
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 }

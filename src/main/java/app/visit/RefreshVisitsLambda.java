@@ -1,6 +1,6 @@
 package app.visit;
 
-import D4.B_2;
+import kotlin.Unit;
 
 public final class RefreshVisitsLambda extends J4.j_2 implements R4.e_2 {
 
@@ -24,7 +24,7 @@ public final class RefreshVisitsLambda extends J4.j_2 implements R4.e_2 {
 		final RefreshVisitsLambda lambda =
 				(RefreshVisitsLambda) n((H4.d_2) p2, scope);
 
-		final kotlin.Unit unit = B_2.a;
+		final kotlin.Unit unit = Unit.INSTANCE;
 
 		lambda.p(unit);
 
@@ -47,6 +47,6 @@ public final class RefreshVisitsLambda extends J4.j_2 implements R4.e_2 {
 		// refresh launches LoadRecentVisits and returns without waiting for it.
 		viewModel.refresh();
 
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ public final class VisitUiUtilKt {
                     (R4.e_2) (c3, ch3) -> standin.material.M.text(c3, app.ui.util.AppUtils.formatPhrase("Check in"), null), null, false);
             standin.material.M.button(c2, "button", onDone, null, true,
                     (R4.e_2) (c3, ch3) -> standin.material.M.text(c3, app.ui.util.AppUtils.formatPhrase("Cancel"), null), null, false);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -49,7 +49,7 @@ public final class VisitUiUtilKt {
     private static void field(Object composer, T.X_2 state, String label) {
         R4.c_2 onType = text -> {
             state.setValue(text);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R4.e_2 labelSlot = (c, ch) -> standin.material.M.text(c, app.ui.util.AppUtils.formatPhrase(label), null);
         standin.material.M.textField(composer, state.getValue(), onType, null, true, false, labelSlot, null, null, null, null, null, null,

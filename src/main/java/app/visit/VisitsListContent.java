@@ -1,6 +1,6 @@
 package app.visit;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import T.S0_2;
 import T.X_2;
@@ -167,6 +167,6 @@ public final class VisitsListContent implements R4.c_2 {
 							-632812321));
 		}
 
-		return B_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -49,7 +49,7 @@ public final class IndexMapper implements R4.e_2, R4.c_2 {
                 UiComponents.addSpacer(changed, (runtime.Composer) obj);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

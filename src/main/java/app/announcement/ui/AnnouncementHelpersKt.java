@@ -1072,7 +1072,7 @@ public abstract class AnnouncementHelpersKt {
 			Object cachedVisible = composer.L();
 			S_2 empty = T.k_2.a;
 			// visible starts false, and FlagSetterCoroutine is created once and passed to T.b_2.f
-			// with the constant key D4.B_2.a.
+			// with the constant key kotlin.Unit.INSTANCE.
 			if (cachedVisible == empty) {
 				cachedVisible = T.b_2.u(Boolean.FALSE);
 				composer.i0(cachedVisible);
@@ -1087,7 +1087,7 @@ public abstract class AnnouncementHelpersKt {
 			}
 			R4.e_2 showEffect = (R4.e_2) cachedShowEffect;
 			composer.p(false);
-			T.b_2.f(showEffect, composer, D4.B_2.a);
+			T.b_2.f(showEffect, composer, kotlin.Unit.INSTANCE);
 			Boolean closingValue = (Boolean) closing.getValue();
 			composer.X(-1633490746);
 			boolean closingChanged = composer.g(closing);

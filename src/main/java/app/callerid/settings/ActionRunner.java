@@ -41,6 +41,6 @@ public final class ActionRunner implements R4.a_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CallRulesSettings implements R4.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean enabled = $enabled;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 empty = T.k_2.a;
         X_2 rulesState = this.rulesState;
         // Kind 0 holds the call-log type toggles, the number rule and the minimum duration. Kind 1

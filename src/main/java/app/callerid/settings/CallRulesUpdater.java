@@ -27,7 +27,7 @@ public final class CallRulesUpdater implements R4.c_2 {
     @Override
     public final Object g(Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 rulesState = this.rulesState;
         switch (kind) {
             case 0:

@@ -177,8 +177,8 @@ public final class ContentLambda implements R4.f_2 {
                     break;
                 }
         }
-        // Every path returns D4.B_2.a, the skipped ones included.
-        return D4.B_2.a;
+        // Every path returns kotlin.Unit.INSTANCE, the skipped ones included.
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

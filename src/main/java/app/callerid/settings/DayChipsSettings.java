@@ -47,6 +47,6 @@ public final class DayChipsSettings implements R4.f_2 {
                 UiComponents.switchItem(label, selected, onClick, null, $enabled, composer, 0, 8);
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class DialogContentLambda implements R4.e_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends J4.j_2 implements R4.e_2 {
         // Each call works on a fresh instance built by n, so nothing from this instance's earlier
         // run is reused.
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((H4.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorToastEffect.p(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ErrorToastEffect extends J4.j_2 implements R4.e_2 {
             Toast.makeText($context, message, 0).show();
             $viewModel.errorMessage.h(null);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class NumberRuleContent implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiComponents.optionList(CallRulesScreens.durationOptions, Integer.valueOf(this.selected), this.onChange, null, this.enabled, composer, 0, 8);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

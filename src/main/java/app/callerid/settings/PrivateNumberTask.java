@@ -18,7 +18,7 @@ public final class PrivateNumberTask extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PrivateNumberTask) n((H4.d_2) continuation, scope)).p(D4.B_2.a);
+        return ((PrivateNumberTask) n((H4.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PrivateNumberTask extends J4.j_2 implements R4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

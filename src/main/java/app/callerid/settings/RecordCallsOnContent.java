@@ -26,7 +26,7 @@ public final class RecordCallsOnContent implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object entry : CallRulesScreens.simOptions) {
             D4.BrandEntry option = (D4.BrandEntry) entry;
@@ -35,6 +35,6 @@ public final class RecordCallsOnContent implements R4.e_2 {
             R4.a_2 onSelect = () -> choose.g(Integer.valueOf(slot));
             app.crm.ui.UiComponents.switchItem((String) option.second, slot == this.selected, onSelect, null, this.enabled, composer, 0, 8);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

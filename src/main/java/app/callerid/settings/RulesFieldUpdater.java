@@ -28,7 +28,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                 // String values are stored exactly as given, and that includes an empty string.
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Toggle cases unbox obj directly, so a null obj throws NullPointerException.
                 if (((Boolean) obj).booleanValue()) {
@@ -43,7 +43,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState2 = this.state;
                     mutableState2.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState2.getValue(), false, false, false, false, null, 0, null, null, false, 510));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
                     List list3 = CallRulesScreens.durationOptions;
@@ -56,7 +56,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState4 = this.state;
                     mutableState4.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState4.getValue(), false, false, false, false, null, 0, null, null, false, 509));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     List list5 = CallRulesScreens.durationOptions;
@@ -67,7 +67,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState6 = this.state;
                     mutableState6.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState6.getValue(), false, false, false, false, null, 0, null, null, false, 507));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
                     List list7 = CallRulesScreens.durationOptions;
@@ -78,7 +78,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState8 = this.state;
                     mutableState8.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState8.getValue(), false, false, false, false, null, 0, null, null, false, 503));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S4.j_2.f((String) obj, "it");
                 List list9 = CallRulesScreens.durationOptions;
@@ -86,21 +86,21 @@ public final class RulesFieldUpdater implements R4.c_2 {
                 // 495 clears bit 4 for the text slot, and 479 in the next case clears bit 5 for
                 // the integer.
                 mutableState9.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState9.getValue(), false, false, false, false, (String) obj, 0, null, null, false, 495));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List list10 = CallRulesScreens.durationOptions;
                 X_2 mutableState10 = this.state;
                 // Any int is stored unchanged, including 0 and negatives. A null obj throws on
                 // unboxing.
                 mutableState10.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState10.getValue(), false, false, false, false, null, ((Integer) obj).intValue(), null, null, false, 479));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S4.j_2.f((List) obj, "it");
                 List list11 = CallRulesScreens.durationOptions;
                 X_2 mutableState11 = this.state;
                 // 447 clears bit 6. The list is stored as passed, and that includes an empty list.
                 mutableState11.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState11.getValue(), false, false, false, false, null, 0, (List) obj, null, false, 447));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (((Boolean) obj).booleanValue()) {
                     List list12 = CallRulesScreens.durationOptions;
@@ -112,7 +112,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState13 = this.state;
                     mutableState13.setValue(CallLogRulesDto.copy$default((CallLogRulesDto) mutableState13.getValue(), false, false, false, false, null, 0, null, null, false, 255));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (((Boolean) obj).booleanValue()) {
                     List list14 = CallRulesScreens.durationOptions;
@@ -125,7 +125,7 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState15 = this.state;
                     mutableState15.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState15.getValue(), false, false, null, 0, null, null, 126));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (((Boolean) obj).booleanValue()) {
                     List list16 = CallRulesScreens.durationOptions;
@@ -136,18 +136,18 @@ public final class RulesFieldUpdater implements R4.c_2 {
                     X_2 mutableState17 = this.state;
                     mutableState17.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState17.getValue(), false, false, null, 0, null, null, 125));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 S4.j_2.f((String) obj, "it");
                 List list18 = CallRulesScreens.durationOptions;
                 X_2 mutableState18 = this.state;
                 mutableState18.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState18.getValue(), false, false, (String) obj, 0, null, null, 123));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 List list19 = CallRulesScreens.durationOptions;
                 X_2 mutableState19 = this.state;
                 mutableState19.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState19.getValue(), false, false, null, ((Integer) obj).intValue(), null, null, 119));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Any value other than -1, 0 included, is wrapped by E4.p_2.I before it is stored.
                 // A null obj throws on unboxing.
@@ -157,67 +157,67 @@ public final class RulesFieldUpdater implements R4.c_2 {
                 X_2 mutableState20 = this.state;
                 // -1 clears the selection.
                 mutableState20.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState20.getValue(), false, false, null, 0, intValue == -1 ? null : E4.p_2.I(integer), null, 111));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 S4.j_2.f((List) obj, "it");
                 List list21 = CallRulesScreens.durationOptions;
                 X_2 mutableState21 = this.state;
                 mutableState21.setValue(RecordingRulesDto.copy((RecordingRulesDto) mutableState21.getValue(), false, false, null, 0, null, (List) obj, 95));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Cases 15 to 27 and default act like case 0; they differ only in the state each
                 // instance was built with.
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S4.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

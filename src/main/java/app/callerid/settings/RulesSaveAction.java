@@ -29,11 +29,11 @@ public final class RulesSaveAction implements R4.a_2 {
                 // Each call saves one rule set only. The last argument marks the slot left null: 2
                 // for the second slot here, 1 for the first below.
                 PrivateNumbersViewModel.save(this.store, (RecordingRulesDto) this.rulesState.getValue(), null, 2);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = CallRulesScreens.durationOptions;
                 PrivateNumbersViewModel.save(this.store, null, (CallLogRulesDto) this.rulesState.getValue(), 1);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

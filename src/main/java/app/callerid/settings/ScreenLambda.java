@@ -25,6 +25,6 @@ public final class ScreenLambda implements R4.e_2 {
         } else {
             CallSettingsScreens.afterCallFormScreen(onBack, viewModel, (T.o_2) composer, T.b_2.B(changed | 1));
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

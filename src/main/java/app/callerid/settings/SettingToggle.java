@@ -32,6 +32,6 @@ public final class SettingToggle implements R4.c_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SimToggleAction implements R4.c_2 {
             allSlots.add(((SimCard) item).slot);
         }
         viewModel.settingsStore.updateSettings(new SetFilterUpdater(allSlots, (Boolean) checked, sim.slot, 0));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class WhatsAppToggleAction implements R4.c_2 {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         accessState.setValue(PermissionHelper.isNotificationAccessEnabled(context));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WorkingDayToggle implements R4.a_2 {
                 WorkingHoursDto.copy(workingHoursDto, false,
                 checked ? E4.o_2.n0(workingHoursDto.days, Integer.valueOf(day)) : E4.o_2.s0(E4.o_2.o0(workingHoursDto.days, Integer.valueOf(day))), null, null, 13),
                 false, 383));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class WorkingHoursSettings implements R4.f_2 {
                             UiComponents.switchItem(dayName, contains, onToggle, null, enabled, composer, 0, 8);
                         }
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +185,7 @@ public final class WorkingHoursSettings implements R4.f_2 {
                             composer.p(true);
                         }
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -287,6 +287,6 @@ public final class AddCallSheet implements R4.f_2 {
                     pendingCallDestination, outcomeState, followUpState, summaryState), composer), composer, 48);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import components.TextLabel;
 
 import T.o_2;
-import D4.B_2;
+import kotlin.Unit;
 import S4.j_2;
 import R4.f_2;
 import app.ui.util.AppUtils;
@@ -31,7 +31,7 @@ public final class ButtonLambdas implements f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int i = this.index;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ButtonScope scope = (ButtonScope) arg1;

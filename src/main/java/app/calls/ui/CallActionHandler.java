@@ -71,7 +71,7 @@ public final class CallActionHandler implements R4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
         switch (kind) {

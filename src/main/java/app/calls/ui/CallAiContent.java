@@ -22,9 +22,9 @@ public final class CallAiContent implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.l6_2.b(AppUtils.formatPhrase("Summarize now"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

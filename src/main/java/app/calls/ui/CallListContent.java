@@ -73,6 +73,6 @@ public final class CallListContent implements R4.c_2 {
             // header but no rows.
             scope.o(size, itemKey, itemType, new b0.d_2(itemContent, true, -1091073711));
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -305,7 +305,7 @@ public final class CallScreenLambda implements R4.f_2 {
             c.p(false);
             c.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawCrmSyncSection(Object scope, Object composer, Object flags) {
@@ -405,7 +405,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawRecordingSection(Object scope, Object composer, Object flags) {
@@ -561,7 +561,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawRequestsHeaderItem(Object scope, Object composer, Object flags) {
@@ -588,7 +588,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawSettingsGroup(Object scope, Object composer, Object flags) {
@@ -694,7 +694,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawTitledCard(Object scope, Object composer, Object flags) {
@@ -761,7 +761,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawCallRequestsItem(Object scope, Object composer, Object flags) {
@@ -827,7 +827,7 @@ public final class CallScreenLambda implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -960,7 +960,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1064,7 +1064,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1096,7 +1096,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1127,7 +1127,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1219,7 +1219,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1257,7 +1257,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1287,7 +1287,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1355,7 +1355,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1385,7 +1385,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 return drawCrmSyncSection(scope, composer, flags);
@@ -1426,7 +1426,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1454,7 +1454,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 return drawRequestsHeaderItem(scope, composer, flags);
@@ -1502,7 +1502,7 @@ public final class CallScreenLambda implements R4.f_2 {
                     } else {
                         c.R();
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

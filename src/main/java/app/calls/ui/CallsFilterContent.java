@@ -21,16 +21,16 @@ public final class CallsFilterContent implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CallsViewModel model = viewModel;
         R4.a_2 clearAll = () -> {
             model.setQuery("");
             model.filter.j(null, CallScope.ALL);
             model.setFilters(new CallFilters());
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.l(clearAll, null, false, null, null, null, CallListLambdas.clearAllButton, c, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CallsListLambda implements R4.f_2 {
     @Override
     public final Object e(Object scope, Object composerParam, Object changedParam) {
         int kind = this.kind;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -80,7 +80,7 @@ public final class ChipContent implements R4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer2 = (T.o_2) obj;
@@ -91,7 +91,7 @@ public final class ChipContent implements R4.e_2 {
                     // selected filter.
                     app.ui.util.F_2.b(((CallsUiState) this.selection.getValue()).filter == this.item, null, null, "chipIcon", b0.j_2.d(-634030066, new CardContentRenderer(0, this.item), composer2), composer2, 27648, 6);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import T.o_2;
 import drawing.StrokeModifier;
 import paths.PathHelpers;
 import D1.l_2;
-import D4.B_2;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import app.deals.ui.DealUiHelpers;
 import app.ui.util.AppUtils;
@@ -59,7 +59,7 @@ public final class ComposableLambdas implements e_2 {
     public final Object f(Object arg1, Object arg2) {
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) arg1;

@@ -56,7 +56,7 @@ public final class DataSettingsLambda implements R4.f_2 {
                             label,
                             icon);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.q_2 scope = (u.q_2) scopeOrValue;
@@ -100,7 +100,7 @@ public final class DataSettingsLambda implements R4.f_2 {
                             0,
                             48);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

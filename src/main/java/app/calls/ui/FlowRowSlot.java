@@ -28,7 +28,7 @@ public final class FlowRowSlot implements R4.f_2 {
                 } else {
                     this.content.f(c, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.U_2 paddingValues = (u.U_2) obj;
                 T.o_2 c2 = (T.o_2) obj2;
@@ -45,7 +45,7 @@ public final class FlowRowSlot implements R4.f_2 {
                     // Only padding's bits (mask 14) are passed on.
                     this.content.e(paddingValues, c2, i2 & 14);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

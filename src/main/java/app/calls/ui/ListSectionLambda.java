@@ -34,14 +34,14 @@ public final class ListSectionLambda implements R4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 22) {
             privateNumbers(composer);
         } else {
             olderCalls(scope, composer, changed);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void privateNumbers(T.o_2 composer) {
@@ -51,7 +51,7 @@ public final class ListSectionLambda implements R4.f_2 {
         R4.c_2 onChange = value -> {
             viewModel.settingsStore.updateSettings((R4.c_2) current -> AppSettings.copy$default((AppSettings) current,
                     null, null, false, false, false, false, false, null, null, false, 0, false, false, (List) value, 0x1fff));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         CallRulesScreens.NumberListEditor(numbers, true, onChange, AppUtils.formatPhrase("No numbers yet"), composer, 0);
     }

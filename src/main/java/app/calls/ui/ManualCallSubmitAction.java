@@ -94,6 +94,6 @@ public final class ManualCallSubmitAction implements R4.a_2 {
                 null,
                 new SubmitManualCallCoroutine(viewModel, request, onDone, null),
                 3);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

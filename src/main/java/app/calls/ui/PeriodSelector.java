@@ -80,7 +80,7 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                 text((String) this.first, composer);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Bodies with a receiver (column, list item, row or flow row scope). */
@@ -115,7 +115,7 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                     chip(tr(((Enum) key).name().charAt(0) + ((Enum) key).name().substring(1).toLowerCase()) + " " + entry.getValue(),
                             key == filter.getValue(), () -> {
                                 filter.setValue(key);
-                                return D4.B_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer);
                 }
                 break;
@@ -126,7 +126,7 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                 for (PipelineStageDto stage : pipeline.stages) {
                     chip(stage.name, stage.id.equals(selected.getValue()), () -> {
                         selected.setValue(stage.id);
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -144,7 +144,7 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                 if (data != null) {
                     P.x4_2.l((R4.a_2) () -> {
                         showShare.setValue(Boolean.TRUE);
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, null, null, b0.j_2.d(-1746271575, new PeriodSelector(CHIP_LABEL, tr("Share"), null), composer),
                             composer, 0, 0);
                 }
@@ -174,7 +174,7 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                         // Mask 59 keeps every field but the period.
                         viewModel.state.setValue(ReportsState.copy(current, null, null, period, null, false, null, 59));
                         viewModel.reloadReportData();
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -183,6 +183,6 @@ public final class PeriodSelector implements R4.e_2, R4.f_2 {
                 f(composer, changed);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ReportTypeList implements R4.c_2 {
             if (items.isEmpty()) continue;
             w.h_2.n(scope, title, new b0.d_2((R4.f_2) (item, c, ch) -> {
                 P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, -1563214338), 2);
             ((w.h_2) scope).o(items.size(), null, null, new b0.d_2(new LazyItemContent(items, selected, onSelect, 6), true, -1563214337));
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RowContent implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         InboxItemDto row = (InboxItemDto) item;
         P.T6 typography = (P.T6) c.k(P.U6.a);
@@ -36,6 +36,6 @@ public final class RowContent implements R4.f_2 {
             P.l6_2.b(FormatUtils.formatRelativeDate(at.longValue()), null, muted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     typography.k, c, 0, 3072, 57338);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

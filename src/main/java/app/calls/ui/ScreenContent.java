@@ -27,12 +27,12 @@ public final class ScreenContent implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;
         CallEntity call = (CallEntity) second;
         AnnouncementHelpersKt.IconLabelButton(m6.d_2.u(), F_2.Q("Call"), R4.a_2.of(new EventLambda(13, context, call)),
                 ((u.c0_2) rowScope).a(f0.o_2.a, 1.0F), false, c, 0, 16);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements R4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         T.X_2 phoneState = this.phoneState;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.S_2 emptyMarker = T.k_2.a;
         Object callback = this.callback;
         Object actionCallback = this.actionCallback;

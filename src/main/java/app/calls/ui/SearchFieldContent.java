@@ -24,7 +24,7 @@ public final class SearchFieldContent implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default: {
@@ -36,7 +36,7 @@ public final class SearchFieldContent implements R4.f_2 {
                 if (changedModel || onValueChange == T.k_2.a) {
                     onValueChange = (R4.c_2) text -> {
                         model.updateQuery((String) text);
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.i0(onValueChange);
                 }
@@ -45,9 +45,9 @@ public final class SearchFieldContent implements R4.f_2 {
                         null, new b0.d_2((R4.e_2) (c, ch) -> {
                             P.l6_2.b(AppUtils.formatPhrase("Search deals"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     null, c, 0, 3072, 122878);
-                            return D4.B_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, false, 0), null, null, null, false, null, null, null, true, 0, 0, C.e_2.a(14), null, composer, 0, 0, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SectionContent implements R4.f_2 {
         T.o_2 c = (T.o_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.B()) {
             c.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LocalDate day = (LocalDate) first;
         List calls = (List) second;
@@ -33,6 +33,6 @@ public final class SectionContent implements R4.f_2 {
         f0.r_2 padding = androidx.compose.foundation.layout.b_2.m(f0.o_2.a, 4, 12, 0.0F, 4, 4);
         P.l6_2.b(text, padding, ((P.r0_2) c.k(P.t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((P.T6) c.k(P.U6.a)).k, c, 0, 0, 65530);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,52 +21,52 @@ public final class SettingsNavigationAction implements R4.a_2 {
         switch (this.destination) {
             case 0:
                 this.navigator.g("");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A new default CallFilters is created on every call, never reused.
                 CallFilters request = new CallFilters();
                 this.navigator.g(request);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.g(null);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.g(null);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.g(SummaryTab.TRANSCRIPT);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.g(SummaryTab.ANALYSIS);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.g(RecordingMode.NATIVE_DIALER);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navigator.g(RecordingMode.ACCESSIBILITY);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navigator.g(RecordingMode.OFF);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.navigator.g("settings/recording");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigator.g("settings/notes");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigator.g("settings/sims");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.g("settings/logging");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navigator.g("integrations");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 13, negatives included, sends "settings/crm".
             default:
                 this.navigator.g("settings/crm");
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

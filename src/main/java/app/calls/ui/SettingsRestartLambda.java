@@ -27,6 +27,6 @@ public final class SettingsRestartLambda implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         AppUtils.settingsScreen(onOpenPermissions, onOpen, onOpenRecording, viewModel, composer, T.b_2.B($changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SourceFieldSelection implements functions.Callback1, R4.c_2 {
             }
         }
         viewModel.applyTransform(new PushPopupDispatcher(12, chosen, crmObject));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

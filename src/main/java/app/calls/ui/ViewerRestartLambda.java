@@ -35,6 +35,6 @@ public final class ViewerRestartLambda implements R4.e_2 {
     public final Object f(Object composer, Object ignored) {
         AppUtils.mediaPagerSheet(items, selected, onDismiss, onOpenFull, onItemAction, extraContent, (T.o_2) composer,
                 T.b_2.B($changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

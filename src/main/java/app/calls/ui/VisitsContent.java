@@ -69,7 +69,7 @@ public final class VisitsContent implements R4.f_2 {
                     composer.p(false);
                     P.i0_2.c(isNotEmpty, (R4.a_2) rememberedValue, CallListLambdas.viewLabel, null, false, CallListLambdas.viewAgendaIcon, C.e_2.a(12), null, null, null, composer, 197040, 3928);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.q_2 CbCard = (u.q_2) obj;
@@ -157,7 +157,7 @@ public final class VisitsContent implements R4.f_2 {
                     composer2.p(false);
                     x4_2.b((R4.a_2) rememberedValue, m, z, null, null, null, null, null, ButtonStyles.checkInWithIcon, composer2, 805306416, 504);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -216,11 +216,11 @@ public final class VisitsContent implements R4.f_2 {
                     // empty. While loading, nothing is shown even if the list is empty.
                     if (!((VisitsState) readableState.getValue()).loading && ((VisitsState) readableState.getValue()).planned.isEmpty()) {
                         l6_2.b(app.ui.util.F_2.Q("Nothing planned. Visits your manager, CRM or website plans for you show here too."), null, ((P.r0_2) composer3.k(P.t0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T6) composer3.k(typographyKey)).l, composer3, 0, 0, 65530);
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

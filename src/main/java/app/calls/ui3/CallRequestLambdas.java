@@ -33,6 +33,6 @@ public final class CallRequestLambdas implements R4.e_2, R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LoadingContent implements R4.f_2 {
         } else {
             c.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

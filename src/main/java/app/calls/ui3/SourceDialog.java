@@ -12,7 +12,7 @@ public final class SourceDialog {
             standin.material.M.text(c, label != null ? label : source, null);
             standin.material.M.button(c, "button", onDismiss, null, true,
                     (R4.e_2) (bc, bch) -> standin.material.M.text(bc, app.i18n.Translations.tr("OK"), null), null, false);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

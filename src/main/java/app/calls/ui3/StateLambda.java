@@ -46,7 +46,7 @@ public final class StateLambda implements R4.c_2 {
                 chip(scope, dto, label != null ? label : dto.source, dto.count, current.source, 4);
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One chip item: "label · count", selected while the state holds its value. */
@@ -58,16 +58,16 @@ public final class StateLambda implements R4.c_2 {
                 ? (R4.a_2) new app.calls.ui.CallActionHandler(13, model, value)
                 : () -> {
                     model.setStatus(key);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
         R4.f_2 content = (itemScope, composer, changed) -> {
             T.o_2 c = (T.o_2) composer;
             R4.e_2 chipLabel = (labelComposer, labelChanged) -> {
                 P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelComposer, 0, 3072, 122878);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.i0_2.c(selected, onClick, b0.j_2.d(-1309874523 + slot, chipLabel, c), null, false, null, C.e_2.a(12), null, null, null, c, 384, 3960);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w.h_2.n(scope, key, new b0.d_2(content, true, 1750934118 + slot), 2);
     }

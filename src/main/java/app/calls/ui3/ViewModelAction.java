@@ -29,6 +29,6 @@ public final class ViewModelAction implements R4.a_2 {
                 model.setTeamOnly(true);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("  Plan a visit"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 composer, 0, 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("Delete"), null, ((r0_2) composer.k(t0_2.a)).w, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("Load more"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements R4.f_2 {
                     } else {
                         SkeletonComponents.placeholderCard(0, composer);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("  Check in here"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, composer, 0, 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         // class and is given a row index.
                         SkeletonComponents.repeatedRows(6, 8, null, ComposableSingletons.itemRow, composer, 3126);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         // Only bits 1 to 3 of the flags are passed on. For example, 22 & 0xe is 6.
                         SkeletonComponents.placeholderListItem(index, changed & 0xe, composer);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("  Everything with them"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 0, 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Id 9 and any id without a case land here.
             default:
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements R4.f_2 {
                         l6_2.b(AppUtils.localize("  Call now"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 composer, 0, 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class ActionLambda implements R4.c_2 {
 
     @Override
     public final Object g(Object it) {
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SummaryTab tab = (SummaryTab) it;

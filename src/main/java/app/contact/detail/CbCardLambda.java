@@ -129,6 +129,6 @@ public final class CbCardLambda implements R4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ContactActionCallback implements R4.a_2 {
             case 0: {
                 final ContactDto call = this.contact;
                 this.handler.f(call.phoneNumber, call.name);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ContactDto chat = this.contact;
                 this.handler.f(chat.phoneNumber, chat.name);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ContactCardContent implements R4.f_2 {
     @Override
     public final Object e(final Object itemObj, final Object composerObj, final Object changedObj) {
         final int kind = this.kind;
-        final kotlin.Unit unit = D4.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final S0_2 contactState = this.contactState;
         final Context context = this.context;
         final ContactDto contact = this.contact;

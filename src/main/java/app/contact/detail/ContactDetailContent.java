@@ -94,7 +94,7 @@ public final class ContactDetailContent implements R4.f_2 {
                     // Lazy list with the given content padding and 10 spacing between items.
                     w.c_2.c(null, null, contentPadding, verticalArrangement, null, null, false, null, lazyContent, composer, 24960, 491);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final u.U_2 padding = (u.U_2) boxObj;
@@ -139,7 +139,7 @@ public final class ContactDetailContent implements R4.f_2 {
                         this.actions
                     ), uiComposer), uiComposer, 1572864);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

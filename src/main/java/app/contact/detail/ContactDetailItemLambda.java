@@ -26,7 +26,7 @@ public final class ContactDetailItemLambda implements R4.f_2 {
 
     @Override
     public final Object e(Object $this$item, Object obj, Object obj2) {
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 $this$LazyListScrollAnchor = (androidx.compose.foundation.lazy.a_2) $this$item;

@@ -32,6 +32,6 @@ public final class ContactDetailLambda implements R4.e_2 {
                 H1_2.F(item, composer, T.b_2.B(1));
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,6 +225,6 @@ public final class ContactDetailLazyContent implements R4.c_2 {
         } else if (((ContactState) detailState.getValue()).loading) {
             w.h_2.n($this$CbListRows, "loading", ComposableSingletons.itemFooter, 2);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

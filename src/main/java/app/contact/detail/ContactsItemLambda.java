@@ -37,7 +37,7 @@ public final class ContactsItemLambda extends S4.k_2 implements R4.g_2 {
         T.S_2 marker = T.k_2.a;
         int bit16 = 16;
         int bit2 = 2;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onClick = this.onClick;
         Object items = this.items;
         switch (kind) {

@@ -15,10 +15,10 @@ public final class ContactsList {
                 standin.material.M.button(c, "row", onClick, null, true, (R4.e_2) (c2, ch2) -> {
                     standin.material.M.text(c2, contact.name != null ? contact.name : contact.phoneNumber, null);
                     if (contact.company != null) standin.material.M.text(c2, contact.company, null);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -105,7 +105,7 @@ public final class ContactsListItemLambda implements R4.f_2 {
                         w.c_2.e(null, null, spacerPadding, spacer, null, null, false, null, onSearchChange, composer1, 24960, 491);
                         composer1.p(true);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ContactsListItemLambda implements R4.f_2 {
                         composer1.p(false);
                         x4_2.l(onAction, fieldModifier, enabled, null, null, null, ComposableSingletons.loadMoreButton, composer1, 805306416, 504);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class ContactsScreenKt {
             u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16, 0.0F, 16, 24, 2);
             w.c_2.c(listModifier, null, contentPadding, u.i_2.g(8), null, null, false, null,
                     new Rows(viewModel, state, onOpenContact), composer, 24960, 491);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,7 +90,7 @@ public final class ContactsScreenKt {
             if (current.page < current.pages) {
                 w.h_2.n(scope, "more", new b0.d_2(new ContactsListItemLambda(viewModel, state, 1), true, -1062934818), 2);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements R4.f_2 {
 
     @Override
     public final Object e(Object $this$FlowRow, Object obj, Object obj2) {
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.F_2 $this$RowLayout = (u.F_2) $this$FlowRow;

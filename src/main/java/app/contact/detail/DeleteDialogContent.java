@@ -45,7 +45,7 @@ public final class DeleteDialogContent implements R4.e_2 {
                         l6_2.b(AppUtils.localize("Their whole history goes too, for everyone: every call and recording, AI summaries, call requests, enquiries, WhatsApp messages and list leads. Records already in your CRM stay there."),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class DeleteDialogContent implements R4.e_2 {
                         l6_2.b(AppUtils.localize("Delete this contact?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class DeleteDialogContent implements R4.e_2 {
                         String description = AppUtils.localize("Delete contact");
                         L2_2.a(0, 4, ((r0_2) composer.k(t0_2.a)).w, composer, null, description, icon);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +81,7 @@ public final class DeleteDialogContent implements R4.e_2 {
                         l6_2.b(AppUtils.localize("Name, company, number or tag"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Id 4 and any id without a case draw this icon at the fixed values 48 and 12.
             default:
@@ -92,7 +92,7 @@ public final class DeleteDialogContent implements R4.e_2 {
                     } else {
                         L2_2.a(48, 12, 0L, composer, null, null, z1_2.D());
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class HistoryCard {
                     line(text != null ? when(call.startedAt) + " · " + text : when(call.startedAt), c);
                 }
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 

@@ -28,6 +28,6 @@ public final class ItemContentLambda implements R4.e_2 {
         // Bit 0 is forced on, as in SectionContentLambda. defaults is passed on unchanged.
         int flags = T.b_2.B(this.changed | 1);
         ContactComposables.showTintedIconButton(this.icon, this.text, this.tinted, this.onClick, composer, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

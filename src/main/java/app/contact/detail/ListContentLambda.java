@@ -42,6 +42,6 @@ public final class ListContentLambda implements R4.e_2 {
                 ContactComposables.showLabelledIconList(text, items, spacing, style, composer, flags2);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

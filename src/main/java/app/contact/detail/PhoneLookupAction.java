@@ -20,7 +20,7 @@ public final class PhoneLookupAction extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // n builds a fresh instance for this call, and p runs it immediately.
         PhoneLookupAction action = (PhoneLookupAction) n((H4.d_2) completion, coroutineScope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PhoneLookupAction extends J4.j_2 implements R4.e_2 {
             contactsState.j(null, state);
             d5.x_2.w(androidx.lifecycle.P_2.i(viewModel), null, null, new LookupContactContinuation(viewModel, phone, null), 3);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

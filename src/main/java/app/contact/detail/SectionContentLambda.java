@@ -31,6 +31,6 @@ public final class SectionContentLambda implements R4.e_2 {
         // other bits come from the caller.
         int flags = T.b_2.B(this.changed | 1);
         ContactComposables.showCaptionCard(this.icon, this.label, this.value, this.dpSize, this.subTitle, this.textColor, composer, flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

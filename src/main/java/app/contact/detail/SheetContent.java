@@ -188,7 +188,7 @@ public final class SheetContent implements R4.f_2 {
 
     /**
      * Renders kind 3 using the fields as the kind-3 constructor assigns them. It always returns
-     * D4.B_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     private final Object renderCheckInSheet(Object receiver, Object composerArg, Object changedArg) {
         u.q_2 sheetScope = (u.q_2) receiver;
@@ -374,12 +374,12 @@ public final class SheetContent implements R4.f_2 {
                     b0.j_2.d(-2013306643, new k0_2(busyMessage, 11), composer), composer, 805306416, 504);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Renders kind 4 using the fields as the kind-4 constructor assigns them. It always returns
-     * D4.B_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     private final Object renderPlanSheet(Object receiver, Object composerArg, Object changedArg) {
         u.q_2 sheetScope = (u.q_2) receiver;
@@ -557,7 +557,7 @@ public final class SheetContent implements R4.f_2 {
                     b0.j_2.d(2083139108, new k0_2(busyMessage, 13), composer), composer, 805306416, 504);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -588,7 +588,7 @@ public final class SheetContent implements R4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f0.o_2 modifier = f0.o_2.a;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object host = this.host;
         Object extra = this.extra;

@@ -175,6 +175,6 @@ public final class ShowContentLambda implements R4.e_2 {
                     return count;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

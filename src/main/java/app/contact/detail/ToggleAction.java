@@ -22,6 +22,6 @@ public final class ToggleAction implements R4.a_2 {
                 this.viewModel.load(true);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class AnnouncementAction implements R4.a_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

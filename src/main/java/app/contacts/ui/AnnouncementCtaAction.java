@@ -34,6 +34,6 @@ public final class AnnouncementCtaAction implements R4.a_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class CallDetailLambda implements R4.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean hasRecording = this.hasRecording;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModelOrOpen = this.viewModelOrOpen;
         Object stateOrTimestamp = this.stateOrTimestamp;
         Object detailsOrAvatar = this.detailsOrAvatar;

@@ -23,14 +23,14 @@ public final class ChipRowContent implements R4.f_2 {
         for (Object option : options) {
             R4.a_2 onClick = () -> {
                 selection.setValue(option);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R4.e_2 label = (c, ch) -> {
                 P.l6_2.b(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.i0_2.c(option.equals(selection.getValue()), onClick, label, null, true, null, null, null, null, null, composer, 0, 0);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

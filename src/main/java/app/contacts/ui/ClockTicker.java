@@ -14,7 +14,7 @@ public final class ClockTicker extends J4.j_2 implements R4.e_2 {
 
     @Override
     public final Object f(Object state, Object continuation) {
-        return ((ClockTicker) n((H4.d_2) continuation, state)).p(D4.B_2.a);
+        return ((ClockTicker) n((H4.d_2) continuation, state)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

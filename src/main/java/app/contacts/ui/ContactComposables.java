@@ -51,7 +51,7 @@ public abstract class ContactComposables {
                 P.l6_2.b(String.valueOf(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             lazylist.LazyLists.column(null, null, padding, null, null, null, true, null, list, c, 0, 0);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.anchoredMenu(Phrases.formatPhrase("CRM integrations"), (lang.function.NoArgSuspendFunction) R4.a_2.of(onBack),
                 Phrases.formatPhrase("Send your calls to your CRM"), null, null, false, null,
@@ -77,7 +77,7 @@ public abstract class ContactComposables {
         if (scope != null) {
             scope.d = (R4.e_2) (c, flags) -> {
                 IntegrationsScreen(onOpenFields, onBack, viewModel, c, changed | 1);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -112,22 +112,22 @@ public abstract class ContactComposables {
         T.X_2 secret = remember(composer, "");
         R4.a_2 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R4.e_2 save = (c, flags) -> {
             String address = (String) url.getValue();
             P.x4_2.b((R4.a_2) () -> {
                 new app.lanvorix.ActionDispatcher(vm, (androidx.compose.runtime.MutableState) shown, 19)
                         .invoke(address, secret.getValue());
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !address.trim().isEmpty(), null, null, null, null, null,
                     app.crm.ui.LabelContent.text("Save", -1012938101), c, 805306368, 506);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R4.e_2 fields = (c, flags) -> {
             field(url, app.crm.mapping.ListComposables.sectionHeader, app.crm.mapping.ListComposables.sectionFooter, (T.o_2) c);
             field(secret, app.crm.mapping.ListComposables.emptyRow, null, (T.o_2) c);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.a(dismiss, new app.ui.composable.ComposeLambda(save, true, 1811270393), null, null, null,
                 app.crm.ui.LabelContent.text("Webhook", -290312473), new app.ui.composable.ComposeLambda(fields, true, -1466411480),
@@ -143,7 +143,7 @@ public abstract class ContactComposables {
         d0.w_2 values = (d0.w_2) rememberValue(composer, new d0.w_2());
         R4.a_2 dismiss = () -> {
             connecting.setValue(null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lang.function.SuspendFunction1 onConnect = fields -> {
             connecting.setValue(null);
@@ -157,7 +157,7 @@ public abstract class ContactComposables {
         String title = Phrases.formatPhrase("Connect {0}", integration.displayName);
         R4.e_2 titleText = (c, flags) -> {
             P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.x4_2.a(dismiss, confirm, null, null, null, new app.ui.composable.ComposeLambda(titleText, true, -1101170005), form, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -166,7 +166,7 @@ public abstract class ContactComposables {
     static void field(T.X_2 value, Object label, Object placeholder, T.o_2 composer) {
         R4.c_2 onChange = text -> {
             value.setValue(text);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.TextFields.OutlinedTextField((String) value.getValue(), onChange, null, true, false, null, label, placeholder,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -226,7 +226,7 @@ public abstract class ContactComposables {
                 : app.ui.util.AppUtils.formatPhrase("{0} · {1}", score, temperature);
         standin.material.M.container(composer, "chip", null, (R4.e_2) (c, ch) -> {
             P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -284,15 +284,15 @@ public abstract class ContactComposables {
         }
         composer.p(false);
         T.X_2 confirmDelete = (T.X_2) confirm;
-        R4.a_2 askDelete = () -> { confirmDelete.setValue(Boolean.TRUE); return D4.B_2.a; };
-        R4.a_2 hideDelete = () -> { confirmDelete.setValue(Boolean.FALSE); return D4.B_2.a; };
+        R4.a_2 askDelete = () -> { confirmDelete.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        R4.a_2 hideDelete = () -> { confirmDelete.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
         Object actions = b0.j_2.d(-1977416105, (R4.f_2) (row, c, ch) -> {
             app.settings.Session session = (app.settings.Session) sessionState.getValue();
             if (((app.contact.detail.ContactState) detailState.getValue()).detail != null && session != null
                     && session.hasPermission("calls.delete")) {
                 P.x4_2.h(askDelete, null, true, null, app.contact.detail.ComposableSingletons.deleteContactButton, c, 0, 0);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         UiComponents.screenScaffold(title, R4.a_2.of(onBack), null, actions, null, false, null,
                 b0.j_2.d(-1977416104, new app.contact.detail.ContactDetailContent(detail, vm, detailState, context, sessionState, access,
@@ -302,7 +302,7 @@ public abstract class ContactComposables {
             P.x4_2.a(hideDelete, b0.j_2.d(-1977416106, new app.lanvorix.CallScreenContent(vm, onBack, confirmDelete, 4), composer), null,
                     b0.j_2.d(-1977416107, (R4.e_2) (c, ch) -> {
                         P.x4_2.l(hideDelete, null, true, null, null, null, app.contact.detail.ComposableSingletons.cancelButton, c, 0, 0);
-                        return D4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, app.contact.detail.ComposableSingletons.deleteConfirmText,
                     app.contact.detail.ComposableSingletons.deleteHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
@@ -376,7 +376,7 @@ public abstract class ContactComposables {
                 material.AppSectionCard.TextButton(R4.a_2.of(onWrite), null, !writing, null, null, null,
                         app.crm.ui.LabelContent.text(label, -1286204655), c, 805306368, 506);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -399,7 +399,7 @@ public abstract class ContactComposables {
             }
             P.l6_2.b(app.ui.util.AppUtils.formatPhrase("{0} calls", contact.totalCalls), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -433,7 +433,7 @@ public abstract class ContactComposables {
                             0L, standin.material.Icons.get((String) l[0]), c, 0);
                 }
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -451,7 +451,7 @@ public abstract class ContactComposables {
         standin.material.M.container(composer, "row", modifier, (R4.e_2) (c, ch) -> {
             standin.material.M.text(c, state.label, null);
             standin.material.M.text(c, state.value, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -464,7 +464,7 @@ public abstract class ContactComposables {
             }, null, true, (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, Phrases.formatPhrase("OK"), null), null, false);
             standin.material.M.button(c, "button", onDismiss, null, true,
                     (R4.e_2) (c2, ch2) -> standin.material.M.text(c2, Phrases.formatPhrase("Cancel"), null), null, false);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -493,7 +493,7 @@ public abstract class ContactComposables {
     public static void showLoadingDots(R4.a_2 action, Object composer, int changed) {
         standin.material.M.button(composer, "textButton", action, null, true, (R4.e_2) (c, ch) -> {
             P.l6_2.b("\u2022\u2022\u2022", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -503,7 +503,7 @@ public abstract class ContactComposables {
         standin.material.M.button(composer, "button", onClick, null, true, (R4.e_2) (c, ch) -> {
             P.L2_2.a(384, 0, 0L, c, null, null, icon);
             P.l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -522,7 +522,7 @@ public abstract class ContactComposables {
             if (subTitle != null) {
                 P.l6_2.b(subTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -551,12 +551,12 @@ public abstract class ContactComposables {
     public static void showContactsTopBar(R4.c_2 callback, Object composer, int changed) {
         standin.material.M.slots(composer, "topAppBar", null, (R4.e_2) (c, ch) -> {
             P.l6_2.b("Contacts", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A card that runs onClick when tapped; it draws no content of its own. */
     public static void ActionCard(Object onClick, Object composer, int changed) {
-        standin.material.M.button(composer, "card", onClick, null, true, (R4.e_2) (c, ch) -> D4.B_2.a, null, false);
+        standin.material.M.button(composer, "card", onClick, null, true, (R4.e_2) (c, ch) -> kotlin.Unit.INSTANCE, null, false);
     }
 }

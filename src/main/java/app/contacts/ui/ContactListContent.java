@@ -45,6 +45,6 @@ public final class ContactListContent implements R4.c_2 {
         if (error != null) {
             w.h_2.n((w.h_2) scope, "error", new b0.d_2(new ActionLabelContent(error, 1), true, 2042591651), 2);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DismissButton implements R4.e_2 {
             f0.r_2 modifier = androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 18);
             L2_2.a(384, 0, this.color, composer, modifier, label, icon);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MarkAnnouncementViewed extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call makes a new instance through n and runs p on it with Unit.
         MarkAnnouncementViewed markAnnouncementViewed = (MarkAnnouncementViewed) n((H4.d_2) o1, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markAnnouncementViewed.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class MarkAnnouncementViewed extends J4.j_2 implements R4.e_2 {
         if (viewModel.viewedIds.add(id)) {
             viewModel.trackEvent(id, "view");
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MissedReportLambda implements R4.f_2 {
         int flags = ((Number) changedArg).intValue();
         if ((((flags & 6) == 0 ? flags | (composer.g(itemScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             default: {
@@ -38,7 +38,7 @@ public final class MissedReportLambda implements R4.f_2 {
                 if (!((TodayState) state.getValue()).loading && items.isEmpty()) {
                     hints.VisitUiUtilKt.HintText(AppUtils.formatPhrase("No missed calls waiting for a call back."), composer, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

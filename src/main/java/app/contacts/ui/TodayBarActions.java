@@ -38,7 +38,7 @@ public final class TodayBarActions implements R4.e_2 {
                         // differs: it passes colour s and 4.
                         L2_2.a(0, 12, 0L, composer, null, AppUtils.formatPhrase("Reports"), icon);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class TodayBarActions implements R4.e_2 {
                         // card subtitle uses.
                         L2_2.a(0, 4, ((r0_2) composer.k(t0_2.a)).s, composer, null, label, icon);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class TodayBarActions implements R4.e_2 {
                         s0.f_2 icon = X2.h_2.u();
                         L2_2.a(0, 12, 0L, composer, null, AppUtils.formatPhrase("Notifications"), icon);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -217,6 +217,6 @@ public final class TodayCardContent implements R4.f_2 {
                 CrmUiComponents.IconLabelRow(384, 0, iconColor, composer, iconModifier, label, icon);
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TodayLambdas implements R4.f_2 {
                         // Repeats sectionHeaderSlot, which is the kind 2 body, passing 4 and 8.
                         PlaceholderComponents.repeatedRows(4, 8, null, TodayComposables.sectionHeaderSlot, composer, 3126);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class TodayLambdas implements R4.f_2 {
                         }
                         UiComponents.emptyState(icon, AppUtils.formatPhrase("No notifications yet"), AppUtils.formatPhrase("Leads to call, missed calls to return and messages from your team show up here."), null, null, composer, 0, 24);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +120,7 @@ public final class TodayLambdas implements R4.f_2 {
                         // Only bits 1 to 3 of the flags are passed on with the index.
                         PlaceholderComponents.placeholderChip(index, flags & 0xe, composer);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -134,7 +134,7 @@ public final class TodayLambdas implements R4.f_2 {
                         // Kind 3 draws the announcements screen with null arguments.
                         AnnouncementHelpersKt.AnnouncementsScreen(null, null, composer, 0);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -147,7 +147,7 @@ public final class TodayLambdas implements R4.f_2 {
                     } else {
                         z1_2.k(null, composer, 0);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 5 and any other value end up here.
             default:
@@ -161,7 +161,7 @@ public final class TodayLambdas implements R4.f_2 {
                     } else {
                         PlaceholderComponents.placeholderProfile(0, composer);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

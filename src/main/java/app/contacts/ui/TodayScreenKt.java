@@ -68,7 +68,7 @@ public final class TodayScreenKt {
         logger.welnora.app.core.data.remote.ContactDetailDto detail = ((app.contact.detail.BriefState) history.getValue()).detail;
         R4.a_2 onDismiss = () -> {
             selection.setValue(null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String number = app.format.FormatUtils.formatPhoneNumber(phone);
         P.N3.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, b0.j_2.d(-1203941513,
@@ -90,7 +90,7 @@ public final class TodayScreenKt {
             f0.r_2 listModifier = androidx.compose.foundation.layout.b_2.h(f0.o_2.a, (u.U_2) padding);
             u.V_2 contentPadding = androidx.compose.foundation.layout.b_2.c(16, 0.0F, 16, 24, 2);
             w.c_2.c(listModifier, null, contentPadding, u.i_2.g(12), null, null, false, null, rows, composer, 24960, 491);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

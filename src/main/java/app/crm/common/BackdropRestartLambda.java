@@ -19,6 +19,6 @@ public final class BackdropRestartLambda implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.crm.ui.AnimatedBackdrops.showAurora(this.composeModifier, this.composeLambda, (runtime.Composer) composer, T.b_2.B(this.i | 1), this.i2);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

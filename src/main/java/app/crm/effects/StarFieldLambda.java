@@ -44,6 +44,6 @@ public final class StarFieldLambda implements R4.c_2 {
             long center = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL);
             o0.d_2.k0(scope, m0.q_2.b(alpha, graphics.ColorValue.White), scope.C(1.5F), center, null, 0, 120);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

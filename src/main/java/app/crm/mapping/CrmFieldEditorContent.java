@@ -146,6 +146,6 @@ public final class CrmFieldEditorContent implements R4.e_2 {
         } else {
             composer.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

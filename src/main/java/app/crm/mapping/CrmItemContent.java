@@ -99,7 +99,7 @@ public final class CrmItemContent extends S4.k_2 implements R4.g_2 {
         int i = this.caseIndex;
         f0.o_2 modifier = f0.o_2.a;
         X_2 searchText = this.searchText;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         S_2 companion = T.k_2.a;
         Object keys = this.keys;

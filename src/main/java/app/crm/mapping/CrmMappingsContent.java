@@ -59,7 +59,7 @@ public final class CrmMappingsContent implements R4.f_2 {
                 } else {
                     composer.R();
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
@@ -74,7 +74,7 @@ public final class CrmMappingsContent implements R4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CrmRefreshCoroutine extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance for the given continuation and runs it at once with unit.
         CrmRefreshCoroutine coroutine = (CrmRefreshCoroutine) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class CrmRefreshCoroutine extends J4.j_2 implements R4.e_2 {
         // loaded.
         String str = (String) this.valueState.getValue();
         this.viewModel.loadMetadata(str);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class CrmSubmitButton implements R4.e_2 {
         } else {
             composer.R();
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

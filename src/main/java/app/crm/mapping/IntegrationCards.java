@@ -526,7 +526,7 @@ public final class IntegrationCards implements R4.f_2 {
             // This balances the b0 of the outer column. It must stay the last call in the branch.
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -666,6 +666,6 @@ public final class IntegrationCards implements R4.f_2 {
             UiComponents.BottomSpacer(0, composer);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

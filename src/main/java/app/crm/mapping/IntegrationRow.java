@@ -12,7 +12,7 @@ public final class IntegrationRow {
             standin.material.M.text(c, integration.displayName, null);
             String detail = integration.accountLabel != null ? integration.accountLabel : integration.status;
             if (detail != null) standin.material.M.text(c, detail, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -261,7 +261,7 @@ public abstract class MappingScreenKt {
             }
             R4.e_2 effect = (R4.e_2) remembered2;
             composer.p(false);
-            T.b_2.f(effect, composer, D4.B_2.a);
+            T.b_2.f(effect, composer, kotlin.Unit.INSTANCE);
             CrmMappingsDto mappings = ((CrmFieldsState) uiState.getValue()).data;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             C0.J boxPolicy = u.m_2.d(f0.c_2.l, false);

@@ -43,6 +43,6 @@ public final class ActionButtonContent implements R4.e_2 {
             composer.p(false);
             P.x4_2.l(onClick, null, false, null, null, null, FormFieldSingletons.buttonContent, composer, 805306368, 510);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionCallback implements R4.a_2 {
                     // onResult.
                     pickerState.visible.setValue(this.flag);
                     pickerState.onResult = new CallbackLambda(2, callback);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ActionCallback implements R4.a_2 {
                         navActions.getClass();
                         M1.G_2.m(navActions, "login", M1.f_2.h(routeBuilder), 4);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -31,6 +31,6 @@ public final class AnchoredMenuRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.anchoredMenu(this.title, this.onClick, this.subtitle, this.actions, this.navigationIcon, this.scrollable, this.bottomBar, this.content, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

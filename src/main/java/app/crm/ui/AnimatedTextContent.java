@@ -25,6 +25,6 @@ public final class AnimatedTextContent implements R4.g_2 {
         // Only bits 1 to 3 of changed shifted right by 3 are forwarded. For example, changed 0x30
         // yields 6.
         l6_2.b(text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.style, composer, changed >> 3 & 0xe, 0, 65530);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AvatarRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.initialsAvatar(this.name, this.sizeDp, this.bgColor, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class BoolSlotComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.toggleRow(this.$label, this.$enabled, this.$onClick, this.$contentDescription, this.$modifier, this.$color, this.$selected, $composer, T.b_2.B(this.$changed | 1), this.$flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

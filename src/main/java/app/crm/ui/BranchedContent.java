@@ -60,6 +60,6 @@ public final class BranchedContent implements R4.e_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ButtonContent implements R4.e_2 {
         // The low bit of the stored flags is set before T.b_2.B.
         int changed = T.b_2.B(this.userId | 1);
         UiComponents.anchoredMenu(this.rippleAlpha, this.onClick, this.colorValue, this.menuContent, this.color, this.enabled, this.elevation, this.shape, composer, changed, this.defaultFlags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

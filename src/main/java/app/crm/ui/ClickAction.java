@@ -24,6 +24,6 @@ public final class ClickAction implements R4.a_2 {
             callback.g(null);
             state.setValue(Boolean.FALSE);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ClickableComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.settingsItem(this.$modifier, this.$label, this.$description, this.$interval, this.$tag, this.$enabled, this.$onClick, $composer, T.b_2.B(this.$flags | 1), this.$flags2);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ColorPairLambda implements R4.e_2 {
         // Sets bit 0 on the captured changed value; defaults is forwarded as is.
         int flags = T.b_2.B(this.changed | 1);
         UiComponents.iconButton(this.icon, this.contentColor, this.containerColor, this.size, composerImpl, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return body(composer);
     }
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return body(composer);
     }
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
                 crmForm(composer);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, T.o_2 composer) {
@@ -125,20 +125,20 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
         R4.c_2 onDirection = direction -> {
             // 0x188 keeps label, required and showInApp.
             onChange.g(CrmFieldMappingDto.copy(mapping, null, (String) direction, false, false, 0x188));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.segmentedPicker(app.crm.mapping.MappingScreenKt.directionOptions, mapping.direction, onDirection, null, !mapping.readOnly, composer, 0, 8);
         R4.a_2 onRequired = () -> {
             // 0x148 keeps label, direction and showInApp.
             onChange.g(CrmFieldMappingDto.copy(mapping, null, null, !mapping.required, false, 0x148));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.switchItem(app.strings.Phrases.formatPhrase("Required"), mapping.required, onRequired, null,
                 !mapping.readOnly, composer, 0, 8);
         R4.a_2 onShown = () -> {
             // 0xc8 keeps label, direction and required.
             onChange.g(CrmFieldMappingDto.copy(mapping, null, null, false, !mapping.showInApp, 0xc8));
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.switchItem(app.strings.Phrases.formatPhrase("Show in the app"), mapping.showInApp, onShown, null,
                 true, composer, 0, 8);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
             boolean open = (Boolean) expanded.getValue();
             R4.a_2 onToggle = () -> {
                 expanded.setValue(!open);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.l(onToggle, null, false, null, null, null,
                     LabelContent.text(open ? "Show fewer" : "Show all", open ? 1904402766 : 1904402767), composer, 805306368,
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
             R4.c_2 onChange = value -> {
                 viewModel.settingsStore.updateSettings(
                         new app.callerid.settings.SetFilterUpdater(allSlots, (Boolean) value, sim.slot, 1));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiComponents.toggleRow(sim.label(), on, onChange, sim.carrier, null, 0L, true, composer, 0, 48);
         }
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.f_2 {
                     ? ((logger.welnora.app.core.data.remote.IntegrationDto) ((List<?>) connected).get(0)).provider : "WELNORA";
             R4.a_2 onOpen = () -> {
                 R4.c_2.of(onOpenCrmFields).g(provider);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiComponents.settingsRow(standin.material.Icons.get("Form"),
                     app.strings.Phrases.formatPhrase("Choose form fields"), null, 0L, null, false, onOpen, composer, 0, 56);

@@ -112,6 +112,6 @@ public final class ComposeDispatcher implements R4.e_2 {
                 MappingScreenKt.FieldMappingList(crmFieldsState, crmMappingsDto, crmFieldsViewModel, callback, $composer3, T.b_2.B(this.flags | 1));
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambda implements R4.e_2 {
     @Override
     public final Object f(Object p0, Object p1) {
         // Every branch reads p0 as the composer and p1 as a Number of bit flags, and returns the
-        // same D4.B_2.a value.
+        // same kotlin.Unit.INSTANCE value.
         switch (this.kind) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class ComposeLambda implements R4.e_2 {
                         composer.p(false);
                         x4_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons.seePlansButtonStyle, composer, 805306368, 510);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class ComposeLambda implements R4.e_2 {
                     } else {
                         L6.g((N6) this.target, null, null, 0, composer, 0);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(((PhraseStore) this.target).getPhrases().isEmpty() ? AppUtils.formatPhrase("Add your own") : AppUtils.formatPhrase("Your phrases"),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,7 +102,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(((ContactStatus) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
                                 3072, 122878);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(AppUtils.formatPhrase("Value ({0})", S4.j_2.a(pipelineDto.currency, "INR") ? "\u20b9" : pipelineDto.currency), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(AppUtils.formatPhrase("All open \u00b7 {0}", ((DealBoardDto) this.target).summary.openCount), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +145,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(mappings != null ? AppUtils.formatPhrase("{0} form", mappings.displayName) : AppUtils.formatPhrase("CRM form"), null, 0L, 0L, null, null,
                                 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +159,7 @@ public final class ComposeLambda implements R4.e_2 {
                         String contentDescription = AppUtils.formatPhrase("Remove {0}", ((CrmFieldMappingDto) this.target).label);
                         L2_2.a(0, 4, ((P.r0_2) composer.k(P.t0_2.a)).s, composer, null, contentDescription, icon);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -195,7 +195,7 @@ public final class ComposeLambda implements R4.e_2 {
                         L2_2.a(3504, 0, m0.q_2.c, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), null, iconVector);
                         composer.p(true);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(((NavItem) this.target).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((T6) composer.k(U6.a)).n, composer, 0, 3072, 57342);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -219,7 +219,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b(((ReportPeriod) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -238,7 +238,7 @@ public final class ComposeLambda implements R4.e_2 {
                         l6_2.b((label != null ? label : source) + " \u00b7 " + sourceCount.count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

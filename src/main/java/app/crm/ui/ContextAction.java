@@ -21,6 +21,6 @@ public final class ContextAction implements R4.a_2 {
     public Object a() {
         Uri page = Uri.parse(app.format.AppConstants.buildUrl("app"));
         context.startActivity(new Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

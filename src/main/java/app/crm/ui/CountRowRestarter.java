@@ -29,6 +29,6 @@ public final class CountRowRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.countRow(this.label, this.count, this.barColor, this.modifier, this.maxCount, this.icon, this.metaRight, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ public final class CrmLambda implements R4.c_2 {
                 argument.b = M1.T_2.i;
                 argument.c = "";
                 argument.a = true;
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
             case 24:
             case 25: {
                 ((M1.h_2) o).a.b = M1.T_2.i;
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G1_2 argument = ((M1.h_2) o).a;
                 argument.b = M1.T_2.g;
                 argument.c = Boolean.FALSE;
                 argument.a = true;
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class DatePickerContent implements R4.f_2 {
                 } else {
                     H1_2.b(state, null, null, null, null, false, null, composer, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) p1;
@@ -39,7 +39,7 @@ public final class DatePickerContent implements R4.f_2 {
                 } else {
                     H1_2.b(state, null, null, null, null, false, null, composer, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) p1;
@@ -49,7 +49,7 @@ public final class DatePickerContent implements R4.f_2 {
                 } else {
                     H1_2.b(state, null, null, null, null, false, null, composer, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class DateSelectionAction implements R4.a_2 {
         } else {
             onResult.g(date.toString());
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DialNumberAction implements R4.a_2 {
                 } else {
                     onDone.a();
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // The number is normalized, then passed through Uri.encode before the tel: URI
@@ -50,7 +50,7 @@ public final class DialNumberAction implements R4.a_2 {
                     Intent intent = new Intent("android.intent.action.DIAL", A2.c_2.e("tel:", Uri.encode(FormatUtils.normalizePhoneNumber(number, null))));
                     context.startActivity(intent);
                     onDone.a();
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class DividerRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.divider(this.startPadding, (runtime.Composer) composer, T.b_2.B(this.changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DropdownItemAction implements R4.a_2 {
     public Object a() {
         expanded.setValue(Boolean.FALSE);
         action.a();
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class EmptyStateRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.emptyState(this.icon, this.title, this.message, this.modifier, this.action, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class ErrorTextContent implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long error = ((P.r0_2) composer.k(P.t0_2.a)).w;
         P.l6_2.b(message, null, error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

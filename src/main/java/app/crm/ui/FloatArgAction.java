@@ -42,6 +42,6 @@ public final class FloatArgAction implements R4.e_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

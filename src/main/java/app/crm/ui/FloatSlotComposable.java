@@ -23,6 +23,6 @@ public final class FloatSlotComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.initialsAvatar(this.$label, this.$amount, this.$interval, $composer, T.b_2.B(this.$flags | 1), this.$flags2);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FloatingContent implements R4.e_2 {
         // The flag word is always built from 7, whatever the caller passed.
         int changed = T.b_2.B(7);
         AnimatedBackdrops.drawLogoAnimation(this.size, this.userId, this.animated, composer, changed);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

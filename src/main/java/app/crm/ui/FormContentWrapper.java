@@ -74,6 +74,6 @@ public final class FormContentWrapper implements R4.e_2 {
         int changed = T.b_2.B(1);
         int changed1 = T.b_2.B(this.changedFlags);
         CrmFormScreenKt.CrmFormScreen(this.rippleAlpha, this.enabled, this.role, this.userId, this.subjectOrSenderName, this.AppUiLoading, this.AppUiError, this.editable, this.note, this.androidWindowOrigin, this.ActionsState, this.LoadingState, this.flightLog, this.pinKeyboardModifiersWhenDisabled, this.content, this.formSize, this.LoadingStateValue, this.DrillDownState, this.footerText, composer, changed, changed1, this.defaultFlags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class FormFieldRenderer extends forms.FilterContent {
                     return select.g(o.optionValue);
                 }
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         renderPicklistField(label, labels, selected, byLabel, (f0.r_2) modifier, (T.o_2) composer, changed, defaults);
     }

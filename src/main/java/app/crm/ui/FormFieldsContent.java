@@ -33,6 +33,6 @@ public final class FormFieldsContent implements R4.e_2 {
         // The low bit of changedFlags is set before T.b_2.B, whatever the stored flags were.
         int changed = T.b_2.B(this.changedFlags | 1);
         UiComponents.chipButton(this.colorValue, this.elevation, this.color, this.shape, this.padding, this.rippleAlpha, composer, changed, this.defaultFlags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class FormSubmitAction implements R4.c_2 {
             }
             this.onSubmit.m((String) this.nameState.getValue(), (String) this.subjectState.getValue(), (Long) this.dueDateState.getValue(), payload);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

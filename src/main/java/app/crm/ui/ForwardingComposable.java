@@ -38,6 +38,6 @@ public final class ForwardingComposable implements R4.e_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class GradientCardRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.gradientCard(this.modifier, this.contentPadding, this.content, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

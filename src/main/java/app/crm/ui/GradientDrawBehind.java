@@ -43,6 +43,6 @@ public final class GradientDrawBehind implements R4.c_2 {
         long end = (long) Float.floatToRawIntBits((((Number) progress.getValue()).floatValue() + 0.1f) * width) << 32
                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         o0.d_2.K($this$drawBehind, new m0.y_2(listOf, start, end), 0L, 0L, 0.0f, null, 126);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IconCircleRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.iconCircle(this.icon, this.tint, this.bgColor, this.sizeDp, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

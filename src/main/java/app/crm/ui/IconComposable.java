@@ -30,6 +30,6 @@ public final class IconComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.badge(this.$label, this.$modifier, this.$iconRes, this.$size, this.$tint, this.$contentColor, $composer, T.b_2.B(this.$flags | 1), this.$flags2);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

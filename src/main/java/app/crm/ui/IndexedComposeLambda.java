@@ -18,11 +18,11 @@ public final class IndexedComposeLambda implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = mappings == null ? app.strings.Phrases.formatPhrase("Form fields")
                 : app.strings.Phrases.formatPhrase("{0} fields", mappings.displayName);
         P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

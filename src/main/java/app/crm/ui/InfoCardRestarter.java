@@ -29,6 +29,6 @@ public final class InfoCardRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.infoCard(this.title, this.icon, this.modifier, this.tint, this.subtitle, this.containerColor, this.content, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IntActionLambda implements R4.e_2 {
         T.o_2 composerImpl = (T.o_2) composer;
         int flags = T.b_2.B(1);
         SkeletonComponents.placeholderLabel(this.count, flags, composerImpl);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IntFlagLambda implements R4.e_2 {
         // Sets bit 0 on the captured changed flags; defaults passes through as is.
         int flags = T.b_2.B(this.changed | 1);
         UiComponents.gradientCard(this.modifier, this.padding, this.content, composerImpl, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IntLambda implements R4.e_2 {
         T.o_2 composer = (T.o_2) p0;
         // Only changed gets | 1. first and second pass through unchanged.
         SkeletonComponents.placeholderColumn(this.first, T.b_2.B(this.changed | 1), this.second, composer);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

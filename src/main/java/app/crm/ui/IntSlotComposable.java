@@ -30,6 +30,6 @@ public final class IntSlotComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.countRow(this.$label, this.$count, this.$interval, this.$modifier, this.$style, this.$textStyle, this.$text, $composer, T.b_2.B(1), this.$flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

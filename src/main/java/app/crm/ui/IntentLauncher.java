@@ -32,10 +32,10 @@ public final class IntentLauncher implements R4.a_2 {
         switch (this.variant) {
             case 0:
                 z1_2.m(this.context);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z1_2.m(this.context);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 // Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because context may not
@@ -47,7 +47,7 @@ public final class IntentLauncher implements R4.a_2 {
                 } catch (Throwable th) {
                     D4.a_2.b(th);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context context2 = this.context;
                 try {
@@ -56,14 +56,14 @@ public final class IntentLauncher implements R4.a_2 {
                 } catch (Throwable th2) {
                     D4.a_2.b(th2);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Unlike variants 2 and 3, a failure to start this activity is not caught and reaches
             // the caller.
             default:
                 Context context3 = this.context;
                 Uri packageUri = HashCombiner.uriOf("package:", context3.getPackageName());
                 context3.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

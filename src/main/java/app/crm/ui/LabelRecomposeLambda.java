@@ -15,6 +15,6 @@ public final class LabelRecomposeLambda implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         SkeletonComponents.placeholderLabel(this.uiId, T.b_2.B(this.changed | 1), (T.o_2) composer);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

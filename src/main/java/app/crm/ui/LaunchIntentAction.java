@@ -22,12 +22,12 @@ public final class LaunchIntentAction implements R4.a_2 {
         switch (caseId) {
             case 1:
                 launcher.launch(null);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 launcher.launch(intent);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class LayoutContentLambda implements R4.e_2 {
         // Sets bit 0 on top of the captured changed flags; defaults is forwarded untouched.
         int flags = T.b_2.B(this.changed | 1);
         SkeletonComponents.placeholderContainer(this.modifier, this.cornerRadius, this.padding, this.color, this.content, composerImpl, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class LayoutLambda implements R4.e_2 {
                 break;
             }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

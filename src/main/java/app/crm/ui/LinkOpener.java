@@ -48,7 +48,7 @@ public final class LinkOpener implements R4.c_2 {
                     // VIEW action.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                     this.context.startActivity(intent);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

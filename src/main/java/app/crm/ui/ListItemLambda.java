@@ -31,6 +31,6 @@ public final class ListItemLambda implements R4.e_2 {
         // unchanged.
         int flags = T.b_2.B(this.changed | 1);
         c2_2.a(this.value, this.style, this.color, this.modifier, this.callback, composerImpl, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

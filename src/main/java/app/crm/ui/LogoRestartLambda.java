@@ -19,6 +19,6 @@ public final class LogoRestartLambda implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         AnimatedBackdrops.drawLogoAnimation(this.f, this.composeModifier, this.z, (runtime.Composer) composer, T.b_2.B(this.i | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ManagePlanContent implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P.x4_2.l(new ContextAction(context, 0), null, false, null, null, null, LabelContent.text("Manage plan", -578260213),
                 composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class MessageSheetContent implements R4.f_2 {
                     composer.p(false);
                     w.c_2.c(listModifier, null, contentPadding, null, null, null, false, null, content, composer, 390, 506);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -185,7 +185,7 @@ public final class MessageSheetContent implements R4.f_2 {
                     composer.p(false);
                     w.c_2.c(null, null, contentPadding, spacedBy, null, null, false, null, content, composer, 24960, 491);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ModifierLambda implements R4.e_2 {
         T.o_2 composer = (T.o_2) p0;
         // Forces the lowest bit of changed, for example 4 becomes 5. p1 is never read.
         SkeletonComponents.placeholderBox(this.horizontal, this.vertical, this.shape, composer, T.b_2.B(this.changed | 1));
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MultiStepLambda implements R4.c_2 {
     public final Object g(Object arg) {
         int kind = this.kind;
         M1.M stringType = M1.T_2.i;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 1 are identical: both set the Loading description on the semantics
             // receiver.

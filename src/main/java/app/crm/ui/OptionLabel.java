@@ -29,7 +29,7 @@ public final class OptionLabel implements R4.e_2 {
                 } else {
                     l6_2.b(option.optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) p0;
@@ -38,7 +38,7 @@ public final class OptionLabel implements R4.e_2 {
                 } else {
                     l6_2.b(option.optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) p0;
@@ -47,7 +47,7 @@ public final class OptionLabel implements R4.e_2 {
                 } else {
                     l6_2.b(option.optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

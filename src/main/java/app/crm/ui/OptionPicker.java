@@ -78,7 +78,7 @@ public final class OptionPicker implements R4.f_2 {
                         P.s_2.b(label, selectAction, null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) p1;
@@ -107,7 +107,7 @@ public final class OptionPicker implements R4.f_2 {
                         UiComponents.switchItem(option, isChecked, action, null, false, composer, 0, 24);
                     }
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

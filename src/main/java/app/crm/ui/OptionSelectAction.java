@@ -48,7 +48,7 @@ public final class OptionSelectAction implements R4.a_2 {
                 // values must be an Iterable when isSelected is true and a Collection otherwise.
                 // onChange receives the resulting list.
                 onChange.g(isSelected ? E4.o_2.n0((Iterable) currentSelected, label) : E4.o_2.o0((Collection) currentSelected, label));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R4.a_2 onClose = (R4.a_2) target;
@@ -61,7 +61,7 @@ public final class OptionSelectAction implements R4.a_2 {
                 } else {
                     d5.x_2.w(scope, null, null, new SelectionEffect(currentValue, null), 3);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R4.c_2 onValueChange = (R4.c_2) target;
@@ -71,7 +71,7 @@ public final class OptionSelectAction implements R4.a_2 {
                 if (enabled) {
                     onValueChange.g(E4.o_2.n0(selected, opt));
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class OptionSelectorContent implements R4.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object pair : options) {
             // Each option is a pair (key, label): the label shows, the key is compared and handed on.
@@ -36,15 +36,15 @@ public final class OptionSelectorContent implements R4.f_2 {
             String label = String.valueOf(((D4.k_2) pair).m);
             R4.a_2 onClick = () -> {
                 onSelect.invoke(option);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R4.e_2 labelContent = (labelComposer, labelChanged) -> {
                 material.TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131070);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.SegmentedRow.segment(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), onClick, enabled, labelContent,
                     composer);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ParamTextLambda implements R4.e_2 {
             }
         }
 
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public abstract class PhraseComposables {
             } else {
                 c.R();
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ProgressContent implements R4.e_2 {
         // The low bit of the stored flags is set before T.b_2.B.
         int changed = T.b_2.B(this.rippleAlpha | 1);
         UiComponents.progressBar(this.progress, this.colorValue, this.modifier, this.userId, this.trackColor, composer, changed, this.defaultFlags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

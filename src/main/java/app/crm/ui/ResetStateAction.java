@@ -19,7 +19,7 @@ public final class ResetStateAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.X_2 state = this.state;
         R4.c_2 onResult = this.onResult;
         switch (kind) {

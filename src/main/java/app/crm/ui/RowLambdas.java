@@ -30,14 +30,14 @@ public final class RowLambdas {
         @Override
         public Object f(Object composer, Object changed) {
             draw((T.o_2) composer, (((Number) changed).intValue() & 3) == 2);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** Scope content: its changed flags carry the scope in bit 0 and skip on 16. */
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             draw((T.o_2) composer, (((Number) changed).intValue() & 17) == 16);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void draw(T.o_2 composer, boolean unchanged) {

@@ -29,6 +29,6 @@ public final class ScreenInvoker implements R4.e_2 {
     public Object f(Object composer, Object changedArg) {
         app.announcement.ui.AnnouncementHelpersKt.MessageShortcuts(phone, contactName, session, modifier, iconButtons, asMenu,
                 leadingContent, (T.o_2) composer, T.b_2.B(changed | 1), defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenLambda implements R4.e_2 {
                     composer.p(false);
                     x4_2.l(action, null, false, null, null, null, ScreenLambdas.SECOND_SECTION_CONTENT, composer, 805306368, 510);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) p0;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements R4.e_2 {
                     composer.p(false);
                     x4_2.l(action, null, false, null, null, null, ButtonLambdas.TIME_ROW_CONTENT, composer, 805306368, 510);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) p0;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements R4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.o_2 composer = (T.o_2) p0;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements R4.e_2 {
                     // argument's slot, differs, because hasQuestion is passed explicitly here.
                     x4_2.l((R4.a_2) first, null, hasQuestion, null, null, null, ItemLambdas.ITEM_CONTENT_D, composer, 805306368, 506);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.o_2 composer = (T.o_2) p0;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements R4.e_2 {
                     String label = AppUtils.formatPhrase("Message {0}", reason == null ? (String) second : reason);
                     L2_2.a(0, 4, ((P.r0_2) composer.k(P.t0_2.a)).a, composer, null, label, icon);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.o_2 composer = (T.o_2) p0;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements R4.e_2 {
                     content.e(u.q_2.a, composer, 6);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.o_2 composer = (T.o_2) p0;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements R4.e_2 {
                             131070);
                     composer.p(false);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.o_2 composer = (T.o_2) p0;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements R4.e_2 {
                     String contentDescription = (String) second;
                     L2_2.a(384, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 20), contentDescription, icon);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.o_2 composer = (T.o_2) p0;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements R4.e_2 {
                     String text = group.label + " · " + String.valueOf((Object) countsByGroup.get(group));
                     l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 T.o_2 composer = (T.o_2) p0;
@@ -254,7 +254,7 @@ public final class ScreenLambda implements R4.e_2 {
                     s0.f_2 statusIcon = currentView == status ? V2.a_2.o() : status.icon;
                     L2_2.a(432, 8, 0L, composer, androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 16), null, statusIcon);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 T.o_2 composer = (T.o_2) p0;
@@ -278,7 +278,7 @@ public final class ScreenLambda implements R4.e_2 {
                     x4_2.j(action, null, false, null, null, null, null,
                             b0.j_2.d(-621038294, new CardContentRenderer(7, item), composer), composer, 805306368, 510);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 T.o_2 composer = (T.o_2) p0;
@@ -290,7 +290,7 @@ public final class ScreenLambda implements R4.e_2 {
                     Session session = (Session) ((T.S0_2) second).getValue();
                     AnnouncementHelpersKt.contactRow(contact.phone, contact.name, session, null, false, false, null, composer, 0, 120);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by every kind outside 0 to 11. It differs from case 11 in the sixth argument
             // (true) and in the 196608 and 88 masks.
@@ -304,7 +304,7 @@ public final class ScreenLambda implements R4.e_2 {
                     AnnouncementHelpersKt.contactRow(contact.phoneNumber, contact.name, session, null, false, true, null, composer, 196608,
                             88);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

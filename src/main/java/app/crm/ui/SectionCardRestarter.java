@@ -29,6 +29,6 @@ public final class SectionCardRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.sectionCard(this.kvleadingIcon, this.title, this.kvsubtitle, this.containerColor, this.kvtrailing, this.highlight, this.onClick, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

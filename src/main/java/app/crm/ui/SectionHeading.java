@@ -10,7 +10,7 @@ public final class SectionHeading {
         standin.material.M.container(composer, "column", modifier, (R4.e_2) (c, ch) -> {
             standin.material.M.text(c, title, null);
             standin.material.M.text(c, subtitle, null);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -27,6 +27,6 @@ public final class SectionInvoker implements R4.e_2 {
     public Object f(Object composer, Object changedArg) {
         app.announcement.ui.AnnouncementHelpersKt.IconLabelButton(icon, label, onClick, modifier, highlighted, (T.o_2) composer,
                 T.b_2.B(changed | 1), defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SendMessageAction implements R4.a_2 {
         // Clearing comes first, so the state is already reset even if sending throws.
         sending.setValue(null);
         AnnouncementHelpersKt.sendViaChannel(context, mode, name, phone, body);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

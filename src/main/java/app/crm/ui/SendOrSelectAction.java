@@ -36,6 +36,6 @@ public final class SendOrSelectAction implements R4.a_2 {
         } else {
             app.announcement.ui.AnnouncementHelpersKt.openMessagingApp(context, channel, phone, countryCode, null);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -297,7 +297,7 @@ public final class SettingsLambda implements R4.f_2 {
             composer.p(false);
             UiComponents.settingsRow(webIcon, dashboardTitle, dashboardSubtitle, primary, null, false, onDashboardClick, composer, 0, 48);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class SettingsLambda implements R4.f_2 {
         int caseId = this.caseId;
         f0.o_2 modifier = f0.o_2.a;
         T.S_2 empty = T.k_2.a;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedB = captureB;
         Object capturedA = this.captureA;
         Object capturedD = this.captureD;

@@ -21,6 +21,6 @@ public final class SizedLambda implements R4.e_2 {
         // Only changed gets its lowest bit forced, for example 0 becomes 1. flags is passed
         // through unchanged.
         SkeletonComponents.placeholderLine(this.horizontal, this.vertical, this.modifier, composer, T.b_2.B(this.changed | 1), this.flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SkeletonCardContent implements R4.f_2 {
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     SkeletonComponents.placeholderLine(SkeletonComponents.pulseAlpha(0.55F, phase + 1), 9, null, composer, 48, 4);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind except 0 draws a pulsing line first, the fixed 0.5 line in the middle,
             // and a second pulsing line last.
@@ -62,7 +62,7 @@ public final class SkeletonCardContent implements R4.f_2 {
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     SkeletonComponents.placeholderLine(SkeletonComponents.pulseAlpha(0.75F, phase + 1), height, null, composer, 48, 4);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SpinnerDrawer implements R4.c_2 {
                         o0.d_2.k0(Canvas, m0.q_2.b((1.0F - phase) * 0.28F, m0.q_2.c), phase * baseRadius * 1.15F + baseRadius, 0L,
                                 new o0.h_2(Canvas.C((float) 1.5), 0.0F, 0, 0, null, 30), 0, 108);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class SpinnerDrawer implements R4.c_2 {
                                     null, 0, 120);
                         }
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

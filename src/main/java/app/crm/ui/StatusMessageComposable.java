@@ -25,6 +25,6 @@ public final class StatusMessageComposable implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.statusMessage(this.text, this.icon, this.modifier, this.tone, this.detail, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

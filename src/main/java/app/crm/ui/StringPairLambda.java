@@ -26,6 +26,6 @@ public final class StringPairLambda implements R4.e_2 {
         // Sets bit 0 on the captured changed value; defaults is forwarded unchanged.
         int flags = T.b_2.B(this.changed | 1);
         UiComponents.headerRow(this.title, this.modifier, this.subtitle, this.content, composerImpl, flags, this.defaults);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StringSlotComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.sectionCard(this.$label, this.$textStyle, this.$modifier, this.$fontSize, this.$text, this.$color, this.$fontWeight, $composer, T.b_2.B(12582913), this.$flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

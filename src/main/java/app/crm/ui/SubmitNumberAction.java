@@ -23,6 +23,6 @@ public final class SubmitNumberAction implements R4.a_2 {
         String name = (String) nameState.getValue();
         name = name == null || name.trim().isEmpty() ? null : name.trim();
         onSubmit.f(number, name);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

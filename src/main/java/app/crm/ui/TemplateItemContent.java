@@ -141,6 +141,6 @@ public final class TemplateItemContent extends S4.k_2 implements R4.g_2 {
             composer.R();
         }
 
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class TemplateListContent implements R4.c_2 {
         ContentLambda trailingContent = new ContentLambda(sending, context, mode, recipientName, recipientPhone);
         w.h_2.n(LazyColumn, null, new b0.d_2(trailingContent, true, -1637264023), 3);
 
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

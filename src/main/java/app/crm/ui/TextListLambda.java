@@ -42,6 +42,6 @@ public final class TextListLambda implements R4.e_2 {
             }
         }
 
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ThreeWayActionLambda implements R4.e_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ToggleComposable implements R4.e_2 {
         T.o_2 $composer = (T.o_2) composer;
         ((Integer) changed).intValue();
         UiComponents.switchItem(this.$label, this.$enabled, this.$onClick, this.$modifier, this.$checked, $composer, T.b_2.B(1), this.$flags);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToggleRowRestarter implements R4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         UiComponents.toggleRow(this.title, this.checked, this.onChange, this.description, this.iconVector, this.iconTint, this.enabled, (runtime.Composer) composer, T.b_2.B(this.changed | 1), this.defaultMask);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

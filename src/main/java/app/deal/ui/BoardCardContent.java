@@ -128,7 +128,7 @@ public final class BoardCardContent implements R4.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +145,7 @@ public final class BoardCardContent implements R4.f_2 {
                         // chip.
                         UiComponents.chipButton(fillWidth, null, 0L, null, null, b0.j_2.d(1249261922, new BoardCardContent(board, currency, 0), composer), composer, 196614, 30);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

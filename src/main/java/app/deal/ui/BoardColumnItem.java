@@ -63,7 +63,7 @@ public final class BoardColumnItem implements R4.f_2 {
                         i0_2.c(selected, clickAction, b0.j_2.d(-486851086, new ComposeLambda(5, this.board), composer), null, false, null, C.e_2.a(12),
                                 null, null, null, composer, 384, 3960);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class BoardColumnItem implements R4.f_2 {
                         composer.p(false);
                         w.c_2.e(null, null, null, spacing, null, null, false, null, contentBuilder, composer, 24576, 495);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class DealActionCallback implements R4.a_2 {
                 viewModel.updateJustMine(false);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

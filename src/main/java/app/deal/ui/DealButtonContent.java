@@ -45,7 +45,7 @@ public final class DealButtonContent implements R4.f_2 {
                     }
                     l6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2 buttonScope2 = (b0_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
@@ -68,7 +68,7 @@ public final class DealButtonContent implements R4.f_2 {
                     // name or number.
                     l6_2.b(AppUtils.formatPhrase("  Call {0}", string), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,13 +61,13 @@ public final class DealEditorContent implements R4.e_2 {
                 // is forwarded unchanged.
                 int changed = T.b_2.B(this.changedBits | 1);
                 DealUiHelpers.PipelineEditor((PipelineDto) this.primary, (DealDto) this.secondary, this.onDone, (R4.c_2) this.tertiary, (R4.c_2) this.onSave, (D4.k_2) this.editState, composer, changed, this.defaultBits);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = T.b_2.B(this.changedBits | 1);
                 VisitUiUtilKt.VisitActionsSection((String) this.primary, (String) this.secondary, (String) this.tertiary, this.onDone, (R4.f_2) this.onSave, (VisitDto) this.editState, composer2, changed2, this.defaultBits);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

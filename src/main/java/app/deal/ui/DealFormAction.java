@@ -80,7 +80,7 @@ public final class DealFormAction implements R4.a_2 {
                 // The arguments are positional, so reordering the states above changes which field
                 // gets which value.
                 onSubmit.g(new DealDraft(str, str2, str3, str4, parse, str6, str7));
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 String str8 = (String) this.secondary;
@@ -92,7 +92,7 @@ public final class DealFormAction implements R4.a_2 {
                 // The sender is handed over under the key "link", together with the scope and the
                 // two remaining states.
                 SheetContent.setIfAbsent(scope, this.typeState, this.nameState, "link", reportShareSender);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

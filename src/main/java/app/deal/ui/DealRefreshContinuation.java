@@ -16,7 +16,7 @@ public final class DealRefreshContinuation extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Every invocation builds a fresh instance through n before running it.
         DealRefreshContinuation created = (DealRefreshContinuation) n((H4.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class DealRefreshContinuation extends J4.j_2 implements R4.e_2 {
     public final Object p(Object result) {
         D4.a_2.e(result);
         viewModel.saveDeal();
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class ForwardingCollector implements g5.h_2 {
                     Object result = G5_2.b(collector, message, continuation);
                     // The suspension marker is passed through unchanged, and any other result
                     // becomes Unit.
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.B_2.a : result;
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     String message = (String) value;
                     Object result = G5_2.b(collector, message, continuation);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.B_2.a : result;
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     String message = (String) value;
                     Object result = G5_2.b(collector, message, continuation);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.B_2.a : result;
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     String message = (String) value;
                     Object result = G5_2.b(collector, message, continuation);
-                    return result != I4.a_2.COROUTINE_SUSPENDED ? D4.B_2.a : result;
+                    return result != I4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

@@ -344,6 +344,6 @@ public final class PipelineSheet implements R4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

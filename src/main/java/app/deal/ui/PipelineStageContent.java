@@ -26,7 +26,7 @@ public final class PipelineStageContent implements R4.e_2 {
                 } else {
                     l6_2.b(this.stage.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -41,7 +41,7 @@ public final class PipelineStageContent implements R4.e_2 {
                     sb.append(pipelineStageDto.count);
                     l6_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

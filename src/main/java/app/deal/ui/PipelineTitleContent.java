@@ -27,6 +27,6 @@ public final class PipelineTitleContent implements R4.e_2 {
             // pipeline must be non-null here, or reading currency throws.
             l6_2.b(DealUiHelpers.formatCurrency(this.totalValue, this.pipeline.currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RemoteActionContinuation extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope is not used. The body runs at once on a new continuation.
         RemoteActionContinuation continuation = (RemoteActionContinuation) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RemoteActionContinuation extends J4.j_2 implements R4.e_2 {
         D4.a_2.e(obj);
         // There is no suspension point, so each run submits the key exactly once.
         this.viewModel.submitPhone(this.key);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ResetDealStateAction implements R4.a_2 {
                 mutableState8.setValue(null);
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 
@@ -21,6 +21,6 @@ public final class BackButtonSlot implements R4.e_2 {
         } else {
             L2_2.a(0, 12, 0L, composer, null, AppUtils.formatPhrase("Back"), c2_2.y());
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

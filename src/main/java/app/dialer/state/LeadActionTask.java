@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.P_2;
 
@@ -40,6 +40,6 @@ public final class LeadActionTask implements R4.a_2 {
                 x_2.w(P_2.i(sessionViewModel2), null, null, new SkipLeadCoroutine(sessionViewModel2, leadDto2, false, null), 3);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

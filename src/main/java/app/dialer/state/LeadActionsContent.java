@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -34,6 +34,6 @@ public final class LeadActionsContent implements R4.e_2 {
         // The incoming flags from obj2 are dropped. c2_2.g always receives the same fixed value
         // from T.b_2.B, whatever changed.
         c2_2.g(this.lead, this.index, this.onCallClick, this.onRemoveClick, this.onLaterClick, this.onBackClick, this.content, (T.o_2) obj, T.b_2.B(1575937));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import E4.E_2;
 
@@ -409,6 +409,6 @@ public final class LeadCardContent implements R4.f_2 {
             // This closes the card column that was opened first.
             composer.p(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ListsScreen {
         ListsViewModel lists = vm;
         standin.Effects.launched(composer, (R4.e_2) (scope, cont) -> {
             lists.load();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, lists);
         // The screen's body is the project's own: the pull-to-refresh list of the lists (app.calls.ui.CallScreenLambda 12).
         com.google.android.gms.internal.measurement.z1_2.frame(app.i18n.Translations.tr("Call lists"), null,
@@ -43,7 +43,7 @@ public final class ListsScreen {
             if (list.listCounts != null) {
                 standin.material.M.text(c, app.i18n.Translations.tr("{0} of {1} pending", list.listCounts.pending, list.listCounts.total), null);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import app.crm.ui.SkeletonComponents;
 import app.crm.ui.UiComponents;
@@ -43,7 +43,7 @@ public final class ScreenSlot implements R4.f_2 {
                 } else {
                     l6_2.b(AppUtils.formatPhrase("Later"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0_2 buttonScope = (b0_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenSlot implements R4.f_2 {
                 } else {
                     l6_2.b(AppUtils.formatPhrase("Remove"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -67,7 +67,7 @@ public final class ScreenSlot implements R4.f_2 {
                     // placeholder row is drawn by case 4.
                     SkeletonComponents.repeatedRows(3, 12, null, ComposableCache.callSlotCache, composer, 3126);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -78,7 +78,7 @@ public final class ScreenSlot implements R4.f_2 {
                 } else {
                     UiComponents.emptyState(U4.a_2.v(), AppUtils.formatPhrase("No call lists for you yet"), AppUtils.formatPhrase("When your manager adds you to a list on the web, it shows up here and you can call through it one tap at a time."), null, null, composer, 0, 24);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int itemIndex = ((Number) obj).intValue();
@@ -96,7 +96,7 @@ public final class ScreenSlot implements R4.f_2 {
                     // Only bits 1 to 3, the change state of the index, are passed on.
                     SkeletonComponents.placeholderListItem(itemIndex, changed & 14, composer);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 buttonScope = (b0_2) obj;
@@ -107,7 +107,7 @@ public final class ScreenSlot implements R4.f_2 {
                 } else {
                     l6_2.b(AppUtils.formatPhrase("Wait"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dialer.state;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ public final class SessionScreen {
         T.X_2 autoDialOn = (T.X_2) autoDial;
         app.contacts.ui.ContactComposables.showWithLifecycleOwner(null, onResume, composer, 6);
         // The answer to the CALL_PHONE request dials nothing itself; the next countdown or Call now does.
-        d.h_2 callPermission = m6.CallComposablesKt.rememberActivityLauncher(new g.a_2(1), granted -> B_2.a, composer, 0);
+        d.h_2 callPermission = m6.CallComposablesKt.rememberActivityLauncher(new g.a_2(1), granted -> Unit.INSTANCE, composer, 0);
         DialerState current = (DialerState) state.getValue();
         // Keyed on the lead as each load ends, so that a resume's reload starts its countdown again.
         T.b_2.g(current.loading ? null : current.lead, autoDialOn.getValue(), (R4.e_2) (scope, cont) ->
@@ -74,13 +74,13 @@ public final class SessionScreen {
         b0.d_2 topBar = b0.j_2.d(-1512331842, (R4.e_2) (c, ch) -> {
             P.D_2.b(b0.j_2.d(-1512331843, (R4.e_2) (t, tch) -> {
                 P.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, t, 0, 3120, 55294);
-                return B_2.a;
+                return Unit.INSTANCE;
             }, c), null, b0.j_2.d(-1512331844, new PreviewSwitcher(7, R4.a_2.of(onBack)), c), null, 0.0F, null, null, null, c, 0, 0);
-            return B_2.a;
+            return Unit.INSTANCE;
         }, composer);
         b0.d_2 body = b0.j_2.d(-1512331845, (R4.f_2) (padding, c, ch) -> {
             content((DialerState) state.getValue(), model, context, seconds, autoDialOn, callPermission, (T.o_2) c);
-            return B_2.a;
+            return Unit.INSTANCE;
         }, composer);
         material.AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         T.o0_2 scope = composer.t();
@@ -129,7 +129,7 @@ public final class SessionScreen {
             b0.d_2 autoDialRow = b0.j_2.d(-1512331849, (R4.e_2) (c, ch) -> {
                 UiComponents.switchRow(AppUtils.formatPhrase("Auto-dial"), (Boolean) autoDial.getValue(),
                         new PushPopupDispatcher(9, autoDial, countdown), null, null, 0L, true, c, 0, 40);
-                return B_2.a;
+                return Unit.INSTANCE;
             }, composer);
             com.google.android.gms.internal.measurement.c2_2.g(lead, ((T.MutableIntState) countdown).getIntValue(),
                     new app.callerid.MultiActionLambda(lead, context, vm, callPermission, (app.compose.runtime.MutableState) countdown, 4),

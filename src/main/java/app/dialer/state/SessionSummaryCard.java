@@ -2,7 +2,7 @@ package app.dialer.state;
 
 import C0.J;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.l6_2;
@@ -218,6 +218,6 @@ public final class SessionSummaryCard implements R4.f_2 {
             // Closes the footer row.
             composer.p(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

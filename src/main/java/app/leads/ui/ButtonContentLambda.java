@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.L2_2;
 import P.T6;
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements R4.f_2 {
                         l6_2.b(button.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((T6) composer.k(U6.a)).h, composer, 0,
                                 0, 65534);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements R4.f_2 {
                         u.b_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                         l6_2.b(button.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import app.callerid.EventLambda;
 
@@ -86,7 +86,7 @@ public final class ComposableLambda implements R4.f_2 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
         f0.o_2 modifierCompanion = f0.o_2.a;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured6 = this.captured6;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;

@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import P.l6_2;
 
@@ -21,7 +21,7 @@ public final class LaterButtonContent implements R4.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         invoke((b0_2) scope, (o_2) composer, ((Number) changed).intValue());
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

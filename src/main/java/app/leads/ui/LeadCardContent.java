@@ -49,7 +49,7 @@ public final class LeadCardContent implements R4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         // Nothing is emitted when the low two bits of the changed flags equal 2 and composer.B()
-        // is true. Both paths return D4.B_2.a.
+        // is true. Both paths return kotlin.Unit.INSTANCE.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
@@ -366,6 +366,6 @@ public final class LeadCardContent implements R4.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

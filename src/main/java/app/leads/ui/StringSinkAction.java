@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 public final class StringSinkAction implements R4.a_2 {
     public final int caseId;
@@ -31,6 +31,6 @@ public final class StringSinkAction implements R4.a_2 {
                     break;
                 }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

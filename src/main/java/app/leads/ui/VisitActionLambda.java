@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import L3.u0_2;
 
@@ -173,7 +173,7 @@ public final class VisitActionLambda implements R4.e_2 {
                     }
                     // Returns directly instead of breaking; the result is the same value every
                     // other branch returns.
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -365,6 +365,6 @@ public final class VisitActionLambda implements R4.e_2 {
                     break;
                 }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

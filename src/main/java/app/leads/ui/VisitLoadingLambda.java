@@ -1,6 +1,6 @@
 package app.leads.ui;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import T.X_2;
 
@@ -18,7 +18,7 @@ public final class VisitLoadingLambda extends J4.j_2 implements R4.e_2 {
         // Every call builds a fresh instance through n with the given continuation, then runs its
         // body. Only $isLoading is carried over.
         VisitLoadingLambda lambda = (VisitLoadingLambda) n((H4.d_2) second, scope);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class VisitLoadingLambda extends J4.j_2 implements R4.e_2 {
         D4.a_2.e(result);
         // This body only ever sets the flag to true.
         $isLoading.setValue(Boolean.TRUE);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DismissButtonContent implements R4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(5004770);
         Object hide = composer.L();
@@ -32,6 +32,6 @@ public final class DismissButtonContent implements R4.e_2 {
         }
         composer.p(false);
         P.x4_2.l(hide, null, false, null, null, null, app.callerid.settings.SessionLambdas.cancelContent, composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActionAdapter implements lang.function.SuspendFunction1, R4.c
         switch (kind) {
             case 11:
                 ((CallRequestsViewModel) target).fetchPage(false);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every setting but the recording mode keeps its value (mask value 2 is the mode).
                 return AppSettings.copy$default((AppSettings) arg, null, (RecordingMode) target, false, false, false, false, false,

@@ -307,7 +307,7 @@ public final class LoginScreenKt {
                     break;
                 }
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -368,7 +368,7 @@ public final class LoginScreenKt {
                 default:
                     break;
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** (scope, composer, changed) for BUTTON_TEXT: the text, or a spinner while loading. */
@@ -379,7 +379,7 @@ public final class LoginScreenKt {
             } else {
                 P.l6_2.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -97,7 +97,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         composer.p(false);
                         x4_2.l(onClick, null, false, null, null, null, ScreensLambdas.buttonContent, composer, 805306368, 510);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +124,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         composer.p(false);
                         x4_2.l(onClick, null, enabled, null, null, null, FormsLambdas.buttonContent, composer, 805306368, 506);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +151,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         composer.p(false);
                         x4_2.l(onClick, null, false, null, null, null, CrmLambdas.buttonContent, composer, 805306368, 510);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -174,7 +174,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         composer.p(false);
                         Dialogs.infoDialog(onClick, (String) this.third, (String) this.first, (String) this.second, null, composer, 0);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class ActionButtonContent implements R4.e_2 {
                         composer.p(false);
                         x4_2.l(onClick, null, false, null, null, null, VisitsLambdas.buttonContent, composer, 805306368, 510);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

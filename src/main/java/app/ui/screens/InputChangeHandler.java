@@ -33,6 +33,6 @@ public final class InputChangeHandler implements R4.c_2 {
                 viewModel.onInputChanged();
                 break;
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

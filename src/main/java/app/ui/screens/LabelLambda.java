@@ -53,7 +53,7 @@ public final class LabelLambda implements R4.e_2 {
                     composer.p(false);
                     l6_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.o_2 composer2 = (T.o_2) p1;
                 int i2 = ((Number) p2).intValue();
@@ -62,7 +62,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.o_2 composer3 = (T.o_2) p1;
                 int i3 = ((Number) p2).intValue();
@@ -73,7 +73,7 @@ public final class LabelLambda implements R4.e_2 {
                     // the text has no authority part, for example a relative path.
                     l6_2.b(AppUtils.formatPhrase("This link wants Dialvane to sign in at {0}. Only continue if your company sent you this link.", Uri.parse(this.text).getHost()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T.o_2 composer4 = (T.o_2) p1;
                 int i4 = ((Number) p2).intValue();
@@ -82,7 +82,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 T.o_2 composer5 = (T.o_2) p1;
                 int i5 = ((Number) p2).intValue();
@@ -91,7 +91,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 T.o_2 composer6 = (T.o_2) p1;
                 int i6 = ((Number) p2).intValue();
@@ -100,7 +100,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 T.o_2 composer7 = (T.o_2) p1;
                 int i7 = ((Number) p2).intValue();
@@ -109,7 +109,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 T.o_2 composer8 = (T.o_2) p1;
                 int i8 = ((Number) p2).intValue();
@@ -118,7 +118,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 T.o_2 composer9 = (T.o_2) p1;
                 int i9 = ((Number) p2).intValue();
@@ -129,7 +129,7 @@ public final class LabelLambda implements R4.e_2 {
                     // overflow positions, along with extra flag bits.
                     l6_2.b(AppUtils.formatPhrase("Same as last call: {0}", this.text), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 T.o_2 composer10 = (T.o_2) p1;
                 int i10 = ((Number) p2).intValue();
@@ -140,7 +140,7 @@ public final class LabelLambda implements R4.e_2 {
                     // Kind 17 also applies a size-16 modifier and different flag values.
                     L2_2.a(0, 12, 0L, composer10, null, AppUtils.formatPhrase("Remove {0}", this.text), X2.h_2.p());
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 T.o_2 composer11 = (T.o_2) p1;
                 int i11 = ((Number) p2).intValue();
@@ -149,7 +149,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer11, 0, 3504, 116734);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 T.o_2 composer12 = (T.o_2) p1;
                 int i12 = ((Number) p2).intValue();
@@ -159,7 +159,7 @@ public final class LabelLambda implements R4.e_2 {
                     P0.L textStyle = ((T6) composer12.k(U6.a)).m;
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer12, 0, 3504, 51198);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 T.o_2 composer13 = (T.o_2) p1;
                 int i13 = ((Number) p2).intValue();
@@ -169,7 +169,7 @@ public final class LabelLambda implements R4.e_2 {
                     P0.L textStyle2 = ((T6) composer13.k(U6.a)).k;
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer13, 0, 0, 65534);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 T.o_2 composer14 = (T.o_2) p1;
                 int i14 = ((Number) p2).intValue();
@@ -178,7 +178,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 T.o_2 composer15 = (T.o_2) p1;
                 int i15 = ((Number) p2).intValue();
@@ -187,7 +187,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 T.o_2 composer16 = (T.o_2) p1;
                 int i16 = ((Number) p2).intValue();
@@ -196,7 +196,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 T.o_2 composer17 = (T.o_2) p1;
                 int i17 = ((Number) p2).intValue();
@@ -205,7 +205,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 T.o_2 composer18 = (T.o_2) p1;
                 int i18 = ((Number) p2).intValue();
@@ -214,7 +214,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     L2_2.a(384, 8, 0L, composer18, androidx.compose.foundation.layout.c_2.m(f0.o_2.a, 16), AppUtils.formatPhrase("Remove {0}", this.text), X2.h_2.p());
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 T.o_2 composer19 = (T.o_2) p1;
                 int i19 = ((Number) p2).intValue();
@@ -238,7 +238,7 @@ public final class LabelLambda implements R4.e_2 {
                     // Text without the trailing "*" is shown unchanged.
                     l6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer19, 0, 3072, 122878);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 T.o_2 composer20 = (T.o_2) p1;
                 int i21 = ((Number) p2).intValue();
@@ -248,7 +248,7 @@ public final class LabelLambda implements R4.e_2 {
                     // The call icon carries "Call {0}" as its description, built from text.
                     L2_2.a(0, 12, 0L, composer20, null, AppUtils.formatPhrase("Call {0}", this.text), w0.c_2.B());
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.o_2 composer21 = (T.o_2) p1;
                 int i22 = ((Number) p2).intValue();
@@ -257,7 +257,7 @@ public final class LabelLambda implements R4.e_2 {
                 } else {
                     l6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PlaceholderContent implements R4.f_2 {
     }
 
     /**
-     * Kind 2 returns the modifier it builds, and every other kind returns D4.B_2.a. scopeArg must
+     * Kind 2 returns the modifier it builds, and every other kind returns kotlin.Unit.INSTANCE. scopeArg must
      * have the type each case casts to: b0_2 for kinds 0 and 1, f0.r_2 for kind 2, and u.q_2
      * otherwise. A mismatch throws ClassCastException. flagsArg must be a non-null Number in every
      * case.
@@ -58,7 +58,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     l6_2.b(count > 0 ?
                             AppUtils.formatPhrase("Resend in {0}s", Integer.valueOf(count)) : AppUtils.formatPhrase("Resend code"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0_2 buttonScope = (b0_2) scopeArg;
@@ -74,7 +74,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     l6_2.b(count == 1 ?
                             AppUtils.formatPhrase("Show 1 call") : AppUtils.formatPhrase("Show {0} calls", Integer.valueOf(count)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.r_2 modifier = (f0.r_2) scopeArg;
@@ -109,7 +109,7 @@ public final class PlaceholderContent implements R4.f_2 {
                 }
                 R4.e_2 effectFn = (R4.e_2) effectObj;
                 composer.p(false);
-                T.b_2.f(effectFn, composer, D4.B_2.a);
+                T.b_2.f(effectFn, composer, kotlin.Unit.INSTANCE);
                 composer.X(-1633490746);
                 // The 28.0F is part of the check, so changing it replaces the stored
                 // GraphicsLayerLambda. Both checks run here too because of the | operator.
@@ -121,7 +121,7 @@ public final class PlaceholderContent implements R4.f_2 {
                 }
                 R4.c_2 lambdaFn = (R4.c_2) lambdaObj;
                 composer.p(false);
-                // This is the one case whose result is a modifier rather than D4.B_2.a.
+                // This is the one case whose result is a modifier rather than kotlin.Unit.INSTANCE.
                 f0.r_2 modifier1 = androidx.compose.ui.graphics.a_2.a(modifier, lambdaFn);
                 composer.p(false);
                 return modifier1;
@@ -200,7 +200,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -265,7 +265,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -333,7 +333,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     u.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                     u.m_2.a(c2_2.K(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 56), C.e_2.a(gap)), composer, 0);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -447,7 +447,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     // its parent. After that every b0() in this case has a matching close.
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -511,7 +511,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -607,7 +607,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     // is left for the caller to close.
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.q_2 cardScope = (u.q_2) scopeArg;
@@ -673,7 +673,7 @@ public final class PlaceholderContent implements R4.f_2 {
                     SkeletonComponents.divider(blockHeight, composer, 6);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ReportActionContent implements R4.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 mutableState = state;
         switch (kind) {
             case 0:

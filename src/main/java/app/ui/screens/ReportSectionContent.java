@@ -42,7 +42,7 @@ public final class ReportSectionContent implements R4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R4.a_2 confirm;
         switch (kind) {
@@ -62,7 +62,7 @@ public final class ReportSectionContent implements R4.e_2 {
                                 null, null, null, null, null, 0xff8));
                     }
                     showDateSheet.setValue(Boolean.FALSE);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 break;
             }
@@ -75,7 +75,7 @@ public final class ReportSectionContent implements R4.e_2 {
                     LocalTime time = LocalTime.of((Integer) timePickerState.hour.getValue(), (Integer) timePickerState.minute.getValue());
                     onChange.g(LocalDateTime.of(date, time).atZone(ZoneId.systemDefault()).toInstant().toString());
                     pickedDate.setValue(null);
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 break;
             }
@@ -85,15 +85,15 @@ public final class ReportSectionContent implements R4.e_2 {
                         new app.navigation.NavigationCallback((app.navigation.NavActions) first, 2), b0.j_2.d(-522747289,
                                 (R4.f_2) (padding, c, ch) -> {
                                     visitsBody((T.o_2) c);
-                                    return D4.B_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, composer), composer);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         P.x4_2.l(confirm, null, true, null, null, null, b0.j_2.d(-1859180405, (R4.f_2) (scope, c, ch) -> {
             P.l6_2.b(F_2.Q("OK"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +114,7 @@ public final class ReportSectionContent implements R4.e_2 {
         J1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.m;
         app.visit.VisitsViewModel vm = (app.visit.VisitsViewModel) w0.c_2.W(app.visit.VisitsViewModel.class, owner, null, factory, extras, c);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, D4.B_2.a);
+        T.b_2.f(new app.visit.RefreshVisitEffect(vm, null), c, kotlin.Unit.INSTANCE);
         standin.State uiState = X2.h_2.h(vm.state, c, 0);
         app.visit.VisitsState s = (app.visit.VisitsState) uiState.getValue();
         T.X_2 checkOutOpen = remember(c, Boolean.FALSE);
@@ -153,7 +153,7 @@ public final class ReportSectionContent implements R4.e_2 {
                         : ((java.util.Map<?, ?>) grants).containsValue(Boolean.TRUE);
                 denied.setValue(!granted);
                 if (granted) onCheckIn.e(phoneState.getValue(), nameState.getValue(), noteState.getValue());
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d.h_2 launcher = m6.CallComposablesKt.rememberActivityLauncher(new g.a_2(1), onGrant, c, 0);
             R4.a_2 close = at == null ? new app.report.PlanCompletionListener(checkInOpen, 16) : new app.report.PlanCompletionListener(checkInAt, 18);
@@ -184,21 +184,21 @@ public final class ReportSectionContent implements R4.e_2 {
             T.X_2 reason = remember(c, "");
             R4.c_2 onReason = text -> {
                 reason.setValue(text);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R4.a_2 keep = new app.report.PlanCompletionListener(cancelAt, 19);
             R4.a_2 confirmCancel = new app.lanvorix.ScreenActionTask(vm, toCancel, (state.MutableState) reason, (state.MutableState) cancelAt);
             R4.e_2 reasonField = (c2, ch) -> {
                 P.o4_2.b((String) reason.getValue(), onReason, null, true, false, null, app.visit.ButtonStyles.firstPrompt, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, c2, 0, 0, 0);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             P.x4_2.a(keep, (R4.e_2) (c2, ch) -> {
                 P.x4_2.l(confirmCancel, null, false, null, null, null, app.visit.ButtonStyles.cancelVisit, c2, 805306368, 510);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (R4.e_2) (c2, ch) -> {
                 P.x4_2.l(keep, null, false, null, null, null, app.visit.ButtonStyles.keepIt, c2, 805306368, 510);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, app.visit.ButtonStyles.fourteenthPrompt, reasonField, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         c.p(false);

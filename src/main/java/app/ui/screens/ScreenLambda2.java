@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements R4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.F_2 flowRow = (u.F_2) p1;
                 T.o_2 composer2 = (T.o_2) p2;
@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements R4.f_2 {
                         P.i0_2.d(onClick, label, null, canRemove, trailingIcon, null, null, null, null, composer2, 390);
                     }
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2 cbScreen = (b0_2) p1;
                 T.o_2 composer3 = (T.o_2) p2;
@@ -314,7 +314,7 @@ public final class ScreenLambda2 implements R4.f_2 {
                     composer3.p(false);
                     x4_2.h((R4.a_2) this.callback, null, false, null, TodayBarComposables.notificationsSlot, composer3, 196608, 30);
                 }
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

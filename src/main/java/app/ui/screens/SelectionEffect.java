@@ -27,7 +27,7 @@ public final class SelectionEffect extends J4.j_2 implements R4.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh copy is made for each invocation and then resumed with Unit.
         SelectionEffect effect = (SelectionEffect) n((H4.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class SelectionEffect extends J4.j_2 implements R4.e_2 {
     public final Object p(Object result) {
         D4.a_2.e(result);
         SelectionEvent value = (SelectionEvent) selectionState.getValue();
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending selection, nothing is applied and nothing is cleared.
         if (value == null) {
             return unit;

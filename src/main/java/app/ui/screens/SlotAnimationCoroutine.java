@@ -17,6 +17,6 @@ public final class SlotAnimationCoroutine implements R4.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         scale.set(1.0f);
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

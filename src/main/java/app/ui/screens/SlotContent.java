@@ -30,7 +30,7 @@ public final class SlotContent implements R4.e_2 {
                         Integer noChanges = 0;
                         content.f(composer, noChanges);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class SlotContent implements R4.e_2 {
                         content.e(u.q_2.a, composer, changedFlags);
                         composer.p(true);
                     }
-                    return D4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

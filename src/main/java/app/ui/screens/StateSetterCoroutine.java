@@ -19,7 +19,7 @@ public final class StateSetterCoroutine extends J4.j_2 implements R4.e_2 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         StateSetterCoroutine lambda = (StateSetterCoroutine) n((H4.d_2) obj2, scope);
-        kotlin.Unit unit = D4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class StateSetterCoroutine extends J4.j_2 implements R4.e_2 {
             X_2 mutableState = this.$connectError$delegate;
             mutableState.setValue(str);
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

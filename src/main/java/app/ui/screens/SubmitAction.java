@@ -36,6 +36,6 @@ public final class SubmitAction implements R4.a_2 {
                     break;
                 }
         }
-        return D4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

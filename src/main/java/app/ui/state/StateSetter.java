@@ -21,10 +21,10 @@ public final class StateSetter implements R4.a_2 {
         switch (caseId) {
             case 7:
                 state.setValue(!(Boolean) state.getValue());
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.welnora.remote;
 
-import D4.B_2;
+import kotlin.Unit;
 
 import E4.p_2;
 
@@ -64,7 +64,7 @@ public final class UiLambda implements R4.c_2 {
         // Only variants 20 to 22 assign this and break; all others return from inside the switch.
         Object objInvoke;
         int i = this.variant;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;

@@ -30,7 +30,7 @@ public final class z1_2 {
             P.L2_2.a(384, 0, 0L, c, null, null, standin.material.Icons.get("Lock"));
             P.l6_2.b(Translations.tr("Your plan is locked"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
                     0, 131070);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 
@@ -226,7 +226,7 @@ public final class z1_2 {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             cardText(label, (T.o_2) composer);
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -263,7 +263,7 @@ public final class z1_2 {
             T.o_2 composer = (T.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
-                return D4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             switch (kind) {
                 case 0: {
@@ -285,7 +285,7 @@ public final class z1_2 {
                     P.L2_2.a(0, 12, 0L, composer, null, Translations.tr("Back"), c2_2.y());
                     break;
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -312,7 +312,7 @@ public final class z1_2 {
             } finally {
                 standin.Ui.close(c);
             }
-            return D4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false);
     }
 }
