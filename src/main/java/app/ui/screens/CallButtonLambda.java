@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.crm.ui.MultiStepLambda;
 import app.crm.ui.UiComponents;
 import kotlin.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.ComposableSingletons$OnboardingComposablesKt;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerCompanion;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.animation.FloatSource;
 import app.ui.graphics.GraphicsLayerScope;
 import com.google.android.gms.internal.measurement.H1_2;

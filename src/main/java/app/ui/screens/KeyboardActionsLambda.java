@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.SqliteConnection;
 import app.ui.input.KeyboardActionScope;
 import lang.function.NoArgSuspendFunction;
