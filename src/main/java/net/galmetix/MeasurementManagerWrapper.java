@@ -2,7 +2,7 @@ package net.galmetix;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;

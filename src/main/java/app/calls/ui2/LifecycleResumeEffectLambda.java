@@ -2,7 +2,7 @@ package app.calls.ui2;
 
 import runtime.MutableIntState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import node.ComposerLocals;
 import node.NodeConstructor;
 import node.NodeUpdateFn;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.LayoutResult;

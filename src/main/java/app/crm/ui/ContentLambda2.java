@@ -18,7 +18,7 @@ import contactui.ContactComposables;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.function.Function3;
 

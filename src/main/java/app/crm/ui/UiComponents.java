@@ -32,7 +32,7 @@ import graphics.ColorKt;
 import graphics.LinearGradient;
 import icons.Icons;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;

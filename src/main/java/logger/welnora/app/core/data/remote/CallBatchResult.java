@@ -6,7 +6,7 @@ import base.KeepGenerated;
 
 import app.ui.login.LoginUi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNode;
 

@@ -10,7 +10,7 @@ import runtime.SerializerAnnotation;
 import app.ui.login.LoginUi;
 import app.ui.login.PathDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNode;
 

@@ -11,7 +11,7 @@ import runtime.SerializerAnnotation;
 
 import app.ui.login.LoginUi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNode;
 
