@@ -2,7 +2,7 @@ package app.lanvorix;
 
 import kotlin.Unit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -35,7 +35,7 @@ import query.QueryFlow;
 import room.RoomFlows;
 
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the post-call screen for one call: recent calls, CRM form fields and dispositions, plus
