@@ -78,7 +78,7 @@ import kotlin.Unit;
 
 import lambdas.IndexedKeyLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.function.Function0;
 import lang.function.Function1;
 
