@@ -20,7 +20,7 @@ import app.text.StringUtils;
 import app.util.ComposeNode;
 import kotlin.Unit;
 import lang.function.SuspendFunction1;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logger.welnora.app.core.data.remote.CrmFieldMappingDto;
 
 /** One function class shared by several callers; {@code kind} selects what it does with {@code argument}. */
