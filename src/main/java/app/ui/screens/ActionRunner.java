@@ -18,7 +18,7 @@ import app.i18n.Phrases;
 import app.text.StringUtils;
 
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction3;

@@ -11,7 +11,7 @@ import app.language.AppInfo;
 import app.language.PackageHelper;
 
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.function.SuspendFunction3;
 
 import ui.layout.ButtonScope;

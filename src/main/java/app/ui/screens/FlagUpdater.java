@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.settings.AppSettings;
 
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.function.SuspendFunction1;
 
 import logger.welnora.app.core.data.remote.CrmFieldMappingDto;

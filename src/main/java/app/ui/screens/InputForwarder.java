@@ -19,7 +19,7 @@ import app.json.JsonElements;
 import app.text.StringUtils;
 
 import kotlin.Unit;
-import lang.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.function.SuspendFunction1;
 
 /**
