@@ -22,7 +22,7 @@ import graphics.SolidColorBrush;
 
 import helpers.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

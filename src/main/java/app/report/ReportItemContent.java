@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.function.SuspendFunction3;
 

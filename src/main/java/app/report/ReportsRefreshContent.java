@@ -7,7 +7,7 @@ import composable.ComposableLambdaHelper;
 import kotlin.Unit;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;

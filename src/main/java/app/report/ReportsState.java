@@ -2,7 +2,7 @@ package app.report;
 
 import helpers.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logger.welnora.app.core.data.remote.ReportCatalogueDto;
 import logger.welnora.app.core.data.remote.ReportDataDto;

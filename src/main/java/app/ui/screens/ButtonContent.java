@@ -8,7 +8,7 @@ import graphics.VectorIcon;
 
 import icons.AppIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -23,7 +23,7 @@ import input.PasswordMask;
 import input.VisualTransform;
 import input.VisualTransforms;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHelper;
 import lambdas.ComposeLambda;

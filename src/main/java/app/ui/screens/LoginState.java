@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import input.ComposeNode;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen state. Equality and hash cover all six fields, so two states that differ only in
