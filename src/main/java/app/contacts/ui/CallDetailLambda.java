@@ -25,7 +25,7 @@ import app.format.Formats;
 import app.contact.detail.ContactDetailViewModel;
 import app.contact.detail.ContactState;
 import logger.welnora.app.core.data.remote.ContactDetailDto;
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 import app.ui.util.AppUtils;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -394,7 +394,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         // The preview prefers the summary over the notes, and blank text counts as
                         // none. When a summary is present, the notes appear instead under "Notes"
                         // in the expanded view, so they are not lost.
-                        if (summary != null && TextChecks.isBlank(summary)) {
+                        if (summary != null && StringsKt.isBlank(summary)) {
                             summary = null;
                         }
                         if (summary == null) {
@@ -402,7 +402,7 @@ public final class CallDetailLambda implements R4.f_2 {
                         } else {
                             preview = summary;
                         }
-                        if (preview == null || TextChecks.isBlank(preview)) {
+                        if (preview == null || StringsKt.isBlank(preview)) {
                             preview = null;
                         }
                         composer.X(1516546545);
@@ -553,7 +553,7 @@ public final class CallDetailLambda implements R4.f_2 {
                             composer.X(1516582606);
                             // Notes get their own block only when a summary exists, because
                             // without one the notes were already shown as the preview.
-                            if (summary != null && notes != null && !TextChecks.isBlank(notes)) {
+                            if (summary != null && notes != null && !StringsKt.isBlank(notes)) {
                                 String label = AppUtils.localize("Notes");
                                 L labelStyle = x4_2.p(composer).n;
                                 long labelColor = x4_2.o(composer).s;
