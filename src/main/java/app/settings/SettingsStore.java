@@ -26,7 +26,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 /**
@@ -129,7 +129,7 @@ public final class SettingsStore {
             Iterable<String> parts = StringUtils.split(string, new char[]{','});
             ArrayList arrayList = new ArrayList();
             for (String part : parts) {
-                Integer number = NumberParsing.toIntOrNull(StringUtils.trim(part).toString());
+                Integer number = StringsKt.toIntOrNull(StringUtils.trim(part).toString());
                 if (number != null) {
                     arrayList.add(number);
                 }
