@@ -37,7 +37,7 @@ import app.coroutines.CoroutineLauncher;
 import app.crm.ui.FormFieldRenderer;
 
 import app.text.StringUtils;
-import app.text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.login.CollectionUtils;
 import app.ui.login.CollectionsKt;
@@ -236,7 +236,7 @@ public final class PostCallActions implements NoArgSuspendFunction, R4.a_2 {
                 Iterable timeParts = StringUtils.split((String) receiver, new String[]{":"});
                 ArrayList<Integer> hourAndMinute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeParts, 10));
                 for (String timePart : (Iterable<String>) timeParts) {
-                    Integer parsed = StringsKt__StringNumberConversionsKt.toIntOrNull(timePart);
+                    Integer parsed = StringsKt.toIntOrNull(timePart);
                     hourAndMinute.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                 }
                 new TimePickerDialog((Context) holder, new TimePickerListener(R4.c_2.of((SuspendFunction1) argument)), hourAndMinute.get(0).intValue(), hourAndMinute.get(1).intValue(), true).show();
