@@ -1,6 +1,6 @@
 package app.layout;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import shared.MultiParagraphMetrics;
 
@@ -89,7 +89,7 @@ public final class MultiParagraphCache {
         Intrinsics.checkNotNull(layoutInput);
         ParagraphLayoutParams layoutParams = new ParagraphLayoutParams(paragraphStyle, textStyle, list, this.overflow, this.softWrap, this.maxLines, layoutInput, outConstraints, this.fontFamily, inputKey);
         // Width and height rounded to whole pixels, packed into one long
-        long requested = ConstraintFactory.offset(inputKey, (long) MathUtils.roundToInt(minWidth) << 32 | MathUtils.roundToInt(paragraphInfo.height) & 0xffffffffL);
+        long requested = ConstraintFactory.offset(inputKey, (long) MathKt.roundToInt(minWidth) << 32 | MathKt.roundToInt(paragraphInfo.height) & 0xffffffffL);
         return new ParagraphRequest(layoutParams, paragraphInfo, requested);
     }
 
@@ -116,7 +116,7 @@ public final class MultiParagraphCache {
             limits = measurer.getOffset(this.minLines, limits);
         }
         // The result is at least the min height that came from minLines.
-        int height = Math.max(MathUtils.roundToInt(paragraphLayout(this, limits, outConstraints).height), ConstraintUtils.minHeight(limits));
+        int height = Math.max(MathKt.roundToInt(paragraphLayout(this, limits, outConstraints).height), ConstraintUtils.minHeight(limits));
         this.cachedLineOffset = width;
         this.cachedMaxHeight = height;
         return height;

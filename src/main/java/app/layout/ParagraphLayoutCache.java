@@ -1,6 +1,6 @@
 package app.layout;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import app.ui.login.EmptyList;
 
@@ -94,7 +94,7 @@ public final class ParagraphLayoutCache {
         long finalConstraints = B1_2.T(limits, this.softWrap, this.maxLines, textParagraph.getMaxIntrinsicWidth());
         int lines = !this.softWrap && (this.maxLines == 2 || this.maxLines == 4 || this.maxLines == 5) || this.overflow < 1 ? 1 : this.overflow;
         ParagraphLayoutMeasure paragraphLayoutMeasure = new ParagraphLayoutMeasure((ParagraphImpl) textParagraph, lines, this.maxLines, finalConstraints);
-        int height = Math.max(MathUtils.roundToInt(paragraphLayoutMeasure.getHeight()), ConstraintUtils.minHeight(limits));
+        int height = Math.max(MathKt.roundToInt(paragraphLayoutMeasure.getHeight()), ConstraintUtils.minHeight(limits));
         this.cachedLineOffset = width;
         this.cachedMaxHeight = height;
         return height;
