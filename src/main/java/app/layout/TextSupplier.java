@@ -1,6 +1,6 @@
 package app.layout;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.function.NoArgSuspendFunction;
 
@@ -8,7 +8,7 @@ import lang.function.NoArgSuspendFunction;
  * Modes 0 and 1 both return lead.start, and any other mode returns lead.end. The lead is read at
  * call time, so each call sees the latest merge.
  */
-public final class TextSupplier extends Lambda implements NoArgSuspendFunction, R4.a_2 {
+public final class TextSupplier extends Lambda<Object> implements NoArgSuspendFunction, R4.a_2 {
     public final int mode;
     public final SelectionState selectionController;
 

@@ -7,7 +7,7 @@ import schema.Encoder;
 import schema.Schema;
 import schema.Writer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.ColumnDef;
 
@@ -19,7 +19,7 @@ import lang.function.SuspendFunction1;
  * The index selects the behaviour. Index 2 writes the whole list to an Encoder. Every other index
  * looks up one item by position and returns null.
  */
-public final class IndexedListLambda extends Lambda implements SuspendFunction1, R4.c_2 {
+public final class IndexedListLambda extends Lambda<Object> implements SuspendFunction1, R4.c_2 {
     public final int index;
     public final List items;
 

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.BrandEntry;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ import app.contacts.ui.InboxViewModel;
 import app.contacts.ui.TodayViewModel;
 
 /* Draws one item of a lazy list; kind selects calls, deals, inbox, unreturned calls or follow-ups. */
-public final class LazyListItemRenderer extends Lambda implements SuspendFunction4, R4.g_2 {
+public final class LazyListItemRenderer extends Lambda<Object> implements SuspendFunction4, R4.g_2 {
     /**
      * Selects the branch in invoke: 0 calls, 1 deals, 2 inbox, 3 unreturned calls, and any other
      * value follow-ups.
