@@ -10,7 +10,7 @@ import typography.ParagraphRequest;
 import typography.ParagraphText;
 import typography.TextStyle;
 
-import app.ui.login.EmptyList;
+import kotlin.collections.EmptyList;
 
 import metrics.ConstraintFactory;
 import metrics.ConstraintUtils;

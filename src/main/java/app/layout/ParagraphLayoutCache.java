@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.math.MathKt;
 
-import app.ui.login.EmptyList;
+import kotlin.collections.EmptyList;
 
 import metrics.ConstraintFactory;
 import metrics.ConstraintUtils;
