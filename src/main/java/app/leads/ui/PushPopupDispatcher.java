@@ -104,7 +104,6 @@ import forms.FieldValues;
 import app.settings.RecordingMode;
 
 import app.text.StringUtils;
-import text.StringsKt;
 
 import util.StringConcat;
 
