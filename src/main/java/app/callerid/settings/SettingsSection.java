@@ -38,7 +38,7 @@ import E0.NodeUpdateFn;
 
 import U0.KeyHashUpdater;
 
-import S4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.FormIcons;
 
@@ -208,7 +208,7 @@ public final class SettingsSection implements Callback3 {
                         NodeUpdateFn setKeyHash = ComposeNodeFields.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdateFn setModifier = ComposeNodeFields.setModifier;
@@ -245,7 +245,7 @@ public final class SettingsSection implements Callback3 {
                         }
                         ComposeUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                         ComposeUtils.setNodeValue(setLocalMap, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(setModifier, composer, materializedColumn);
