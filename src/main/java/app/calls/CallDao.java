@@ -2,7 +2,7 @@ package app.calls;
 
 import data.room.CallUpdateAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNode;
 

@@ -2,7 +2,7 @@ package app.calls;
 
 import app.sqlite.SqliteStatement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.InsertAdapter;
 

@@ -81,7 +81,7 @@ import lang.function.SuspendFunction2;
 
 import graphics.Strokes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import check.Preconditions;
 

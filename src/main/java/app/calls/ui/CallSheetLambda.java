@@ -22,7 +22,7 @@ import app.ui.screens.LabelLambda;
 import base.BrandEntry;
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import app.ui.login.CollectionUtils;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.crm.ui.UiComponents;
 import app.ui.util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.c2_2;
 

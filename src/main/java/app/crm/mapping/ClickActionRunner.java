@@ -13,7 +13,7 @@ import app.leads.ui.NotificationIntents;
 import app.leads.ui.PushAction;
 import app.settings.Session;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.login.CollectionsKt;
 import collections.EmptyValues;

@@ -2,7 +2,7 @@ package app.crm.mapping;
 
 import app.crm.ui.MultiStepLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposeLambda;
 

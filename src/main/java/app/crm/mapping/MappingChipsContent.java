@@ -2,7 +2,7 @@ package app.crm.mapping;
 
 import app.crm.ui.UiComponents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function3;

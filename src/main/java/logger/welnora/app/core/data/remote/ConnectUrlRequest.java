@@ -9,7 +9,7 @@ import kotlinbase.LazyThreadSafetyMode;
 
 import common.EmptyMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

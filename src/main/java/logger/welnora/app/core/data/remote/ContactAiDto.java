@@ -4,7 +4,7 @@ import text.StringHelpers;
 
 import common.BuiltinSerializersKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuilderHelpers;
 

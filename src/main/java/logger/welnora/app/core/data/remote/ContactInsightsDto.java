@@ -13,7 +13,7 @@ import base.CallTracker;
 import base.LazyValue;
 import base.SerializerMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashutil.HashHelpers;
 

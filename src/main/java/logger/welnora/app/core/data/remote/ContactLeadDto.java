@@ -4,7 +4,7 @@ import textutil.HashCombiner;
 
 import collections.NullableSerializers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

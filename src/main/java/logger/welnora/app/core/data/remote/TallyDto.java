@@ -2,7 +2,7 @@ package logger.welnora.app.core.data.remote;
 
 import runtime.SerializerAnnotation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

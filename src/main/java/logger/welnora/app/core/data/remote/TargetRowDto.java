@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import app.ui.login.LoginUi;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNode;
 

@@ -2,7 +2,7 @@ package logger.welnora.app.core.data.remote;
 
 import base.Generated;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -5,7 +5,7 @@ import base.Generated;
 import base.Lazies;
 import base.LazyMode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
