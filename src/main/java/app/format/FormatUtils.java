@@ -5,7 +5,7 @@ import core.ResultUtils;
 
 import shared.AppStringJoiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 import app.text.TextExtensions;

@@ -42,7 +42,7 @@ import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import lang.function.SuspendFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceFunction;
 
 import lambda.ComposableLambdaHelper;

@@ -20,7 +20,7 @@ import metrics.LayoutInput;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.H1_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontFamilyResolver;
 

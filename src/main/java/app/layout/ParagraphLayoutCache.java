@@ -16,7 +16,7 @@ import typography.ParagraphLayoutMeasure;
 import typography.TextParagraph;
 import typography.TextStyle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontFamilyResolver;
 

@@ -37,7 +37,7 @@ import contacts.ContactComposables;
 import graphics.IconVector;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHelper;
 import lambdas.ComposeLambda;

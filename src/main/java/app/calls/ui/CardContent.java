@@ -21,7 +21,7 @@ import node.ComposeNodeFields;
 import node.NodeUpdateFn;
 
 import kotlin.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.CloseableUtils;
 import app.format.FormatUtils;
 import app.ui.util.AppUtils;

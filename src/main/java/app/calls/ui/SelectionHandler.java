@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import lang.function.SuspendFunction1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

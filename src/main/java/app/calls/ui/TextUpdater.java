@@ -8,7 +8,7 @@ import app.crm.ui.CallOutcomePatterns;
 import runtime.MutableState;
 
 import kotlin.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.login.CharArrays;
 
 import java.util.regex.Pattern;
