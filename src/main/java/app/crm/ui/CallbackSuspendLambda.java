@@ -9,7 +9,7 @@ import lang.function.SuspendFunction2;
 
 
 import kotlin.Unit;
-import lang.ResultUtils;
+import kotlin.ResultKt;
 
 public final class CallbackSuspendLambda extends SuspendLambda implements SuspendFunction2, R4.e_2 {
     public final SuspendFunction1 $callback;
@@ -40,7 +40,7 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Suspen
     @Override // coroutines.jvm.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the callback runs.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean enabled = this.$enabled;
         // The callback receives the flag captured at construction, not a value read at call time.
         this.$callback.invoke(enabled);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Result.Failure;
-import lang.ResultUtils;
+import kotlin.ResultKt;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -51,7 +51,7 @@ public abstract class ErrorMessages {
                         // used.
                         message = ((ApiErrorDto) json.decodeFromString((KSerializer) ApiErrorDto.Companion.serializer(), responseBody.string())).message;
                     } catch (Throwable e) {
-                        message = ResultUtils.createFailure(e);
+                        message = ResultKt.createFailure(e);
                     }
                     // A body that parses but carries no message also falls through to the
                     // status-based text.

@@ -26,7 +26,7 @@ import json.JsonCodec;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Result.Failure;
-import lang.ResultUtils;
+import kotlin.ResultKt;
 
 import prefs.PrefsEditor;
 
@@ -165,7 +165,7 @@ public final class TokenAuthenticator implements Authenticator {
                 } catch (Throwable ex) {
                     // Any failure (network, decode, missing body) yields null instead of an
                     // exception.
-                    outcome = ResultUtils.createFailure(ex);
+                    outcome = ResultKt.createFailure(ex);
                 }
 
                 return (Request) (outcome instanceof Failure ? null : outcome);
