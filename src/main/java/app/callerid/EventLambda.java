@@ -36,7 +36,7 @@ import app.ui.login.MapBuilders;
 import app.ui.state.NumberSource;
 import app.ui.util.AppUtils;
 import app.ui.util.HealthMonitorState;
-import lang.core.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
@@ -177,7 +177,7 @@ public final class EventLambda implements NoArgSuspendFunction, R4.a_2 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (ActivityNotFoundException e) {
-                        ResultUtils.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 return unit;
@@ -248,7 +248,7 @@ public final class EventLambda implements NoArgSuspendFunction, R4.a_2 {
                     // non-activity context. Any failure to start is caught and dropped.
                     context.startActivity(problem.intent.addFlags(268435456));
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }
