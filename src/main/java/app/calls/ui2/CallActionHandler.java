@@ -14,7 +14,7 @@ import lang.function.NoArgSuspendFunction;
 import lang.function.SuspendFunction1;
 import kotlin.Unit;
 import D4.Result;
-import D4.ResultKt;
+import kotlin.ResultKt;
 import C3.ProviderException;
 import app.ui.util.AppUtils;
 import app.announcement.ui.AnnouncementHelpersKt;

@@ -1,6 +1,6 @@
 package app.calls.ui2;
 
-import D4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
