@@ -15,7 +15,7 @@ public final class VisitUiUtilKt {
             statement.step();
             return (int) statement.getLong(0);
         } finally {
-            io.CloseableKt.closeFinally(statement, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
         }
     }
 

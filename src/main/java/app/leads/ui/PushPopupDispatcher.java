@@ -130,7 +130,7 @@ import data.room.CallUpdateAdapter;
 import app.sqlite.SqliteConnection;
 import app.sqlite.SqliteStatement;
 
-import io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import coroutines.context.IndexMapper;
 
@@ -543,10 +543,10 @@ public final class PushPopupDispatcher implements Function1, R4.c_2 {
                try {
                   throw error;
                } finally {
-                  CloseableKt.closeFinally(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
-            CloseableKt.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return result;
          }
          case 21: {
@@ -564,10 +564,10 @@ public final class PushPopupDispatcher implements Function1, R4.c_2 {
                try {
                   throw error;
                } finally {
-                  CloseableKt.closeFinally(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
-            CloseableKt.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             // The change count is read and its value is dropped.
             VisitUiUtilKt.getChangesCount(connection);
             return result;
@@ -605,10 +605,10 @@ public final class PushPopupDispatcher implements Function1, R4.c_2 {
                try {
                   throw error;
                } finally {
-                  CloseableKt.closeFinally(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
-            CloseableKt.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             long id;
             // -1 when nothing was inserted
             if (VisitUiUtilKt.getChangesCount(connection) == 0) {
@@ -624,10 +624,10 @@ public final class PushPopupDispatcher implements Function1, R4.c_2 {
                   try {
                      throw error;
                   } finally {
-                     CloseableKt.closeFinally(rowIdStatement, error);
+                     AutoCloseableKt.closeFinally(rowIdStatement, error);
                   }
                }
-               CloseableKt.closeFinally(rowIdStatement, null);
+               AutoCloseableKt.closeFinally(rowIdStatement, null);
             }
             return id;
          }
