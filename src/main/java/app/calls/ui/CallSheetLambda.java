@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.ui.login.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -396,7 +396,7 @@ public final class CallSheetLambda implements Callback3, R4.f_2 {
                     // Null parts are dropped before joining, so no empty separators appear. For
                     // example, direction, time and name with no transcript label give three parts
                     // joined by " · ".
-                    String metadata = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{strF, formattedTime, contactName, transcriptLabel}), " \u00b7 ", null, null, null, 62);
+                    String metadata = IterableUtils.joinToString(ArraysKt.filterNotNull(new String[]{strF, formattedTime, contactName, transcriptLabel}), " \u00b7 ", null, null, null, 62);
                     TextAppearance metadataStyle = ((AppTypography) $composer.consume(typographyKey)).bodyStyle;
                     TextLabel.text(metadata, null, ((AppColors) $composer.consume(LocalAppColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metadataStyle, $composer, 0, 0, 65530);
                     $composer.startGroup(842758474);
