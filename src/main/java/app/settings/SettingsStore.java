@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui.login.CollectionUtils;
 import collections.EmptySetSingleton;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.MutableCollectionUtils;
 import app.ui.login.PathDefaults;
 
@@ -160,7 +160,7 @@ public final class SettingsStore {
         Integer addedCount = collection != null ? Integer.valueOf(collection.size()) : null;
         // Sizes the set for existing plus added entries. For example, 10 stored plus 3 new gives
         // mapCapacity(13).
-        int capacity = MapUtils.mapCapacity(addedCount != null ? existing.size() + addedCount.intValue() : existing.size() * 2);
+        int capacity = MapsKt.mapCapacity(addedCount != null ? existing.size() + addedCount.intValue() : existing.size() * 2);
         Set merged = new LinkedHashSet(capacity);
         merged.addAll((Collection) existing);
         MutableCollectionUtils.addAll(ids, merged);
