@@ -10,7 +10,7 @@ import app.ui.util.AppUtils;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import contacticons.ContactIcons;
 
