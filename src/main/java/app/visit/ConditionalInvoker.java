@@ -24,7 +24,6 @@ public final class ConditionalInvoker implements NoArgSuspendFunction, R4.a_2 {
    public final Object invoke() {
       // Only null counts as "no message". An empty string still blocks the action.
       String message = this.message;
-      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             if (message == null) {
@@ -42,7 +41,7 @@ public final class ConditionalInvoker implements NoArgSuspendFunction, R4.a_2 {
             }
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 
     @Override

@@ -31,7 +31,6 @@ public final class ButtonLambdas implements f_2 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ButtonScope scope = (ButtonScope) arg1;
@@ -104,6 +103,6 @@ public final class ButtonLambdas implements f_2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

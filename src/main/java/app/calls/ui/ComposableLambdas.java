@@ -59,7 +59,6 @@ public final class ComposableLambdas implements e_2 {
     public final Object f(Object arg1, Object arg2) {
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) arg1;
@@ -316,6 +315,6 @@ public final class ComposableLambdas implements e_2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ public final class ActionLambda implements R4.c_2 {
 
     @Override
     public final Object g(Object it) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SummaryTab tab = (SummaryTab) it;
@@ -62,6 +61,6 @@ public final class ActionLambda implements R4.c_2 {
                 d5.x_2.w(androidx.lifecycle.P_2.i(visitsViewModel), null, null, new MoveVisit(visitsViewModel, visit, time, null), 3);
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

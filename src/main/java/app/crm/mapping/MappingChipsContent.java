@@ -40,7 +40,6 @@ public final class MappingChipsContent implements Function3, R4.f_2 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             int count = this.count;
-            kotlin.Unit unit = Unit.INSTANCE;
             EmptyMarker empty = Composers.EMPTY;
             MutableState<String> mutableState = this.valueState;
             CrmMappingsDto crmMappingsDto = this.mappings;
@@ -113,7 +112,7 @@ public final class MappingChipsContent implements Function3, R4.f_2 {
                         break;
                     }
             }
-            return unit;
+            return Unit.INSTANCE;
         }
 
     @Override
