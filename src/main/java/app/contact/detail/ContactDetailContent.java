@@ -23,10 +23,10 @@ public final class ContactDetailContent implements R4.f_2 {
     public final ContactDetailDto detail;
     public final Context context;
     public final S0_2 contactState;
-    public final X_2 loading;
-    public final X_2 error;
+    public final X_2 historyFilter;
+    public final X_2 historySelection;
 
-    public ContactDetailContent(final ContactDetailViewModel viewModel, final R4.e_2 onRefresh, final R4.e_2 onOpen, final X_2 refreshing, final X_2 loading, final X_2 error, final S0_2 contactState, final Context context, final ContactDetailDto detail, final AppDependencies actions) {
+    public ContactDetailContent(final ContactDetailViewModel viewModel, final R4.e_2 onRefresh, final R4.e_2 onOpen, final X_2 refreshing, final X_2 historyFilter, final X_2 historySelection, final S0_2 contactState, final Context context, final ContactDetailDto detail, final AppDependencies actions) {
         this.kind = 0;
         this.refreshing = refreshing;
         this.detail = detail;
@@ -36,11 +36,11 @@ public final class ContactDetailContent implements R4.f_2 {
         this.actions = actions;
         this.onRefresh = onRefresh;
         this.onOpen = onOpen;
-        this.loading = loading;
-        this.error = error;
+        this.historyFilter = historyFilter;
+        this.historySelection = historySelection;
     }
 
-    public ContactDetailContent(final ContactDetailDto detail, final ContactDetailViewModel viewModel, final X_2 refreshing, final Context context, final X_2 contactState, final AppDependencies actions, final R4.e_2 onRefresh, final R4.e_2 onOpen, final X_2 loading, final X_2 error) {
+    public ContactDetailContent(final ContactDetailDto detail, final ContactDetailViewModel viewModel, final X_2 refreshing, final Context context, final X_2 contactState, final AppDependencies actions, final R4.e_2 onRefresh, final R4.e_2 onOpen, final X_2 historyFilter, final X_2 historySelection) {
         this.kind = 1;
         this.detail = detail;
         this.viewModel = viewModel;
@@ -50,8 +50,8 @@ public final class ContactDetailContent implements R4.f_2 {
         this.actions = actions;
         this.onRefresh = onRefresh;
         this.onOpen = onOpen;
-        this.loading = loading;
-        this.error = error;
+        this.historyFilter = historyFilter;
+        this.historySelection = historySelection;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ContactDetailContent implements R4.f_2 {
                     final X_2 refreshing = this.refreshing;
                     // The lazy list content is remembered and rebuilt when any of these captured
                     // inputs change, or on first composition.
-                    final boolean changedForContent = composer.g(refreshing) | composer.i(this.detail) | composer.i(this.context) | composer.g(this.contactState) | composer.i(this.viewModel) | composer.i(this.actions) | composer.g(this.onRefresh) | composer.g(this.onOpen) | composer.g(this.loading) | composer.g(this.error);
+                    final boolean changedForContent = composer.g(refreshing) | composer.i(this.detail) | composer.i(this.context) | composer.g(this.contactState) | composer.i(this.viewModel) | composer.i(this.actions) | composer.g(this.onRefresh) | composer.g(this.onOpen) | composer.g(this.historyFilter) | composer.g(this.historySelection);
                     Object nextContent = composer.L();
                     if (changedForContent || nextContent == T.k_2.a) {
                         nextContent = new ContactDetailLazyContent(
@@ -80,8 +80,8 @@ public final class ContactDetailContent implements R4.f_2 {
                             this.onRefresh,
                             this.onOpen,
                             refreshing,
-                            this.loading,
-                            this.error,
+                            this.historyFilter,
+                            this.historySelection,
                             this.contactState,
                             this.context,
                             this.detail,
@@ -131,8 +131,8 @@ public final class ContactDetailContent implements R4.f_2 {
                         this.onRefresh,
                         this.onOpen,
                         refreshing,
-                        this.loading,
-                        this.error,
+                        this.historyFilter,
+                        this.historySelection,
                         this.contactState,
                         this.context,
                         this.detail,
