@@ -453,7 +453,7 @@ public abstract class FilterContent {
                             : LocalDate.parse(a5.l_2.B0(text, 10)).atStartOfDay(ZoneOffset.UTC).toInstant())
                             .toEpochMilli();
                 } catch (Throwable th) {
-                    // If either parse throws, the Throwable goes to D4.a_2.b. A D4.m_2 result then
+                    // If either parse throws, the Throwable goes to D4.a_2.b. A kotlin.Result.Failure result then
                     // becomes a null initial selection instead of an exception escaping
                     // composition.
                     initialMillis = D4.a_2.b(th);

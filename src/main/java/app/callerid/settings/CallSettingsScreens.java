@@ -355,7 +355,7 @@ public abstract class CallSettingsScreens {
                     try {
                         // getPackageInfo throws PackageManager.NameNotFoundException for a package
                         // that is not installed. Any Throwable is caught and wrapped by D4.a_2.b,
-                        // and a candidate is kept only when the result is not a D4.m_2. Flag 0
+                        // and a candidate is kept only when the result is not a kotlin.Result.Failure. Flag 0
                         // asks for no extra details, because only presence matters.
                         packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
                     } catch (Throwable th) {
