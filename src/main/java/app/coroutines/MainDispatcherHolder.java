@@ -30,7 +30,6 @@ public abstract class MainDispatcherHolder {
             e_2 dispatcherSpec = I.a;
             d_2 dispatcherImpl = n_2.a;
             C_2 dispatcher = dispatcherImpl;
-            d_2 innerDispatcher = dispatcherImpl == null ? null : dispatcherImpl.q;
             // n_2.a may be null; y_2.u is then used, as when the property is unset or false.
             if (dispatcher == null) {
                 dispatcher = y_2.u;
