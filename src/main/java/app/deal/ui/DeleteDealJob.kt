@@ -10,25 +10,25 @@ import logger.welnora.app.core.data.remote.ErrorMessages
 import retrofit2.HttpException
 
 internal class DeleteDealJob(
-    private val context: DealViewModel,
+    private val viewModel: DealViewModel,
     private val dto: DealDto,
-    private val refresher: StateToggleAction,
+    private val toggle: StateToggleAction,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             // A response failing the check is thrown, so it reaches onFailure like network errors.
-            context.api.deleteDeal(dto.dealId).let { response ->
+            viewModel.api.deleteDeal(dto.dealId).let { response ->
                 if (response.isSuccessful) response else throw HttpException(response)
             }
         }.onSuccess {
             // Only on success: toggle, announce, then reload.
-            refresher()
-            context.events.send(formatPhrase("Deal deleted"))
-            context.reload()
+            toggle()
+            viewModel.events.send(formatPhrase("Deal deleted"))
+            viewModel.reload()
         }.onFailure {
             if (it is CancellationException) throw it
-            context.events.send(ErrorMessages.toUserMessage(it))
+            viewModel.events.send(ErrorMessages.toUserMessage(it))
         }
     }
 }
