@@ -8,24 +8,24 @@ import logger.welnora.app.core.data.remote.FollowUpMessageDto
 /**
  * Sends a follow-up message for a call via [sendUseCase],
  * updating reactive state ([isSending], [errorMessage], [replyText],
- * [replyId]) as the send progresses.
+ * [replySubject]) as the send progresses.
  */
 internal suspend fun sendFollowUp(
     isSending: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     sendUseCase: suspend (String) -> FollowUpMessageDto,
-    stateFlow: MutableState<CallsUiState>,
+    channel: MutableState<CallsUiState>,
     replyText: MutableState<String?>,
-    replyId: MutableState<String?>,
+    replySubject: MutableState<String?>,
 ) {
     isSending.value = true
     // Clears the previous error so a retry does not show a stale message.
     errorMessage.value = null
     try {
         // Uses the call id as it is when the send starts.
-        val result = sendUseCase(stateFlow.value.id)
+        val result = sendUseCase(channel.value.id)
         replyText.value = result.message
-        replyId.value = result.subject
+        replySubject.value = result.subject
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
