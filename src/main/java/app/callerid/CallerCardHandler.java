@@ -60,10 +60,10 @@ public final class CallerCardHandler {
             }
             String n = call.number;
             if (n != null) {
-                AppSettings s = this.settings.getSettings();
+                AppSettings appSettings = this.settings.getSettings();
                 // All four must hold: caller ID is on, outgoing caller ID is on, lookupAllowed is
                 // false, and the number matches no private-number pattern.
-                if (s.callerId && s.callerIdOutgoing && !call.lookupAllowed(this.settings) && !VisitUiUtilKt.matchesAnyPattern(n, s.privateNumbers)) {
+                if (appSettings.callerId && appSettings.callerIdOutgoing && !call.lookupAllowed(this.settings) && !VisitUiUtilKt.matchesAnyPattern(n, appSettings.privateNumbers)) {
                     call.lookedUp = true;
                     this.callerId.startLookup(n, true);
                 }
@@ -76,16 +76,16 @@ public final class CallerCardHandler {
         // Sync is scheduled on every call end, before the popup setting is read, so turning popups
         // off does not stop it.
         SyncScheduler.schedule(this.context, 3L);
-        AppSettings p = this.settings.getSettings();
-        if (!p.postCallPopup) {
+        AppSettings appSettings = this.settings.getSettings();
+        if (!appSettings.postCallPopup) {
             return;
         }
         // A missing session, org or org settings counts as post-call notes allowed.
-        Session s = (Session) sessionStore.sessionState.state.getValue();
+        Session session = (Session) sessionStore.sessionState.state.getValue();
 
         OrgSettingsDto orgSettings;
-        if (s != null) {
-            OrgDto org = s.org;
+        if (session != null) {
+            OrgDto org = session.org;
             if (org != null) {
                 orgSettings = org.orgSettings;
             } else {
@@ -95,18 +95,18 @@ public final class CallerCardHandler {
             orgSettings = null;
         }
         if (orgSettings == null || orgSettings.postLanvoRix) {
-            if (p.isPopupSimAllowed(call.slot) && (call.answered || p.popupAfterUnanswered)) {
-                Number off = call.offhookAt;
-                long ms = 0L;
-                if (off != null) {
-                    long b = off.longValue();
+            if (appSettings.isPopupSimAllowed(call.slot) && (call.answered || appSettings.popupAfterUnanswered)) {
+                Number offhookAt = call.offhookAt;
+                long talkSeconds = 0L;
+                if (offhookAt != null) {
+                    long offhookMillis = offhookAt.longValue();
                     // Talk time is in whole seconds. For example, offhook 12,500 ms ago gives 12,
                     // and with popupMinTalkSec 15 an answered call is skipped. With no offhook
                     // time the value stays 0, so an answered call is skipped whenever a minimum is
                     // set.
-                    ms = (System.currentTimeMillis() - b) / 1000;
+                    talkSeconds = (System.currentTimeMillis() - offhookMillis) / 1000;
                 }
-                if (call.answered && p.popupMinTalkSec > 0 && ms < p.popupMinTalkSec) {
+                if (call.answered && appSettings.popupMinTalkSec > 0 && talkSeconds < appSettings.popupMinTalkSec) {
                     return;
                 }
                 CallComposablesKt.showPostCallNotification(this.context, call.startedAt, call.number);
@@ -116,12 +116,12 @@ public final class CallerCardHandler {
 
 
     /**
-     * Without a session the card is always shown. A session lacking s.org or s.org.orgSettings
+     * Without a session the card is always shown. A session lacking session.org or session.org.orgSettings
      * shows the card for any number that matches no private pattern.
      */
     public final boolean shouldShowCard(CallSession call) {
-        Session s = (Session) sessionStore.sessionState.state.getValue();
-        if (s == null) {
+        Session session = (Session) sessionStore.sessionState.state.getValue();
+        if (session == null) {
             return true;
         }
         String n = call.number;
@@ -132,10 +132,10 @@ public final class CallerCardHandler {
         // the rest, a copy of the org recording rules with some fields overridden decides: the
         // card shows only when no block reason is returned.
         if (a5.l_2.n0(n) || !VisitUiUtilKt.matchesAnyPattern(n, this.settings.getSettings().privateNumbers)) {
-            if (s.org == null || s.org.orgSettings == null) {
+            if (session.org == null || session.org.orgSettings == null) {
                 return true;
             }
-            return VisitUiUtilKt.getRecordingBlockReason(RecordingRulesDto.copy(s.org.orgSettings.recordingRules, false, false, "all", 0, null, null, 123), new CallCandidate(n, null, call.incoming ? "INCOMING" : "OUTGOING", call.startedAt, 0, call.slot, "SIM"), s.user.id, false) == null;
+            return VisitUiUtilKt.getRecordingBlockReason(RecordingRulesDto.copy(session.org.orgSettings.recordingRules, false, false, "all", 0, null, null, 123), new CallCandidate(n, null, call.incoming ? "INCOMING" : "OUTGOING", call.startedAt, 0, call.slot, "SIM"), session.user.id, false) == null;
         } else {
             return false;
         }
