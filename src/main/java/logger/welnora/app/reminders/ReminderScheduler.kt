@@ -22,8 +22,8 @@ import app.calllog.sync.FollowUpRepository
 
 class ReminderScheduler(
     private val context: Context,
-    private val work: FollowUpRepository,
-    private val followUpSource: CallDao,
+    private val followUps: FollowUpRepository,
+    private val callDao: CallDao,
     @JvmField val json: JsonCodec
 ) {
     @JvmField val prefs = context.getSharedPreferences("welnora_reminders", Context.MODE_PRIVATE)
@@ -69,7 +69,7 @@ class ReminderScheduler(
             for (active in existingByKey.values) {
                 if (active.key in mergedKeys) continue
                 // With no stored call for the key, the reminder is dropped.
-                val entity = followUpSource.deleteByClientId(active.key) ?: continue
+                val entity = callDao.deleteByClientId(active.key) ?: continue
                 val rescheduledLocally = entity.notesDirty &&
                         entity.followUpAt == active.atMillis
                 if (rescheduledLocally) keptLocally += active
@@ -85,7 +85,7 @@ class ReminderScheduler(
         // Queued completions are sent before fetching; ids that fail again stay queued and are
         // filtered out by the merge.
         flushDoneQueue()
-        mergeFollowUps(work.cache.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { work.api.getFollowUps() })
+        mergeFollowUps(followUps.cache.fetch("follow-ups", FollowUpRepository.FOLLOW_UP_SERIALIZER) { followUps.api.getFollowUps() })
     }
 
     suspend fun refreshReminders() {
@@ -162,13 +162,13 @@ class ReminderScheduler(
 
         // Without a server id on the reminder, look it up from the stored call.
         val serverId = current?.serverId
-            ?: followUpSource.deleteByClientId(key)?.serverId
+            ?: callDao.deleteByClientId(key)?.serverId
             ?: return
 
         // On failure the id is queued once (distinct) and retried by flushDoneQueue on the next
         // sync.
         runCatching {
-            work.api.markFollowUpDone(serverId, FollowUpDoneRequest())
+            followUps.api.markFollowUpDone(serverId, FollowUpDoneRequest())
         }.onFailure {
             mutex.withLock {
                 prefs.edit()
@@ -188,7 +188,7 @@ class ReminderScheduler(
         if (queued.isEmpty()) return
         val stillFailed = mutableListOf<String>()
         for (id in queued) {
-            runCatching { work.api.markFollowUpDone(id, FollowUpDoneRequest()) }.onFailure { stillFailed += id }
+            runCatching { followUps.api.markFollowUpDone(id, FollowUpDoneRequest()) }.onFailure { stillFailed += id }
         }
         // Removes the ids that were sent, keeping those that failed again and any queued meanwhile.
         val sent = queued.toSet() - stillFailed.toSet()
