@@ -74,16 +74,16 @@ public final class ReportScreenContent implements SuspendFunction1, R4.c_2 {
     }
 
     /**
-     * Branch 2: fields are stored out of parameter order. navigator is read back as the report
-     * data, outcomes as the report type, pendingNavTarget as the holder of ReportsState, and
+     * Branch 2: fields are stored out of parameter order. data is read back as the report
+     * data, reportType as the report type, reportsState as the holder of ReportsState, and
      * viewModel as the ReportViewModel.
      */
-    public ReportScreenContent(MutableState permissions, String outcomes, ReportViewModel viewModel, ReportDataDto navigator, MutableState pendingNavTarget) {
+    public ReportScreenContent(MutableState showPicker, String reportType, ReportViewModel viewModel, ReportDataDto data, MutableState reportsState) {
         this.branch = 2;
-        this.third = navigator;
-        this.first = permissions;
-        this.fourth = outcomes;
-        this.second = pendingNavTarget;
+        this.third = data;
+        this.first = showPicker;
+        this.fourth = reportType;
+        this.second = reportsState;
         this.fifth = viewModel;
     }
 
