@@ -45,7 +45,7 @@ class CallAiPoller(private val viewModel: CallsViewModel, completion: Continuati
 }
 
 /** The save started by the form: saving is disabled meanwhile; the repository keeps it here and sends it. */
-class LeadData(
+class SaveCallJob(
     private val viewModel: CallsViewModel,
     private val disposition: String?,
     private val notes: String,

@@ -126,7 +126,7 @@ public class CallsViewModel extends ViewModel {
     /** Saves the outcome, notes, follow-up time and CRM fields of this call (form "How did the call go?"). */
     public final void save(String disposition, String notes, Long followUpAt, kotlinx.serialization.json.JsonObject fields) {
         Intrinsics.checkNotNullParameter(notes, "notes");
-        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LeadData(this, disposition, notes, followUpAt, fields, null), 3);
+        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new SaveCallJob(this, disposition, notes, followUpAt, fields, null), 3);
     }
 
     /** Deletes this call on the server and here; onDeleted runs once it is gone, else deleteError says why. */

@@ -23,7 +23,7 @@ public final class SaveCallLambda extends S4.h_2 implements Function4, R4.g_2 {
         Intrinsics.checkNotNullParameter(user, "p1");
         CallsViewModel that = (CallsViewModel) this.m;
         that.getClass();
-        d5.x_2.w(ViewModelKt.getViewModelScope(that), null, null, new LeadData(that, rowId, user, value, element, null), 3);
+        d5.x_2.w(ViewModelKt.getViewModelScope(that), null, null, new SaveCallJob(that, rowId, user, value, element, null), 3);
         return Unit.INSTANCE;
     }
 
