@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 // The jobs the call detail view model (CallsViewModel) launches in its scope.
 
 /** Loads the CRM form for the call's number once the call is known, over the cached schema. */
-class CallListLoop(private val viewModel: CallsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadCrmFormJob(private val viewModel: CallsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val call = viewModel.calls.observeCallsForClient(viewModel.clientId).filterNotNull().first()
         viewModel.loadingState.value = true

@@ -100,7 +100,7 @@ public class CallsViewModel extends ViewModel {
         // Saving is allowed from the start.
         this.saveEnabledState = g5.l_2.b(Boolean.TRUE);
         this.saveEnabled = new O_2(saveEnabledState);
-        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new CallListLoop(this, null), 3);
+        d5.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadCrmFormJob(this, null), 3);
         kotlinx.coroutines.Job previousFetchJob = this.fetchJob;
         if (previousFetchJob != null) {
             previousFetchJob.cancel(null);
