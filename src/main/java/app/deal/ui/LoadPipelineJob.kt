@@ -16,7 +16,7 @@ internal class LoadPipelineJob(
         runCatching {
             (pipelineFlow.value ?: viewModel.api.getPipeline()) to viewModel.api.getDeals(
                 stageFilter = "ALL",
-                stageId = phone,
+                phone = phone,
             )
         }.onSuccess { (pipeline, deals) ->
             pipelineFlow.value = pipeline

@@ -25,8 +25,8 @@ interface ApiCallerNames {
         stageFilter: String?,
         scope: String? = null,
         search: String? = null,
-        stageId: String? = null,
-    ): DealBoardDto = (this as ApiService).listDeals(stageFilter, scope, search, stageId)
+        phone: String? = null,
+    ): DealBoardDto = (this as ApiService).listDeals(stageFilter, scope, search, phone)
 
     /** GET reports/follow-ups for the signed-in user over the next 14 days. */
     suspend fun getFollowUps(): List<FollowUpDto> = (this as ApiService).getFollowUpReport("1", 14)
