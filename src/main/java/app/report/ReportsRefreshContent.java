@@ -37,7 +37,7 @@ import runtime.MutableState;
  */
 public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
     public final int variant;
-    public final MutableState $errorState;
+    public final MutableState $showPicker;
     public final ReportDataDto $data;
     public final MutableState $state;
     public final String $type;
@@ -49,7 +49,7 @@ public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
         this.$type = str;
         this.$viewModel = reportViewModel;
         this.$data = reportDataDto;
-        this.$errorState = mutableState2;
+        this.$showPicker = mutableState2;
     }
 
     public ReportsRefreshContent(ReportDataDto reportDataDto, ReportViewModel reportViewModel, MutableState mutableState, String str, MutableState mutableState2) {
@@ -58,7 +58,7 @@ public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
         this.$viewModel = reportViewModel;
         this.$state = mutableState;
         this.$type = str;
-        this.$errorState = mutableState2;
+        this.$showPicker = mutableState2;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
                     // The list content is rebuilt on first composition or when the state, type,
                     // view model or data change. Otherwise the remembered content is reused.
                     if (invalid || remembered == ComposerKt.EMPTY) {
-                        ReportScreenContent reportScreenContent = new ReportScreenContent(this.$errorState, this.$type, reportViewModel, this.$data, this.$state);
+                        ReportScreenContent reportScreenContent = new ReportScreenContent(this.$showPicker, this.$type, reportViewModel, this.$data, this.$state);
                         composer.updateRememberedValue(reportScreenContent);
                         remembered = reportScreenContent;
                     }
@@ -122,7 +122,7 @@ public final class ReportsRefreshContent implements SuspendFunction3, R4.f_2 {
                     composer2.end(false);
                     // The inner content uses variant 0 with the same state, type, view model, data
                     // and error state.
-                    PullRefresh.box(z, (NoArgSuspendFunction) reference, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, ComposableLambdaHelper.rememberLambda(-521489830, new ReportsRefreshContent(state, this.$type, viewModel, this.$data, this.$errorState), composer2), composer2, 1572864);
+                    PullRefresh.box(z, (NoArgSuspendFunction) reference, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, ComposableLambdaHelper.rememberLambda(-521489830, new ReportsRefreshContent(state, this.$type, viewModel, this.$data, this.$showPicker), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }
