@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.crm.ui.StateToggleAction
 import app.deal.ui.DealDraft
-import app.deal.ui.FetchDealsJob
+import app.deal.ui.DeletePhoneDealJob
 import app.deal.ui.ResetDealStateAction
 import app.deal.ui.SaveDealAction
 import kotlinx.coroutines.flow.StateFlow
@@ -36,8 +36,8 @@ fun PhoneDealsViewModel.save(phone: String, dto: DealDto?, draft: DealDraft) {
     viewModelScope.launch { SaveDealAction(this@save, dto, draft, reset, phone, null).invoke(this) }
 }
 
-/** Deletes the deal, then loads [phone]'s deals again (FetchDealsJob); its toggle acts on a state of its own. */
+/** Deletes the deal, then loads [phone]'s deals again (DeletePhoneDealJob); its toggle acts on a state of its own. */
 fun PhoneDealsViewModel.delete(phone: String, dto: DealDto) {
     val toggle = StateToggleAction(mutableStateOf<Any?>(false), 0)
-    viewModelScope.launch { FetchDealsJob(this@delete, dto, toggle, phone, null).invoke(this) }
+    viewModelScope.launch { DeletePhoneDealJob(this@delete, dto, toggle, phone, null).invoke(this) }
 }

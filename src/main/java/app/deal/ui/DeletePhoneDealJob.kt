@@ -8,7 +8,7 @@ import logger.welnora.app.core.data.remote.DealDto
 import logger.welnora.app.core.data.remote.ErrorMessages
 import retrofit2.HttpException
 
-internal class FetchDealsJob(
+internal class DeletePhoneDealJob(
     private val viewModel: PhoneLookupViewModel,
     private val dto: DealDto,
     private val toggle: StateToggleAction,
