@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun OutlinedTextField(
@@ -49,6 +50,12 @@ fun FilterChip(
 @Composable
 fun LinearProgressIndicator(modifier: Modifier = Modifier) {
     standin.material.M.progress(currentComposer, null, modifier.mod)
+}
+
+/** The determinate indicator: records the share done that progress gives; the colour draws nothing here. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    standin.material.M.progress(currentComposer, progress(), modifier.mod)
 }
 
 /** A bottom sheet's state: always fully shown. */

@@ -41,4 +41,16 @@ public class CrmUiComponentsTest {
         assertEquals("image", screen.find("HubSpot").kind);
         assertEquals("text", screen.find("Late").kind);
     }
+
+    @Test
+    public void scoreBarShowsItsScoreAsTheShareOfTheBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        d.e_2.a(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            InsightViewsKt.ScoreBar("Lead score", 72, m0.q_2.b, null, null, (Composer) composer, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        });
+        Composition screen = Hosts.of(activity);
+
+        assertEquals("0.72", screen.tree().all("progress").get(0).value);
+    }
 }
