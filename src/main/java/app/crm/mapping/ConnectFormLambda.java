@@ -59,8 +59,8 @@ import icons.IconVector;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
+import layout.ColumnLayout;
 import layout.LayoutPolicy;
-import layout.RowLayout;
 
 import forms.FormValues;
 
@@ -112,10 +112,10 @@ public final class ConnectFormLambda implements SuspendFunction2, R4.e_2 {
                     x0_2 scrollState = WelnoRaUtils.rememberScrollState((T.o_2) $composer);
                     ModifierCompanion modifierCompanionModifier = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = WelnoRaUtils.verticalScrollLayout(modifierCompanionModifier, scrollState);
-                    ArrangementSpec horizontalArrangement = Arrangement.spacedBy(12);
+                    ArrangementSpec verticalArrangement = Arrangement.spacedBy(12);
                     IntegrationDto dto = (IntegrationDto) subject;
                     String str = dto.displayName;
-                    LayoutPolicy rowLayout = RowLayout.rowLayout(horizontalArrangement, AlignmentConstants.verticalCenter, $composer, 6);
+                    LayoutPolicy columnLayout = ColumnLayout.measurePolicy(verticalArrangement, AlignmentConstants.startHorizontal, $composer, 6);
                     // The key is read before the node starts, so the update step below can compare
                     // it with the stored slot.
                     int startRestartGroup = $composer.currentKey;
@@ -124,7 +124,7 @@ public final class ConnectFormLambda implements SuspendFunction2, R4.e_2 {
                     ComposerLocals.instance.getClass();
                     NodeConstructor createNode = ComposeNodeFields.constructor;
                     $composer.startReusableNode();
-                    // A new row node is created on first insertion. On recomposition the existing
+                    // A new column node is created on first insertion. On recomposition the existing
                     // node is reused.
                     if ($composer.inserting) {
                         $composer.createNode(createNode);
@@ -133,7 +133,7 @@ public final class ConnectFormLambda implements SuspendFunction2, R4.e_2 {
                     }
                     // Measure policy, locals, update and modifier are set after the node is
                     // entered and before any children are emitted.
-                    ComposeUtils.set(ComposeNodeFields.measurePolicy, $composer, rowLayout);
+                    ComposeUtils.set(ComposeNodeFields.measurePolicy, $composer, columnLayout);
                     ComposeUtils.set(ComposeNodeFields.locals, $composer, localsSnapshot);
                     NodeUpdateFn update = ComposeNodeFields.update;
                     // The update hook runs only on insertion or when the stored slot differs from
@@ -146,7 +146,7 @@ public final class ConnectFormLambda implements SuspendFunction2, R4.e_2 {
                     // intro. Both substitute displayName for every {0}.
                     TextLabel.text(z ? AppUtils.formatPhrase("Copy these from {0}. WelnoRa checks them with {0} before saving.", str) : AppUtils.formatPhrase("Tell WelnoRa which {0} to use, then sign in with your work account.", str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)$composer.consume(LocalAppTypography.INSTANCE)).bodyStyle, $composer, 0, 0, 65534);
                     // This group wraps the field loop and is closed by the endGroup(false) after
-                    // the loop. The endGroup(true) that follows closes the row node.
+                    // the loop. The endGroup(true) that follows closes the column node.
                     $composer.startReplaceableGroup(1722873932);
                     for (ConnectFieldDto field : (List<ConnectFieldDto>) dto.connectFields) {
                         String key = field.key;

@@ -1,5 +1,6 @@
 package app.crm.mapping
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.calllog.sync.AuthRepository
@@ -24,11 +25,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.awaitMain
+import standin.Hosts
 import java.net.URL
 
 /**
@@ -141,6 +144,16 @@ class IntegrationsTest {
         fields.save()
         assertEquals("Saved — agents get these fields on their next call", next<String>(fields.eventChannel))
         assertEquals(3, item(reloaded(), "pipedrive").fieldCount)
+    }
+
+    @Test
+    fun theConnectFormStacksItsFieldsUnderItsIntro() {
+        val pipedrive = item(signIn("pipedrive"), "pipedrive")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        d.e_2.a(activity, { composer: Any?, _: Any? -> ConnectFormLambda(false, pipedrive, d0.w_2(), 0).invoke(composer, 0) })
+        val fields = Hosts.of(activity).tree().all("field")
+        assertEquals(listOf("Company domain", "API token"), fields.map { it.label })
+        assertEquals("column", fields.map { it.parent.kind }.distinct().single())
     }
 
     private fun reloaded(): IntegrationsViewModel {
