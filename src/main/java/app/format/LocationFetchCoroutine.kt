@@ -72,8 +72,8 @@ suspend fun Context.fetchLocation(timeoutMs: Long): Location? = coroutineScope {
 
             // Before any fix, only the overall timeout bounds the wait. After one, running out of
             // grace ends the loop.
-            val loc = graceLeft?.let { l -> withTimeoutOrNull(l) { channel.receive() } }
-                ?: if (graceLeft == null) channel.receive() else break
+            val loc = if (graceLeft == null) channel.receive()
+                else (withTimeoutOrNull(graceLeft) { Result.success(channel.receive()) } ?: break).getOrNull()
 
             remaining--
             loc?.let {

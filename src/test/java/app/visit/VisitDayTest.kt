@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import app.format.LocationHelper
 import app.report.PlanCompletionListener
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -74,5 +76,33 @@ class VisitDayTest {
         awaitMain { ours(vm.stateFlow.value.planned).isNotEmpty() }
         vm.viewModelScope.launch(block = CancelVisitFlow(vm, ours(vm.stateFlow.value.planned).single(), "  ", null))
         awaitMain { "Visit canceled" in said && ours(vm.stateFlow.value.planned).isEmpty() }
+    }
+
+    @Test
+    fun aCheckInWaitsForTheGpsFixWhenAnotherProviderFindsNone() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = SignedInClient(app)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationHelper.lastLocation = null
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        listOf(LocationManager.FUSED_PROVIDER, LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { lm.setProviderEnabled(it, true) }
+        // The network has a fresh but coarse fix; the fused and GPS providers have none yet.
+        lm.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 12.99; longitude = 77.5; accuracy = 900f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        val vm = VisitsViewModel(client.api, VisitReminderScheduler(app, client.api, client.json), app, client.session)
+        val sheet = runtime.ComposeUtils.mutableStateOf(true) as T.X_2<Any?>
+
+        vm.submitVisit("+919845011111", "MG Road", "Site visit", null, PlanCompletionListener(sheet, 16))
+        awaitMain { lm.getLocationUpdateListeners(LocationManager.FUSED_PROVIDER).isNotEmpty() && lm.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        // The fused provider finds nothing; a moment later the GPS has its fix.
+        lm.setProviderEnabled(LocationManager.FUSED_PROVIDER, false)
+        val then = System.currentTimeMillis() + 300
+        awaitMain { System.currentTimeMillis() > then }
+        lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.9716; longitude = 77.5946; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        awaitMain { vm.stateFlow.value.current != null }
+        assertEquals(12.9716, vm.stateFlow.value.current!!.checkIn!!.latitude!!, 0.0001)
     }
 }
